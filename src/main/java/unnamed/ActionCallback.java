@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Every kind forwards payload.value to target and returns the shared unit value, so kind only
+ * selects a branch.
+ */
+public final class ActionCallback implements mi0 {
+    public final int kind;
+    public final wi0 target;
+    public final EventModel payload;
+
+    public ActionCallback(wi0 target, EventModel payload, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        mw2 unit = mw2.a;
+        EventModel payload = this.payload;
+        wi0 target = this.target;
+        switch (kind) {
+            case 0:
+                target.m(payload.value);
+                return unit;
+            case 1:
+                target.m(payload.value);
+                return unit;
+            default:
+                target.m(payload.value);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ActionScope extends ActionHost {
+    /**
+     * Implementations that do not override this use ArrangementSpecs.DEFAULT.
+     */
+    default ArrangementSpecs getDispatcher() {
+        return ArrangementSpecs.DEFAULT;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Holds shared locals created once when the class loads. localThird defaults to
+ * NodeComposeRef.DEFAULT; the others take a LocalPolicy.
+ */
+public abstract class CompositionLocals {
+    public static final StaticCompositionLocal localFirst;
+    public static final DynamicCompositionLocal localSecond;
+    public static final StaticCompositionLocal localThird;
+    public static final DynamicCompositionLocal localFourth;
+    public static final DynamicCompositionLocal localFifth;
+    public static final DynamicCompositionLocal localSixth;
+
+    static {
+        localFirst = new StaticCompositionLocal(LocalPolicy.FIRST);
+        localSecond = new DynamicCompositionLocal(LocalPolicy.SECOND);
+        localThird = new StaticCompositionLocal(NodeComposeRef.DEFAULT);
+        localFourth = new DynamicCompositionLocal(LocalPolicy.THIRD);
+        localFifth = new DynamicCompositionLocal(LocalPolicy.FOURTH);
+        localSixth = new DynamicCompositionLocal(LocalPolicy.FIFTH);
+    }
+
+    /**
+     * Always throws, so no caller ever continues past it; str is the name shown in the message.
+     */
+    public static final void missingLocal(String str) {
+        throw new IllegalStateException(("CompositionLocal " + str + " not present").toString());
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface Continuation<T> {
+
+    /**
+     * Resumes the suspended computation with result, which carries either a value or a failure.
+     */
+    void resumeWith(Object result);
+
+    CoroutineContext getContext();
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.View;
+
+public abstract class LocalViewStoreOwner {
+
+    public static final CompositionLocalKey LocalStoreOwner;
+
+    static {
+        DefaultFactoryLambda factory = new DefaultFactoryLambda(8);
+        LocalStoreOwner = new CompositionLocalKey(factory);
+    }
+
+    /**
+     * A provided owner wins; only when none is provided is the owner looked up from the current
+     * view.
+     */
+    public static ScopeProvider getCurrent(Composer composer) {
+        ScopeProvider s = (ScopeProvider) composer.consume(LocalStoreOwner);
+        if (s == null) {
+            // Fall back to the owner attached to the current view.
+            composer.startReplaceGroup(1260197608);
+            s = SurfaceComposables.findOwner((View) composer.consume(CompositionLocals.localSixth));
+        } else {
+            // Each branch opens its own replace group, so composition keeps their slots apart; the
+            // single endGroup below closes whichever one was opened.
+            composer.startReplaceGroup(1260196492);
+        }
+        composer.endGroup(false);
+        return s;
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * state is a public mutable field that callers read and write directly.
+ */
+public final class StateHolder extends BaseNode implements Stateful {
+    public Actions state;
+}

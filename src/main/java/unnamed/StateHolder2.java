@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class StateHolder2 {
+    public final Tracer source;
+    /**
+     * Volatile, so values written by one thread are visible to readers on others.
+     */
+    public volatile ItemList cachedValue;
+    public volatile KeyHolderCache pendingResult;
+
+    public StateHolder2(Tracer asyncStateFlow) {
+        this.source = asyncStateFlow;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Sets a report's status through the callback, with the status chosen by kind.
+ */
+public final class StatusAction implements Action {
+    public final int kind;
+    public final PairCallback store;
+    public final AdminReportRowData data;
+
+    public StatusAction(PairCallback store, AdminReportRowData data, int n) {
+        this.kind = n;
+        this.store = store;
+        this.data = data;
+    }
+
+    @Override
+    public final Object invoke() {
+        PairCallback callback;
+        switch (this.kind) {
+            // Written first, but the default still matches only kinds other than 0 and 1, which
+            // map to "descartado".
+            default: {
+                callback = this.store;
+                callback.invoke(this.data.reportId, "descartado");
+                break;
+            }
+            case 1: {
+                callback = this.store;
+                callback.invoke(this.data.reportId, "revisado");
+                break;
+            }
+            // The last case, so no break is needed.
+            case 0: {
+                callback = this.store;
+                callback.invoke(this.data.reportId, "pendiente");
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendResultContinuation extends CancellableJob {
+    public int label;
+    public Object result;
+
+    public SuspendResultContinuation(ContinuationRef completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets only the sign bit of label and leaves the lower bits as they were.
+        this.label |= Integer.MIN_VALUE;
+        Anchor.awaitValue(null, this);
+        // Always reports suspension, whatever awaitValue does.
+        return CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+    }
+}
