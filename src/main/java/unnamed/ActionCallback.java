@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every kind forwards payload.value to target and returns the shared unit value, so kind only
  * selects a branch.
@@ -18,7 +20,7 @@ public final class ActionCallback implements mi0 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        mw2 unit = mw2.a;
+        Unit unit = mw2.a;
         EventModel payload = this.payload;
         wi0 target = this.target;
         switch (kind) {

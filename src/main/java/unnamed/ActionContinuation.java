@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart callback shared by two composables; {@code kind} selects which one is re-invoked. */
 public final class ActionContinuation implements aj0 {
     public final int kind;
@@ -52,7 +54,7 @@ public final class ActionContinuation implements aj0 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         int n = this.kind;
-        mw2 unit = mw2.a;
+        Unit unit = mw2.a;
         int n2 = this.changed;
         switch (n) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ActionContinuation2 extends CancellableJob {
     public Object result;
     public int state;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -97,7 +100,7 @@ public final class ActionDispatcher extends ComposeFunction implements Callback 
     public final Object invoke(Object p1) {
         // Every branch returns this same unit value, whether the action ran, was refused or only
         // logged out.
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         Object target = this.owner;
         switch (this.$arity) {
             // Cases 0 and 1 cast owner to MatchSession and Link rather than MainViewModel, so they
@@ -171,7 +174,7 @@ public final class ActionDispatcher extends ComposeFunction implements Callback 
             case 2: {
                 long id = ((Number) p1).longValue();
                 MainViewModel viewModel = (MainViewModel) target;
-                StateHolder uiStateFlow = viewModel.uiState;
+                StateFlowImpl uiStateFlow = viewModel.uiState;
                 // With no stored session, the action is replaced by a logout.
                 if (viewModel.sessionStore.getSession() == null) {
                     viewModel.logout();
@@ -205,7 +208,7 @@ public final class ActionDispatcher extends ComposeFunction implements Callback 
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
                 Set adminRoles = RoleSets.roles;
-                StateHolder uiStateFlow = viewModel.uiState;
+                StateFlowImpl uiStateFlow = viewModel.uiState;
                 String role = ((AppUiState) uiStateFlow.getValue()).currentUserRole;
                 role.getClass();
                 // Same exact "admin" check as case 2. Non-admins get an error message in the
@@ -286,11 +289,11 @@ public final class ActionDispatcher extends ComposeFunction implements Callback 
                     viewModel.logout();
                 } else {
                     Set sports = ProfileValidation.sports;
-                    // Null team details are validated as an empty string. Only the validation's
+                    // A null team city zone is validated as an empty string. Only the validation's
                     // message reaches the UI, not a list of errors.
-                    ValidationResult validation = ProfileValidation.validateTeam(input.name, input.coach.id, input.details == null ? "" : input.details);
+                    ValidationResult validation = ProfileValidation.validateTeam(input.name, input.sport.id, input.cityZone == null ? "" : input.cityZone);
                     if (!validation.valid) {
-                        StateHolder uiStateFlow = viewModel.uiState;
+                        StateFlowImpl uiStateFlow = viewModel.uiState;
                         AppUiState state = (AppUiState) uiStateFlow.getValue();
                         uiStateFlow.compareAndSet(null,
                                 AppUiState.copy(state, false, null, null, null, null, null, null, null, null,
@@ -398,7 +401,7 @@ public final class ActionDispatcher extends ComposeFunction implements Callback 
                 } else if (!viewModel.isActive()) {
                     viewModel.showPoolsReadOnly();
                 } else if (!viewModel.canManageMatch(id)) {
-                    StateHolder uiStateFlow = viewModel.uiState;
+                    StateFlowImpl uiStateFlow = viewModel.uiState;
                     AppUiState state = (AppUiState) uiStateFlow.getValue();
                     uiStateFlow.compareAndSet(null,
                             AppUiState.copy(state, false, null, null, null, null, null, null, null, null, null,
@@ -421,7 +424,7 @@ public final class ActionDispatcher extends ComposeFunction implements Callback 
                 } else if (!viewModel.isActive()) {
                     viewModel.showPoolsReadOnly();
                 } else if (!viewModel.canManageMatch(id)) {
-                    StateHolder uiStateFlow = viewModel.uiState;
+                    StateFlowImpl uiStateFlow = viewModel.uiState;
                     AppUiState state = (AppUiState) uiStateFlow.getValue();
                     uiStateFlow.compareAndSet(null,
                             AppUiState.copy(state, false, null, null, null, null, null, null, null, null, null,
@@ -491,16 +494,16 @@ public final class ActionDispatcher extends ComposeFunction implements Callback 
                     String nickname = profile.nickname;
                     // A null nickname, city, availability or bio is validated as an empty string.
                     if (nickname == null) nickname = "";
-                    String identityPreference = profile.identityPreference;
-                    String city = profile.city == null ? "" : profile.city;
+                    String identityPreference = profile.publicIdentityPreference;
+                    String city = profile.cityZone == null ? "" : profile.cityZone;
                     String availability = profile.availability == null ? "" : profile.availability;
                     String bio = profile.bio == null ? "" : profile.bio;
-                    Iterable sports2 = profile.sportEntries;
+                    Iterable sports2 = profile.sports;
                     ArrayList selections = new ArrayList(CollectionSizes.collectionSizeOrDefault(sports2, 10));
                     for (Object item : sports2) {
-                        selections.add(((SportEntry) item).level);
+                        selections.add(((SkillLevel) item).level);
                     }
-                    ItemList mutableErrors = ListBuilders.newErrorList();
+                    List mutableErrors = ListBuilders.newErrorList();
                     // Name and email lengths are measured after trimming. Availability and bio are
                     // measured as typed, so surrounding whitespace counts toward their 1000 limit.
                     if (StringChecks.trim(name).toString().length() == 0) mutableErrors.add("Indica tu nombre.");
@@ -535,12 +538,12 @@ public final class ActionDispatcher extends ComposeFunction implements Callback 
                             break;
                         }
                     }
-                    ItemList errors = ListBuilders.copyOf(mutableErrors);
+                    List errors = ListBuilders.copyOf(mutableErrors);
                     errors.getClass();
                     boolean isEmpty = errors.isEmpty();
                     String firstError = (String) ListQueries.first(errors);
                     if (!isEmpty) {
-                        StateHolder uiStateFlow = viewModel.uiState;
+                        StateFlowImpl uiStateFlow = viewModel.uiState;
                         AppUiState state = (AppUiState) uiStateFlow.getValue();
                         uiStateFlow.compareAndSet(null,
                                 AppUiState.copy(state, false, null, null, null, null, null, null, null, null,
@@ -576,7 +579,7 @@ public final class ActionDispatcher extends ComposeFunction implements Callback 
             case 26: {
                 long id = ((Number) p1).longValue();
                 MainViewModel viewModel = (MainViewModel) target;
-                StateHolder uiStateFlow = viewModel.uiState;
+                StateFlowImpl uiStateFlow = viewModel.uiState;
                 if (viewModel.sessionStore.getSession() == null) {
                     viewModel.logout();
                 } else {

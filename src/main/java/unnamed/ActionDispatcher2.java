@@ -138,7 +138,7 @@ public final class ActionDispatcher2 extends ComposeFunction implements aj0 {
                 if (!StringUtils.isBlank(email) && !StringUtils.isBlank(password)) {
                     ColorTokens.launch(fz2.a(viewModel), null, null, new SuspendLambdaTask(viewModel, email, password, null, 8), 3);
                 } else {
-                    gj2 uiStateFlow = viewModel.uiState;
+                    StateFlowImpl uiStateFlow = viewModel.uiState;
                     // Every error branch in this method uses the same copy call and differs only
                     // in the message text.
                     uiStateFlow.i(null, AppUiState.copy((AppUiState) uiStateFlow.getValue(), false,
@@ -201,7 +201,7 @@ public final class ActionDispatcher2 extends ComposeFunction implements aj0 {
                     boolean noErrors = errors.isEmpty();
                     String firstError = (String) CollectionUtils3.firstOrNull(errors);
                     if (!noErrors) {
-                        gj2 uiStateFlow = viewModel.uiState;
+                        StateFlowImpl uiStateFlow = viewModel.uiState;
                         uiStateFlow.i(null, AppUiState.copy((AppUiState) uiStateFlow.getValue(), false,
                                 null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null,
@@ -285,7 +285,7 @@ public final class ActionDispatcher2 extends ComposeFunction implements aj0 {
                  if (viewModel.sessionStore.getToken() == null) {
                      viewModel.logout();
                  } else if (StringUtils.isBlank(text)) {
-                     gj2 uiStateFlow = viewModel.uiState;
+                     StateFlowImpl uiStateFlow = viewModel.uiState;
                      uiStateFlow.i(null, AppUiState.copy((AppUiState) uiStateFlow.getValue(), false,
                              null, null, null, null, null, null, null, null, null, null, null,
                              null, null, null, null, null, null, null, null, null, null, null,
@@ -318,7 +318,7 @@ public final class ActionDispatcher2 extends ComposeFunction implements aj0 {
                 if (viewModel.sessionStore.getToken() == null) {
                     viewModel.logout();
                 } else if (StringUtils.isBlank(text)) {
-                    gj2 uiStateFlow = viewModel.uiState;
+                    StateFlowImpl uiStateFlow = viewModel.uiState;
                     uiStateFlow.i(null, AppUiState.copy((AppUiState) uiStateFlow.getValue(), false,
                             null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null,
@@ -347,7 +347,7 @@ public final class ActionDispatcher2 extends ComposeFunction implements aj0 {
                     if (viewModel.isOrganizer(id) && parse.valid) {
                         ColorTokens.launch(fz2.a(viewModel), null, null, new SuspendActionLambda(viewModel, id, text, null, 0), 3);
                     } else {
-                        gj2 uiStateFlow = viewModel.uiState;
+                        StateFlowImpl uiStateFlow = viewModel.uiState;
                         AppUiState uiState = (AppUiState) uiStateFlow.getValue();
                         String message = parse.message;
                         uiStateFlow.i(null, AppUiState.copy(uiState, false,
@@ -369,7 +369,7 @@ public final class ActionDispatcher2 extends ComposeFunction implements aj0 {
                  if (viewModel.sessionStore.getToken() == null) {
                      viewModel.logout();
                  } else if (!viewModel.isOrganizer(firstId)) {
-                     gj2 uiStateFlow = viewModel.uiState;
+                     StateFlowImpl uiStateFlow = viewModel.uiState;
                      uiStateFlow.i(null, AppUiState.copy((AppUiState) uiStateFlow.getValue(), false,
                              null, null, null, null, null, null, null, null, null, null, null,
                              null, null, null, null, null, null, null, null, null, null, null,
@@ -424,7 +424,7 @@ public final class ActionDispatcher2 extends ComposeFunction implements aj0 {
                 String role = (String) arg2;
                 role.getClass();
                 NavigationViewModel viewModel = (NavigationViewModel) this.owner;
-                gj2 uiStateFlow = viewModel.uiState;
+                StateFlowImpl uiStateFlow = viewModel.uiState;
                 if (viewModel.sessionStore.getToken() == null) {
                     viewModel.logout();
                 } else {
@@ -453,7 +453,7 @@ public final class ActionDispatcher2 extends ComposeFunction implements aj0 {
                 String status = (String) arg2;
                 status.getClass();
                 NavigationViewModel viewModel = (NavigationViewModel) this.owner;
-                gj2 uiStateFlow = viewModel.uiState;
+                StateFlowImpl uiStateFlow = viewModel.uiState;
                 if (viewModel.sessionStore.getToken() == null) {
                     viewModel.logout();
                 } else {

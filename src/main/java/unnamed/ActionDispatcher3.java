@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the placement: 0, 2, 3 and 4 use placeAt, 1 and 5 use placeWithDirection, and any
  * other value uses placeWithDirectionAndPaint.

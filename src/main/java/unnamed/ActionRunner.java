@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
+import kotlin.Unit;
+
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.Context;
@@ -187,14 +191,14 @@ public final class ActionRunner implements Action {
                     return new ItemResult(node, value, scope, key);
                 }
                 case 7: {
-                    Callback callback = (Callback)this.arg1;
+                    kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2)this.arg1;
                     MatchGroup match = (MatchGroup)this.arg3;
                     State score = (MutableState)this.arg2;
                     callback.invoke(match.participant.id, ((String)score.getValue()));
                     return unit;
                 }
                 case 8: {
-                    Callback callback = (Callback)this.arg1;
+                    kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2)this.arg1;
                     Player player = (Player)this.arg3;
                     State points = (MutableState)this.arg2;
                     callback.invoke(player.id, ((String)points.getValue()));
@@ -202,7 +206,7 @@ public final class ActionRunner implements Action {
                 }
                 case 9: {
                     EncounterInfo encounter = (EncounterInfo)this.arg1;
-                    Callback callback = (Callback)this.arg3;
+                    kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2)this.arg3;
                     MutableState pendingText = (MutableState)this.arg2;
                     // Nothing is sent without an encounter or with blank text; after sending, the
                     // text resets to empty so it is not sent twice.
@@ -217,28 +221,28 @@ public final class ActionRunner implements Action {
                     return unit;
                 }
                 case 10: {
-                    Callback callback = (Callback)this.arg1;
+                    kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2)this.arg1;
                     Player player = (Player)this.arg3;
                     PairHolder pair = (PairHolder)this.arg2;
                     callback.invoke(player.id, pair.value);
                     return unit;
                 }
                 case 11: {
-                    Callback callback = (Callback)this.arg1;
+                    kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2)this.arg1;
                     RoundEntry entry = (RoundEntry)this.arg3;
                     State score = (MutableState)this.arg2;
                     callback.invoke(entry.id, ((String)score.getValue()));
                     return unit;
                 }
                 case 12: {
-                    Callback callback = (Callback)this.arg1;
-                    Participant team = (Participant)this.arg3;
+                    kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2)this.arg1;
+                    AdminUserRow team = (AdminUserRow)this.arg3;
                     String name = (String)this.arg2;
                     callback.invoke(team.id, name);
                     return unit;
                 }
                 case 13: {
-                    Callback callback = (Callback)this.arg1;
+                    kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2)this.arg1;
                     EventModel event = (EventModel)this.arg3;
                     MutableState text = (MutableState)this.arg2;
                     callback.invoke(event.id, ((String)text.getValue()));

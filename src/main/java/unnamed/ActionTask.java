@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 
@@ -31,7 +33,7 @@ public final class ActionTask implements Action {
         Map emptyMap = oa0.e;
         int i = 0;
         // Actions run only for their side effect return this unit value.
-        mw2 unit = mw2.a;
+        Unit unit = mw2.a;
         Object value = this.value;
         Object target = this.target;
         switch (this.kind) {
@@ -250,7 +252,7 @@ public final class ActionTask implements Action {
                 }
                 return unit;
             case 21:
-                ((Callback) target).m(((FriendData) value).e.a);
+                ((Callback) target).m(((FriendData) value).user.id);
                 return unit;
             case 22:
                 ((Callback) target).m(((Selected) value).a);
@@ -259,7 +261,7 @@ public final class ActionTask implements Action {
                 ((Callback) target).m(((PoolSummary) value).id);
                 return unit;
             case 24:
-                ((Callback) target).m(((Participant) value).b);
+                ((Callback) target).m(((Participant) value).userId);
                 return unit;
             case 25:
                 ((Callback) target).m(((Token) value).a);
@@ -276,7 +278,7 @@ public final class ActionTask implements Action {
                 ((Callback) target).m(((MatchInvitationData) value).id);
                 return unit;
             default:
-                ((Callback) target).m(((RoundEntry) value).a);
+                ((Callback) target).m(((RoundEntry) value).id);
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionTask2 implements Action {
     public final int mode;
     public final StringCallback sink;
@@ -23,7 +25,7 @@ public final class ActionTask2 implements Action {
      * match its mode.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int mode = this.mode;
         Unit res = Unit.INSTANCE;
         final MutableState value = this.valueState;

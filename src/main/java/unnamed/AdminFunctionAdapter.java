@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Set;
 
 /**
@@ -85,7 +87,7 @@ public final class AdminFunctionAdapter extends ComposeFunction implements Quini
                         viewModel.handleMissingSession();
                     } else {
                         CoroutineLauncher.launch(ViewModelScopeKt.scopeOf(viewModel), null, null,
-                                new LoadCanteraTask(viewModel, text, id, firstFilter, secondFilter, count, null), 3);
+                                new CanteraFallbackCoroutine(viewModel, text, id, firstFilter, secondFilter, count, null), 3);
                     }
                     return unit;
                 }
@@ -120,7 +122,7 @@ public final class AdminFunctionAdapter extends ComposeFunction implements Quini
                         if (!empty) {
                             UiStateFlow stateFlow = viewModel.uiState;
                             stateFlow.updateState(null,
-                                    AppUiState.copy$default((AppUiState) stateFlow.getValue(), false,
+                                    AppUiState.copy((AppUiState) stateFlow.getValue(), false,
                                     null, null, null, null, null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, null, null, null, null, null,
@@ -161,7 +163,7 @@ public final class AdminFunctionAdapter extends ComposeFunction implements Quini
                             AppUiState current = (AppUiState) stateFlow.getValue();
                             String message = validation.message;
                             stateFlow.updateState(null,
-                                    AppUiState.copy$default(current, false,
+                                    AppUiState.copy(current, false,
                                     null, null, null, null, null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, null, null, null, null, null,
@@ -215,7 +217,7 @@ public final class AdminFunctionAdapter extends ComposeFunction implements Quini
                         } else {
                             UiStateFlow stateFlow = viewModel.uiState;
                             stateFlow.updateState(null,
-                                    AppUiState.copy$default((AppUiState) stateFlow.getValue(), false,
+                                    AppUiState.copy((AppUiState) stateFlow.getValue(), false,
                                     null, null, null, null, null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, null, null, null, null, null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -47,7 +49,7 @@ public final class AdminItemActions implements SlotAction {
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         int switchId = this.switchId;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         switch (switchId) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) receiver;

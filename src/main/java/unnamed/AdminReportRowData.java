@@ -5,8 +5,8 @@ package unnamed;
  * directly, so they must be non-null. description, createdAt, reviewedAt and reviewer may be null.
  */
 public final class AdminReportRowData {
-    public final long reportId; public final String reason; public final String description; public final String status; public final String createdAt; public final String reviewedAt; public final ReportUserData reporter; public final ReportUserData reported; public final String reviewer;
-    public AdminReportRowData(long reportId, String reason, String description, String status, String createdAt, String reviewedAt, ReportUserData reporter, ReportUserData reported, String reviewer) { this.reportId = reportId; this.reason = reason; this.description = description; this.status = status; this.createdAt = createdAt; this.reviewedAt = reviewedAt; this.reporter = reporter; this.reported = reported; this.reviewer = reviewer; }
+    public final long reportId; public final String reason; public final String description; public final String status; public final String createdAt; public final String reviewedAt; public final ReportUser reporter; public final ReportUser reported; public final String reviewer;
+    public AdminReportRowData(long reportId, String reason, String description, String status, String createdAt, String reviewedAt, ReportUser reporter, ReportUser reported, String reviewer) { this.reportId = reportId; this.reason = reason; this.description = description; this.status = status; this.createdAt = createdAt; this.reviewedAt = reviewedAt; this.reporter = reporter; this.reported = reported; this.reviewer = reviewer; }
     /**
      * The nullable fields go through ArgumentChecks.areEqual so a null on either side compares
      * cleanly.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.text.TextUtils;
 
 import java.io.BufferedReader;
@@ -17,14 +19,21 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ApiClient implements QuerySource, TextMatchCallback {
+@SuppressWarnings("unchecked")
+public final class ApiClient implements QuerySource, TextMatchCallback, ApiService {
+    /** System property that overrides the API base URL. */
+    public static final String BASE_URL_PROPERTY = "renvevio.api.base_url";
+    public static final String DEFAULT_BASE_URL = "https://fixturo.example/api/v1/";
+
     public final int kind;
     public final String baseUrl;
 
     public ApiClient() {
         kind = 1;
-        // Strip any trailing slashes, then append exactly one.
-        String url = "https://fixturo.example/api/v1/";
+        // The base URL is a setting (system property renvevio.api.base_url) so the app can talk to
+        // another server, such as a local stand-in. Strip any trailing slashes, then append
+        // exactly one.
+        String url = System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL);
         int end = url.length();
         while (end > 0 && url.charAt(end - 1) == '/') {
             end--;
@@ -394,13 +403,13 @@ public final class ApiClient implements QuerySource, TextMatchCallback {
      * Bit 2 of defaultsMask drops the value, so the task gets a null argument. The three task
      * helpers differ only in the final int handed to ApiRequestTask (0, 1 or 2).
      */
-    public static Object runRequestTask(ApiClient client, String path, String value, int number, SuspendContinuation continuation, int defaultsMask) {
+    public static Object runRequestTask(ApiClient client, String path, String value, int number, Continuation continuation, int defaultsMask) {
         String argument = (defaultsMask & 2) != 0 ? null : value;
         DispatcherBase primaryDispatcher = DispatcherDefaults.primary;
         return CoroutineRunner.runInContext(BackgroundDispatcher.INSTANCE, new ApiRequestTask(client, path, number, argument, null, 0), continuation);
     }
 
-    public static Object runSecondaryRequestTask(ApiClient client, String path, String value, int number, SuspendContinuation continuation, int defaultsMask) {
+    public static Object runSecondaryRequestTask(ApiClient client, String path, String value, int number, Continuation continuation, int defaultsMask) {
         String argument = (defaultsMask & 2) != 0 ? null : value;
         DispatcherBase primaryDispatcher = DispatcherDefaults.primary;
         return CoroutineRunner.runInContext(BackgroundDispatcher.INSTANCE, new ApiRequestTask(client, path, number, argument, null, 1), continuation);
@@ -409,7 +418,7 @@ public final class ApiClient implements QuerySource, TextMatchCallback {
     /**
      * Unlike the two helpers above, this one has no mask and always passes the value through.
      */
-    public static Object runRequestTaskWithValue(ApiClient client, String path, String value, int number, SuspendContinuation continuation) {
+    public static Object runRequestTaskWithValue(ApiClient client, String path, String value, int number, Continuation continuation) {
         DispatcherBase primaryDispatcher = DispatcherDefaults.primary;
         return CoroutineRunner.runInContext(BackgroundDispatcher.INSTANCE, new ApiRequestTask(client, path, number, value, null, 2), continuation);
     }
@@ -871,8 +880,8 @@ public final class ApiClient implements QuerySource, TextMatchCallback {
             JSONObject member = membersArray.getJSONObject(i);
             members.add(new TeamMember(
                 member.getLong("user_id"),
-                JsonUtils.optStringOrNull(member, "nickname"),
                 member.getString("public_name"),
+                JsonUtils.optStringOrNull(member, "nickname"),
                 JsonUtils.optStringOrNull(member, "profile_photo_url"),
                 member.getString("role")
             ));
@@ -888,6 +897,56 @@ public final class ApiClient implements QuerySource, TextMatchCallback {
         );
     }
 
+    /** A match; same as {@link #parseEvent}. */
+    public static EventModel parseMatch(JSONObject json) throws JSONException {
+        return parseEvent(json);
+    }
+
+    /** A list of matches; same as {@link #parseEventArray}. */
+    public static AdminUsersPayload parseMatches(ApiClient client, JSONArray array) throws JSONException {
+        return parseEventArray(client, array);
+    }
+
+    /** The profile answer; same as {@link #parsePageData}. */
+    public static PageData parseProfile(ApiClient client, JSONObject json) throws JSONException {
+        return parsePageData(client, json);
+    }
+
+    /** The profile answer; same as {@link #parsePageData}. */
+    public static PageData parseUserProfile(ApiClient client, JSONObject json) throws JSONException {
+        return parsePageData(client, json);
+    }
+
+    /** A pool summary; same as {@link #parsePoolSummary}. */
+    public static PoolSummary parseTournamentInfo(JSONObject json) throws JSONException {
+        return parsePoolSummary(json);
+    }
+
+    /** A standings row; same as {@link #parseStandingRow}. */
+    public static StandingRow parseStanding(JSONObject json) throws JSONException {
+        return parseStandingRow(json);
+    }
+
+    /** A player's sports with levels; same as {@link #parseSportLevels}. */
+    public static AdminUsersPayload parseSports(JSONArray json) throws JSONException {
+        return parseSportLevels(json);
+    }
+
+    /** Form-encodes value for a URL; same as {@link #encode}. */
+    public static String urlEncode(ApiClient client, String value) throws UnsupportedEncodingException {
+        return encode(client, value);
+    }
+
+    /** Same as {@link #requestJson}. */
+    public static JSONObject requestWithDefaults(ApiClient client, String path, String method, String token, int defaultsMask) throws IOException {
+        return requestJson(client, path, method, token, defaultsMask);
+    }
+
+    /** Same as {@link #executeRequest}. */
+    public JSONObject request(String path, String method, String token, JSONObject payload) throws IOException {
+        return executeRequest(path, method, token, payload);
+    }
+
     /**
      * Sends one request and returns the parsed body for any 2xx status; every other status becomes
      * an ApiException carrying the status code. The connection is always disconnected in the
@@ -898,7 +957,15 @@ public final class ApiClient implements QuerySource, TextMatchCallback {
         // default base already ends in one.
         HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl + path).openConnection();
         try {
-            connection.setRequestMethod(method);
+            try {
+                connection.setRequestMethod(method);
+            } catch (java.net.ProtocolException unsupported) {
+                // Some HttpURLConnection implementations (the desktop JDK's) know no PATCH: the
+                // request then goes as POST naming its method in X-HTTP-Method-Override, which the
+                // server honours.
+                connection.setRequestMethod("POST");
+                connection.setRequestProperty("X-HTTP-Method-Override", method);
+            }
             // Connect and read each get their own 15000 ms (15 s) limit, so a slow server can hold
             // a call for about 30 s in total.
             connection.setConnectTimeout(15000);
@@ -979,6 +1046,818 @@ public final class ApiClient implements QuerySource, TextMatchCallback {
         } finally {
             connection.disconnect();
         }
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Requests. Each call blocks until the answer is read, so callers run it off the main thread
+    // (withContext(Dispatchers.IO) in Kotlin). Every call takes the bearer token of the session; a
+    // non-2xx answer is thrown as ApiException (401 means the session is no longer valid).
+    // ---------------------------------------------------------------------------------------------
+
+    /** Runs the ApiFetchLambda branch index (the GET requests that need only the token). */
+    private Object fetch(int index, String token) {
+        return new ApiFetchLambda(this, token, null, index).u(kotlin.Unit.INSTANCE);
+    }
+
+    /** Runs the ApiRequestContinuation branch label (the requests about one id). */
+    private Object call(int label, long id, String token) {
+        return new ApiRequestContinuation(this, id, token, null, label).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** Runs the TeamApiRequest variant (the requests about one id that send one text). */
+    private Object send(int variant, long id, String token, String text) {
+        return new TeamApiRequest(this, id, token, text, null, variant).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** Runs the PoolInvitationRequest variant. */
+    private Object invitation(int variant, String first, String second) {
+        return new PoolInvitationRequest(this, first, second, null, variant).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    // Session
+
+    /**
+     * Signs in with email and password; deviceName names the token on the server (for example
+     * "MANUFACTURER MODEL"). A wrong password gives ApiException 422 with the server's message.
+     */
+    public LoginResponse login(String email, String password, String deviceName) throws IOException, JSONException {
+        JSONObject body = new JSONObject()
+            .put("email", email)
+            .put("password", password)
+            .put("device_name", deviceName);
+        JSONObject json = executeRequest("auth/login", "POST", null, body);
+        JSONObject user = json.getJSONObject("user");
+        UserDto dto = new UserDto(
+            user.getLong("id"),
+            user.getString("name"),
+            user.getString("email"),
+            user.optString("role", "usuario")
+        );
+        String expiresAt = JsonUtils.optStringOrNull(json, "expires_at");
+        // Bits 0, 1 and 3 mark the required fields, bit 2 the optional expiry.
+        int mask = expiresAt == null ? 0xB : 0xF;
+        return new LoginResponse(mask, json.getString("access_token"), json.optString("token_type", "Bearer"), expiresAt, dto);
+    }
+
+    /** Signs in and loads the user's profile with the new token. */
+    public LoginResult signIn(String email, String password, String deviceName) throws IOException, JSONException {
+        LoginResponse response = login(email, password, deviceName);
+        return new LoginResult(response.accessToken, fetchProfile(response.accessToken));
+    }
+
+    /** Ends the session on the server: the token stops working. */
+    public JSONObject logout(String token) throws IOException {
+        return executeRequest("auth/logout", "POST", token, new JSONObject());
+    }
+
+    // Catalogue, profile and notifications
+
+    public PageData fetchProfile(String token) {
+        return (PageData) fetch(14, token);
+    }
+
+    /** The profile answer after saving profile; null texts are sent as "". */
+    public PageData updateProfile(String token, ProfileData profile, java.util.List<SkillLevel> sports) throws IOException, JSONException {
+        JSONArray sportsJson = new JSONArray();
+        for (SkillLevel sport : sports) {
+            sportsJson.put(new JSONObject().put("sport_id", sport.id).put("level", sport.level));
+        }
+        JSONObject body = new JSONObject()
+            .put("name", orEmpty(profile.name))
+            .put("display_name", orEmpty(profile.displayName))
+            .put("nickname", orEmpty(profile.nickname))
+            .put("public_identity_preference", orEmpty(profile.publicIdentityPreference))
+            .put("email", orEmpty(profile.email))
+            .put("city_zone", orEmpty(profile.cityZone))
+            .put("availability", orEmpty(profile.availability))
+            .put("bio", orEmpty(profile.bio))
+            .put("is_profile_public", profile.isProfilePublic)
+            .put("is_searchable_for_match_invites", profile.isSearchableForMatchInvites)
+            .put("show_in_public_rankings", profile.showInPublicRankings)
+            .put("sports", sportsJson);
+        return parsePageData(this, executeRequest("profile", "PATCH", token, body));
+    }
+
+    private static String orEmpty(String text) {
+        return text == null ? "" : text;
+    }
+
+    public PageData removeProfilePhoto(String token) {
+        return (PageData) fetch(5, token);
+    }
+
+    /** The sports of the catalogue (SportRef). */
+    public java.util.List<SportRef> fetchSports(String token) {
+        return (java.util.List<SportRef>) fetch(16, token);
+    }
+
+    /** The locations to pick for a match (LocationOptionData). */
+    public java.util.List<LocationOptionData> fetchLocations(String token) {
+        return (java.util.List<LocationOptionData>) fetch(7, token);
+    }
+
+    /** The notification events of the user, for the invitation worker. */
+    public java.util.List<InvitationEvent> fetchEvents(String token) throws IOException {
+        return (java.util.List<InvitationEvent>) fetch(10, token);
+    }
+
+    public AdvertisingConfig fetchAdvertising(String token) {
+        return (AdvertisingConfig) fetch(4, token);
+    }
+
+    /** Reports an advertising event (impression or click) with the provider's event token. */
+    public JSONObject recordAdvertisingEvent(String token, String eventToken, String event) throws IOException, JSONException {
+        return executeRequest("advertising/events", "POST", token, new JSONObject().put("token", eventToken).put("event", event));
+    }
+
+    // Matches
+
+    /** Open matches; null or blank filters are left out. */
+    public java.util.List<EventModel> fetchMatches(String token, Long sportId, String date, String level, String zone) {
+        return (java.util.List<EventModel>) new SportsStatsLoader(sportId, date, level, zone, this, token, null)
+            .invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /**
+     * Rankings of players or teams (mode players or teams): LabeledOption(players, teams), where
+     * only the list of the given mode is filled.
+     */
+    public LabeledOption fetchRankings(String token, String mode, Long sportId, String level, String zone) {
+        return SportsStatsLoader.loadRankings(this, token, mode, sportId, level, zone);
+    }
+
+    public java.util.List<EventModel> fetchMyMatches(String token) {
+        return (java.util.List<EventModel>) fetch(9, token);
+    }
+
+    public EventModel fetchMatch(String token, long matchId) {
+        return (EventModel) call(25, matchId, token);
+    }
+
+    public EventModel fetchMatchInvitation(String token, String invitationToken) {
+        return (EventModel) invitation(2, invitationToken, token);
+    }
+
+    /**
+     * Creates a match. locationId may be null; joinCode null or blank makes the match open to all;
+     * frequency (weekly or biweekly) with repeatUntil or occurrences makes it a recurring series.
+     */
+    public EventModel createMatch(String token, long sportId, Long locationId, String date, String time, int capacity,
+            String level, String description, String joinCode, java.util.List<Long> teamIds, boolean creatorParticipates,
+            String visibility, boolean recurring, String frequency, String repeatUntil, Integer occurrences, String timezone)
+            throws IOException, JSONException {
+        JSONObject body = matchBody(sportId, locationId, date, time, capacity, level, description, joinCode, teamIds,
+            creatorParticipates, visibility, timezone);
+        if (recurring) {
+            JSONObject recurrence = new JSONObject().put("frequency", frequency == null ? "weekly" : frequency);
+            if (repeatUntil != null && !TextChecks.isBlank(repeatUntil)) {
+                recurrence.put("repeat_until", repeatUntil);
+            }
+            if (occurrences != null) {
+                recurrence.put("occurrences", occurrences.intValue());
+            }
+            body.put("recurrence", recurrence);
+        }
+        return parseEvent(executeRequest("matches", "POST", token, body).getJSONObject("data"));
+    }
+
+    /**
+     * Saves the editable fields of a match; with applyToFuture true the change also reaches the
+     * later dates of its series. teamIds null keeps the linked teams.
+     */
+    public EventModel updateMatch(String token, long matchId, long sportId, Long locationId, String date, String time,
+            int capacity, String level, String description, String joinCode, java.util.List<Long> teamIds,
+            boolean creatorParticipates, String visibility, String timezone, Boolean applyToFuture) throws IOException, JSONException {
+        JSONObject body = matchBody(sportId, locationId, date, time, capacity, level, description, joinCode, teamIds,
+            creatorParticipates, visibility, timezone);
+        if (teamIds == null) {
+            body.remove("team_ids");
+        }
+        if (applyToFuture != null && applyToFuture.booleanValue()) {
+            body.put("apply_to_future", true);
+        }
+        return parseEvent(executeRequest(ColorUtils.buildIdPath(matchId, "matches/"), "PATCH", token, body).getJSONObject("data"));
+    }
+
+    private static JSONObject matchBody(long sportId, Long locationId, String date, String time, int capacity, String level,
+            String description, String joinCode, java.util.List<Long> teamIds, boolean creatorParticipates, String visibility,
+            String timezone) throws JSONException {
+        JSONArray teams = new JSONArray();
+        if (teamIds != null) {
+            for (Long teamId : teamIds) {
+                teams.put(teamId.longValue());
+            }
+        }
+        return new JSONObject()
+            .put("sport_id", sportId)
+            .put("location_id", locationId == null ? JSONObject.NULL : (Object) locationId)
+            .put("match_date", date)
+            .put("match_time", time)
+            .put("capacity", capacity)
+            .put("suggested_level", level)
+            .put("description", description == null ? JSONObject.NULL : (Object) description)
+            .put("join_code", joinCode == null || TextChecks.isBlank(joinCode) ? JSONObject.NULL : (Object) joinCode)
+            .put("team_ids", teams)
+            .put("creator_participates", creatorParticipates)
+            .put("visibility", visibility == null ? "public" : visibility)
+            .put("timezone", timezone == null ? "America/Argentina/Buenos_Aires" : timezone);
+    }
+
+    public EventModel cancelMatch(String token, long matchId) {
+        return (EventModel) call(11, matchId, token);
+    }
+
+    public EventModel finishMatch(String token, long matchId) {
+        return (EventModel) call(19, matchId, token);
+    }
+
+    /** Pauses a recurring series: no further dates are created. */
+    public void pauseMatchSeries(String token, long seriesId) {
+        call(27, seriesId, token);
+    }
+
+    /** Cancels the dates of a series from fromDate (yyyy-MM-dd) on; null means from today. */
+    public JSONObject cancelMatchSeriesFuture(String token, long seriesId, String fromDate) throws IOException, JSONException {
+        JSONObject body = new JSONObject();
+        if (fromDate != null) {
+            body.put("from_date", fromDate);
+        }
+        return executeRequest(ColorUtils.buildPath(seriesId, "match-series/", "/cancel-future"), "POST", token, body);
+    }
+
+    /** Asks to join a match; joinCode is needed when the match requires one. */
+    public EventModel requestJoin(String token, long matchId, String comment, String joinCode) throws IOException, JSONException {
+        JSONObject body = new JSONObject();
+        if (comment != null && !TextChecks.isBlank(comment)) {
+            body.put("comment", comment);
+        }
+        if (joinCode != null && !TextChecks.isBlank(joinCode)) {
+            body.put("join_code", joinCode);
+        }
+        return parseEvent(executeRequest(ColorUtils.buildPath(matchId, "matches/", "/join"), "POST", token, body).getJSONObject("data"));
+    }
+
+    /** Leaves a match the user joined or asked to join. */
+    public EventModel leaveMatch(String token, long matchId) throws IOException, JSONException {
+        return parseEvent(executeRequest(ColorUtils.buildPath(matchId, "matches/", "/leave"), "POST", token, new JSONObject()).getJSONObject("data"));
+    }
+
+    /** The organiser's answer to a join request: status accepted or rejected. */
+    public EventModel decideParticipant(String token, long matchId, long participantId, String status, String response,
+            String reason) throws IOException, JSONException {
+        JSONObject body = new JSONObject().put("status", status);
+        if (response != null) {
+            body.put("organizer_response", response);
+        }
+        if (reason != null) {
+            body.put("rejection_reason", reason);
+        }
+        String path = ColorUtils.buildPath(matchId, "matches/", "/participants/") + participantId + "/decision";
+        return parseEvent(executeRequest(path, "POST", token, body).getJSONObject("data"));
+    }
+
+    public java.util.List<ChatMessage> fetchMatchMessages(String token, long matchId) {
+        return (java.util.List<ChatMessage>) call(26, matchId, token);
+    }
+
+    public ChatMessage sendMatchMessage(String token, long matchId, String body) {
+        return (ChatMessage) send(6, matchId, token, body);
+    }
+
+    public EventModel createMatchTeam(String token, long matchId, String name) {
+        return (EventModel) send(4, matchId, token, name);
+    }
+
+    public EventModel renameMatchTeam(String token, long teamId, String name) {
+        return (EventModel) send(7, teamId, token, name);
+    }
+
+    public EventModel deleteMatchTeam(String token, long teamId) {
+        return (EventModel) call(13, teamId, token);
+    }
+
+    /** Makes a profile team one of the match's teams, with its members. */
+    public EventModel linkProfileTeamToMatch(String token, long matchId, long profileTeamId) throws IOException, JSONException {
+        return parseEvent(executeRequest(ColorUtils.buildPath(matchId, "matches/", "/profile-teams"), "POST", token,
+            new JSONObject().put("profile_team_id", profileTeamId)).getJSONObject("data"));
+    }
+
+    /**
+     * Records the result between two match teams; finalize also ends the match. The winner side
+     * follows from the scores.
+     */
+    public EventModel saveMatchResult(String token, long matchId, long homeTeamId, long awayTeamId, int homeScore,
+            int awayScore, String notes, boolean finalize) throws IOException, JSONException {
+        JSONObject body = new JSONObject()
+            .put("home_team_id", homeTeamId)
+            .put("away_team_id", awayTeamId)
+            .put("home_score", homeScore)
+            .put("away_score", awayScore)
+            .put("notes", notes == null ? JSONObject.NULL : (Object) notes)
+            .put("finalize", finalize);
+        return parseEvent(executeRequest(ColorUtils.buildPath(matchId, "matches/", "/result"), "POST", token, body).getJSONObject("data"));
+    }
+
+    public java.util.List<MatchInvitationData> fetchMatchInvitations(String token) {
+        return (java.util.List<MatchInvitationData>) fetch(8, token);
+    }
+
+    public MatchInvitationData markInvitationRead(String token, long invitationId) {
+        return (MatchInvitationData) call(24, invitationId, token);
+    }
+
+    public JSONObject dismissInvitation(String token, long invitationId) {
+        return (JSONObject) call(18, invitationId, token);
+    }
+
+    public java.util.List<ReviewRequest> fetchPendingReviews(String token) {
+        return (java.util.List<ReviewRequest>) fetch(11, token);
+    }
+
+    /** Reviews a player of a finished match; the scores go from 1 to 5. */
+    public JSONObject submitReview(String token, long reviewId, long userId, int rating, int punctuality, int behavior,
+            int skillLevel, String comment) throws IOException, JSONException {
+        JSONObject body = new JSONObject()
+            .put("reviewed_user_id", userId)
+            .put("rating", rating)
+            .put("punctuality", punctuality)
+            .put("behavior", behavior)
+            .put("skill_level", skillLevel)
+            .put("comment", comment == null ? JSONObject.NULL : (Object) comment);
+        return executeRequest(ColorUtils.buildPath(reviewId, "reviews/", "/submit"), "POST", token, body);
+    }
+
+    // Cantera, friends, teams, rankings
+
+    /**
+     * Searches players who accept match invitations; every filter may be null. The answer is one
+     * page of EncounterInfo with its pagination.
+     */
+    public LabeledOption searchCantera(String token, String nickname, Long sportId, String level, String zone, int page)
+            throws IOException, JSONException {
+        java.util.List<String> params = new java.util.ArrayList<>();
+        params.add("page=" + page);
+        if (nickname != null && !TextChecks.isBlank(nickname)) {
+            params.add("nickname=" + encode(this, nickname.trim()));
+        }
+        if (sportId != null) {
+            params.add("sport_id=" + sportId);
+        }
+        if (level != null && !TextChecks.isBlank(level)) {
+            params.add("level=" + encode(this, level));
+        }
+        if (zone != null && !TextChecks.isBlank(zone)) {
+            params.add("zone=" + encode(this, zone));
+        }
+        JSONObject json = requestJson(this, "cantera?" + String.join("&", params), null, token, 10);
+        JSONArray data = json.getJSONArray("data");
+        AdminUsersPayload players = CollectionUtils2.createList();
+        for (int i = 0; i < data.length(); i++) {
+            JSONObject item = data.getJSONObject(i);
+            JSONArray sports = item.optJSONArray("sports");
+            players.add(new EncounterInfo(
+                item.getLong("id"),
+                item.getString("nickname"),
+                JsonUtils.optStringOrNull(item, "city_zone"),
+                JsonUtils.optStringOrNull(item, "profile_photo_url"),
+                item.optDouble("rating"),
+                item.optInt("reviews_count"),
+                parseSportLevels(sports == null ? new JSONArray() : sports)
+            ));
+        }
+        return new LabeledOption(CollectionUtils2.build(players), new PageMeta(parsePagination(this, json.optJSONObject("meta"))));
+    }
+
+    /** Invites a player found in the cantera to one of the user's matches. */
+    public JSONObject sendCanteraInvitation(String token, long userId, long matchId) throws IOException, JSONException {
+        return executeRequest(ColorUtils.buildPath(userId, "cantera/", "/invitations"), "POST", token,
+            new JSONObject().put("match_id", matchId));
+    }
+
+    public FriendResult fetchFriends(String token) {
+        return (FriendResult) fetch(6, token);
+    }
+
+    /** Sends a friend request; matchId names the match where they met, or null. */
+    public FriendData requestFriend(String token, long userId, Long matchId) {
+        return (FriendData) new TeamApiRequest(matchId, this, userId, token, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    public FriendData acceptFriendRequest(String token, long friendshipId) {
+        return (FriendData) call(0, friendshipId, token);
+    }
+
+    public FriendData declineFriendRequest(String token, long friendshipId) {
+        return (FriendData) call(12, friendshipId, token);
+    }
+
+    public FriendData setCloseFriend(String token, long friendshipId, boolean closeFriend) throws IOException, JSONException {
+        return parseFriendship(executeRequest(ColorUtils.buildPath(friendshipId, "friendships/", "/close-friend"), "POST", token,
+            new JSONObject().put("is_close_friend", closeFriend)).getJSONObject("data"));
+    }
+
+    /** The conversation with a friend (m50: friend and messages). */
+    public m50 getConversation(String token, long friendId) {
+        return (m50) call(16, friendId, token);
+    }
+
+    public Message sendDirectMessage(String token, long friendId, String body) {
+        return (Message) send(5, friendId, token, body);
+    }
+
+    public java.util.List<TeamInput> fetchTeams(String token) {
+        return (java.util.List<TeamInput>) fetch(15, token);
+    }
+
+    public TeamInput createProfileTeam(String token, String name, long sportId, String cityZone, boolean isPublic)
+            throws IOException, JSONException {
+        JSONObject body = new JSONObject()
+            .put("name", name)
+            .put("sport_id", sportId)
+            .put("city_zone", cityZone == null ? JSONObject.NULL : (Object) cityZone)
+            .put("is_public", isPublic);
+        return parseGroup(executeRequest("profile-teams", "POST", token, body).getJSONObject("data"));
+    }
+
+    public TeamInput updateProfileTeam(String token, long teamId, String name, String cityZone, boolean isPublic,
+            boolean isActive) throws IOException, JSONException {
+        JSONObject body = new JSONObject()
+            .put("name", name)
+            .put("city_zone", cityZone == null ? JSONObject.NULL : (Object) cityZone)
+            .put("is_public", isPublic)
+            .put("is_active", isActive);
+        return parseGroup(executeRequest(ColorUtils.buildIdPath(teamId, "profile-teams/"), "PATCH", token, body).getJSONObject("data"));
+    }
+
+    public TeamInput addProfileTeamMember(String token, long teamId, String nickname) {
+        return (TeamInput) send(0, teamId, token, nickname);
+    }
+
+    public TeamInput removeProfileTeamMember(String token, long teamId, long userId) throws IOException, JSONException {
+        String path = ColorUtils.buildPath(teamId, "profile-teams/", "/members/") + userId;
+        return parseGroup(requestJson(this, path, "DELETE", token, 8).getJSONObject("data"));
+    }
+
+    public PublicTeam fetchPublicTeam(String token, long teamId) {
+        return (PublicTeam) new FetchLambda(this, teamId, token, null, 0).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    public PublicPlayer fetchPublicPlayer(String token, long userId) {
+        return (PublicPlayer) call(29, userId, token);
+    }
+
+    // Pools
+
+    public java.util.List<PoolSummary> fetchPools(String token) {
+        return (java.util.List<PoolSummary>) fetch(13, token);
+    }
+
+    public java.util.List<PoolTournament> fetchPoolTournaments(String token) {
+        return (java.util.List<PoolTournament>) fetch(12, token);
+    }
+
+    public Pool fetchPool(String token, long poolId) {
+        return (Pool) call(28, poolId, token);
+    }
+
+    public Pool fetchPoolInvitation(String token, String code) {
+        return (Pool) invitation(3, code, token);
+    }
+
+    public Pool joinPool(String token, long poolId) {
+        return (Pool) call(23, poolId, token);
+    }
+
+    public Pool joinPoolInvitation(String token, String code) {
+        return (Pool) invitation(1, code, token);
+    }
+
+    /** Creates a pool on a pool tournament; privacy is public or private. */
+    public PoolSummary createPool(String token, long poolTournamentId, String name, String description, String privacy)
+            throws IOException, JSONException {
+        JSONObject body = new JSONObject()
+            .put("pool_tournament_id", poolTournamentId)
+            .put("name", name)
+            .put("description", description == null ? JSONObject.NULL : (Object) description)
+            .put("privacy", privacy);
+        return parsePoolSummary(executeRequest("pools", "POST", token, body).getJSONObject("data"));
+    }
+
+    public PoolSummary updatePool(String token, long poolId, String name, String description, String privacy, int lockMinutes)
+            throws IOException, JSONException {
+        JSONObject body = new JSONObject()
+            .put("name", name)
+            .put("description", description == null ? JSONObject.NULL : (Object) description)
+            .put("privacy", privacy)
+            .put("prediction_lock_minutes_before_match", lockMinutes);
+        return parsePoolSummary(executeRequest(ColorUtils.buildIdPath(poolId, "pools/"), "PATCH", token, body).getJSONObject("data"));
+    }
+
+    public JSONObject disablePool(String token, long poolId) {
+        return (JSONObject) call(17, poolId, token);
+    }
+
+    public JSONObject deletePool(String token, long poolId) {
+        return (JSONObject) call(14, poolId, token);
+    }
+
+    /**
+     * Saves a prediction for a pool match; winnerTeamId is the penalty winner when a knockout
+     * match is predicted as a draw. The answer is the updated board.
+     */
+    public Pool savePoolPrediction(String token, long poolId, long matchId, int homeScore, int awayScore, Long winnerTeamId)
+            throws IOException, JSONException {
+        JSONObject body = new JSONObject()
+            .put("prediction_match_id", matchId)
+            .put("home_score", homeScore)
+            .put("away_score", awayScore)
+            .put("winner_team_id", winnerTeamId == null ? JSONObject.NULL : (Object) winnerTeamId);
+        return parseTournamentBoard(this, executeRequest(ColorUtils.buildPath(poolId, "pools/", "/predictions"), "POST", token, body)
+            .getJSONObject("data"));
+    }
+
+    // Tournaments
+
+    public java.util.List<Tournament> fetchTournaments(String token) {
+        return (java.util.List<Tournament>) fetch(17, token);
+    }
+
+    public MatchGroup fetchTournament(String token, long tournamentId) {
+        return (MatchGroup) new FetchLambda(this, tournamentId, token, null, 1).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** Creates a tournament; raceCategory and raceLocation are for the carrera format only. */
+    public Tournament createTournament(String token, long sportId, String name, String format, String startsOn, String endsOn,
+            String description, int teamLimit, int legs, int pointsWin, int pointsDraw, int pointsLoss, int groupCount,
+            int scheduleIntervalDays, String raceCategory, String raceLocation) throws IOException, JSONException {
+        JSONObject body = new JSONObject()
+            .put("sport_id", sportId)
+            .put("name", name)
+            .put("format", format)
+            .put("starts_on", startsOn == null ? JSONObject.NULL : (Object) startsOn)
+            .put("ends_on", endsOn == null ? JSONObject.NULL : (Object) endsOn)
+            .put("description", description == null ? JSONObject.NULL : (Object) description)
+            .put("team_limit", teamLimit)
+            .put("legs", legs)
+            .put("points_win", pointsWin)
+            .put("points_draw", pointsDraw)
+            .put("points_loss", pointsLoss)
+            .put("group_count", groupCount)
+            .put("schedule_interval_days", scheduleIntervalDays)
+            .put("race_category", raceCategory == null ? JSONObject.NULL : (Object) raceCategory)
+            .put("race_location", raceLocation == null ? JSONObject.NULL : (Object) raceLocation);
+        return parseTournament(executeRequest("tournaments", "POST", token, body).getJSONObject("data"));
+    }
+
+    public JSONObject addTournamentParticipant(String token, long tournamentId, String name) {
+        return (JSONObject) send(1, tournamentId, token, name);
+    }
+
+    public JSONObject renameTournamentParticipant(String token, long participantId, String name) {
+        return (JSONObject) send(8, participantId, token, name);
+    }
+
+    public JSONObject deleteTournamentParticipant(String token, long participantId) {
+        return (JSONObject) call(15, participantId, token);
+    }
+
+    public JSONObject generateTournamentGroups(String token, long tournamentId) {
+        return (JSONObject) call(22, tournamentId, token);
+    }
+
+    public JSONObject generateTournamentFixture(String token, long tournamentId) {
+        return (JSONObject) call(21, tournamentId, token);
+    }
+
+    public JSONObject generateTournamentNextRound(String token, long tournamentId) {
+        return (JSONObject) call(20, tournamentId, token);
+    }
+
+    /** Records the score of a fixture game; playedOn (yyyy-MM-dd) may be null. */
+    public JSONObject saveTournamentGameResult(String token, long gameId, int homeScore, int awayScore, String playedOn)
+            throws IOException, JSONException {
+        JSONObject body = new JSONObject()
+            .put("home_score", homeScore)
+            .put("away_score", awayScore)
+            .put("played_on", playedOn == null ? JSONObject.NULL : (Object) playedOn);
+        return executeRequest(ColorUtils.buildPath(gameId, "tournament-games/", "/result"), "POST", token, body);
+    }
+
+    /** Adds a game between two participants outside the generated fixture (libre format). */
+    public JSONObject addTournamentGame(String token, long tournamentId, long homeParticipantId, long awayParticipantId,
+            String playedOn, Integer homeScore, Integer awayScore) throws IOException, JSONException {
+        JSONObject body = new JSONObject()
+            .put("home_participant_id", homeParticipantId)
+            .put("away_participant_id", awayParticipantId)
+            .put("played_on", playedOn == null ? JSONObject.NULL : (Object) playedOn)
+            .put("home_score", homeScore == null ? JSONObject.NULL : (Object) homeScore)
+            .put("away_score", awayScore == null ? JSONObject.NULL : (Object) awayScore);
+        return executeRequest(ColorUtils.buildPath(tournamentId, "tournaments/", "/games"), "POST", token, body);
+    }
+
+    /** Records a competitor's race result; finishTime is HH:MM:SS.mmm, required when finished. */
+    public JSONObject saveTournamentRaceResult(String token, long tournamentId, long participantId, String finishTime,
+            String status, String notes) throws IOException, JSONException {
+        JSONObject body = new JSONObject()
+            .put("participant_id", participantId)
+            .put("finish_time", finishTime == null ? JSONObject.NULL : (Object) finishTime)
+            .put("status", status)
+            .put("notes", notes == null ? JSONObject.NULL : (Object) notes);
+        return executeRequest(ColorUtils.buildPath(tournamentId, "tournaments/", "/race-results"), "POST", token, body);
+    }
+
+    // Admin
+
+    public AdminOverview fetchAdminOverview(String token) {
+        return (AdminOverview) fetch(0, token);
+    }
+
+    public java.util.List<AdminReportRowData> fetchAdminReports(String token) {
+        return (java.util.List<AdminReportRowData>) fetch(1, token);
+    }
+
+    public java.util.List<SupportMessage> fetchSupportMessages(String token) {
+        return (java.util.List<SupportMessage>) fetch(2, token);
+    }
+
+    /** One page of users (AdminUserRow); query matches name, nickname or email. */
+    public AdminUsersPageData fetchAdminUsers(String token, String query, int page) {
+        return (AdminUsersPageData) new ApiRequestTask(this, token, page, query, null, 0).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** One page of sports (AdminSportRow). */
+    public AdminUsersPageData fetchAdminSports(String token, String query, int page) {
+        return (AdminUsersPageData) new ApiRequestTask(this, token, page, query, null, 1).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** One page of locations (AdminLocationRow). */
+    public AdminUsersPageData fetchAdminLocations(String token, String query, int page) {
+        return (AdminUsersPageData) new ApiRequestTask(this, token, page, query, null, 2).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    public JSONObject updateUserRole(String token, long userId, String role) {
+        return (JSONObject) send(3, userId, token, role);
+    }
+
+    public JSONObject toggleUserBlock(String token, long userId) {
+        return (JSONObject) call(8, userId, token);
+    }
+
+    public JSONObject toggleUserPremium(String token, long userId) {
+        return (JSONObject) call(9, userId, token);
+    }
+
+    public JSONObject deleteUser(String token, long userId) {
+        return (JSONObject) call(3, userId, token);
+    }
+
+    public JSONObject updateReportStatus(String token, long reportId, String status) {
+        return (JSONObject) send(2, reportId, token, status);
+    }
+
+    public JSONObject markSupportMessageRead(String token, long messageId) {
+        return (JSONObject) call(4, messageId, token);
+    }
+
+    public JSONObject createSport(String token, String name) {
+        return (JSONObject) invitation(0, token, name);
+    }
+
+    public JSONObject syncSports(String token) {
+        return (JSONObject) fetch(3, token);
+    }
+
+    public JSONObject toggleSport(String token, long sportId) {
+        return (JSONObject) call(7, sportId, token);
+    }
+
+    public JSONObject deleteSport(String token, long sportId) {
+        return (JSONObject) call(2, sportId, token);
+    }
+
+    /** Creates a location (locationId null) or saves an existing one. */
+    public JSONObject saveLocation(String token, Long locationId, String name, String address, String cityZone,
+            java.util.List<Long> sportIds) throws IOException, JSONException {
+        JSONArray sports = new JSONArray();
+        for (Long sportId : sportIds) {
+            sports.put(sportId.longValue());
+        }
+        JSONObject body = new JSONObject()
+            .put("name", name)
+            .put("address", address == null ? JSONObject.NULL : (Object) address)
+            .put("city_zone", cityZone == null ? JSONObject.NULL : (Object) cityZone)
+            .put("sport_ids", sports);
+        return locationId == null
+            ? executeRequest("admin/locations", "POST", token, body)
+            : executeRequest(ColorUtils.buildIdPath(locationId.longValue(), "admin/locations/"), "PATCH", token, body);
+    }
+
+    public JSONObject toggleLocation(String token, long locationId) {
+        return (JSONObject) call(6, locationId, token);
+    }
+
+    public JSONObject toggleLocationFeatured(String token, long locationId) {
+        return (JSONObject) call(5, locationId, token);
+    }
+
+    public JSONObject verifyLocation(String token, long locationId) {
+        return (JSONObject) call(10, locationId, token);
+    }
+
+    public JSONObject deleteLocation(String token, long locationId) {
+        return (JSONObject) call(1, locationId, token);
+    }
+
+    /** Saves the advertising settings (admin only). */
+    public JSONObject updateAdvertising(String token, MatchSettingsEvent settings) throws IOException, JSONException {
+        JSONObject body = new JSONObject()
+            .put("web_mode", settings.webMode)
+            .put("android_mode", settings.androidMode)
+            .put("adsense_weight", settings.adsenseWeight)
+            .put("analytics_enabled", settings.analyticsEnabled);
+        return executeRequest("admin/advertising", "PUT", token, body);
+    }
+
+    // The same requests under the names some callers use.
+
+    public java.util.List<SportRef> fetchSportsCatalog(String token) {
+        return fetchSports(token);
+    }
+
+    public java.util.List<SportRef> getSportOptions(String token) {
+        return fetchSports(token);
+    }
+
+    public java.util.List<TeamInput> getTeams(String token) {
+        return fetchTeams(token);
+    }
+
+    public java.util.List<Tournament> getTournaments(String token) {
+        return fetchTournaments(token);
+    }
+
+    public AdminOverview getAdminOverview(String token) {
+        return fetchAdminOverview(token);
+    }
+
+    public java.util.List<InvitationEvent> getNotifications(String token) throws IOException {
+        return fetchEvents(token);
+    }
+
+    public JSONObject addParticipant(String token, long tournamentId, String name) {
+        return addTournamentParticipant(token, tournamentId, name);
+    }
+
+    public TeamInput addTeamMember(long teamId, String token, String nickname) {
+        return addProfileTeamMember(token, teamId, nickname);
+    }
+
+    public JSONObject updateReport(long reportId, String token, String status) {
+        return updateReportStatus(token, reportId, status);
+    }
+
+    public JSONObject updateUserRole(long userId, String token, String role) {
+        return updateUserRole(token, userId, role);
+    }
+
+    public JSONObject cancelFutureDates(String token, long seriesId, String fromDate) throws IOException, JSONException {
+        return cancelMatchSeriesFuture(token, seriesId, fromDate);
+    }
+
+    public void pauseSeries(String token, long seriesId) {
+        pauseMatchSeries(token, seriesId);
+    }
+
+    public JSONObject markMessageRead(String token, long messageId) {
+        return markSupportMessageRead(token, messageId);
+    }
+
+    public JSONObject toggleUserStatus(String token, long userId) {
+        return toggleUserBlock(token, userId);
+    }
+
+    public JSONObject togglePremium(String token, long userId) {
+        return toggleUserPremium(token, userId);
+    }
+
+    public JSONObject hideInvitation(String token, long invitationId) {
+        return dismissInvitation(token, invitationId);
+    }
+
+    public FriendData setBestFriend(long friendshipId, String token, boolean closeFriend) throws IOException, JSONException {
+        return setCloseFriend(token, friendshipId, closeFriend);
+    }
+
+    public EventModel removeTeam(long teamId, String token) {
+        return deleteMatchTeam(token, teamId);
+    }
+
+    public EventModel linkTeam(long matchId, String token, long profileTeamId) throws IOException, JSONException {
+        return linkProfileTeamToMatch(token, matchId, profileTeamId);
+    }
+
+    public JSONObject updateAdSettings(String token, MatchSettingsEvent settings) throws IOException, JSONException {
+        return updateAdvertising(token, settings);
     }
 
     @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 import java.util.Iterator;
 
 import org.json.JSONArray;
@@ -19,7 +24,7 @@ public final class ApiFetchLambda extends vl2 implements aj0 {
      * index must keep selecting the same branch in the copies made by s; client and token are
      * handed on as the same references.
      */
-    public ApiFetchLambda(ApiClient client, String str, qy continuation, int i) {
+    public ApiFetchLambda(ApiClient client, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.index = i;
         this.client = client;
@@ -33,9 +38,9 @@ public final class ApiFetchLambda extends vl2 implements aj0 {
     @Override
     public final Object j(Object obj, Object obj2) {
         int i = this.index;
-        mw2 unit = mw2.a;
-        zz coroutineScope = (zz) obj;
-        qy continuation = (qy) obj2;
+        Unit unit = mw2.a;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 return ((ApiFetchLambda) s(continuation, coroutineScope)).u(unit);
@@ -81,7 +86,7 @@ public final class ApiFetchLambda extends vl2 implements aj0 {
      * An index outside 0 to 16 is stored as 17, which still reaches the default branch in u.
      */
     @Override
-    public final qy s(qy continuation, Object obj) {
+    public final Continuation s(Continuation continuation, Object obj) {
         int i = this.index;
         String str = this.token;
         ApiClient apiClient = this.client;

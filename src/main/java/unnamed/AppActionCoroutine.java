@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
+
 import app.renvevio.mobile.MainActivity;
 
 import java.util.List;
@@ -88,7 +95,7 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
                         if (value != null) {
                             if (!((AppUiState) stateFlow.getValue()).isAuthenticated) {
                                 // Keep the link so it can be opened after signing in.
-                                ((KeyValueStore) viewModel.navigationStore.preferences).save(value, "navigation.pending_deep_link");
+                                ((SavedState) viewModel.navigationStore.preferences).save(value, "navigation.pending_deep_link");
 
                                 // Puts the sign-in prompt into the UI state, so the user sees why
                                 // the link did not open.
@@ -108,13 +115,13 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
                             } else {
                                 // A link that does not parse to an action is dropped without any
                                 // message.
-                                NavAction action = SurfaceComposables.parseDeepLink(value);
+                                NavAction action = DeepLinks.parse(value);
                                 if (action != null) viewModel.onAction(action);
                             }
                         }
                         // Runs for every non-null link, whether it was opened, stored for later or
                         // dropped, so one link is handled at most once.
-                        activity.deepLinkState.set(null);
+                        activity.deepLinkState.setValue(null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -124,7 +131,7 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
 
                     ApiClient apiClient = (ApiClient) receiver;
                     String token = (String) argument1;
-                    AdvertisingSettings adv = (AdvertisingSettings) argument2;
+                    MatchSettingsEvent adv = (MatchSettingsEvent) argument2;
                     // JSONObject.put can throw the checked JSONException, which the catch below
                     // passes on unchanged.
                     return apiClient.executeRequest("admin/advertising", "PUT", token,
@@ -204,7 +211,7 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
             case 2:
                 return new AppActionCoroutine((MutableState) receiver, (NavigationViewModel) argument1, (MainActivity) argument2, cont, 2);
             case 3:
-                return new AppActionCoroutine((ApiClient) receiver, (String) argument1, (AdvertisingSettings) argument2, cont, 3);
+                return new AppActionCoroutine((ApiClient) receiver, (String) argument1, (MatchSettingsEvent) argument2, cont, 3);
             default:
                 return new AppActionCoroutine((ProfileData) receiver, (ApiClient) argument1, (String) argument2, cont, 4);
         }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 public final class CancelBookingLambda extends vl2 implements aj0 {
     public Object scope;
     public final long bookingId;
 
-    public CancelBookingLambda(long bookingId, qy continuation) {
+    public CancelBookingLambda(long bookingId, Continuation continuation) {
         super(2, continuation);
         this.bookingId = bookingId;
     }
@@ -16,14 +20,14 @@ public final class CancelBookingLambda extends vl2 implements aj0 {
     @Override
     public final Object j(Object object, Object object2) {
         NestedScrollConsumer consumer = (NestedScrollConsumer) object;
-        CancelBookingLambda lambda = (CancelBookingLambda) s((qy) object2, consumer);
-        mw2 unit = mw2.a;
+        CancelBookingLambda lambda = (CancelBookingLambda) s((Continuation) object2, consumer);
+        Unit unit = mw2.a;
         lambda.u(unit);
         return unit;
     }
 
     @Override
-    public final qy s(qy continuation, Object scope) {
+    public final Continuation s(Continuation continuation, Object scope) {
         CancelBookingLambda lambda = new CancelBookingLambda(this.bookingId, continuation);
         lambda.scope = scope;
         return lambda;

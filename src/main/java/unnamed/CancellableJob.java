@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
@@ -25,8 +31,8 @@ public abstract class CancellableJob extends ContinuationBase {
         // Only a delegate other than this one is released, but intercepted is set to DONE in every
         // case.
         if (delegate != null && delegate != this) {
-            Element element = getContext().get(ArrangementSpecs.INTERCEPTOR_KEY);
-            DispatcherElement dispatcher = (DispatcherElement) element;
+            Element element = getContext().get(ContinuationInterceptor.Key);
+            CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
             SafeContinuation continuation = (SafeContinuation) delegate;
             AtomicReferenceFieldUpdater updater = SafeContinuation.resultUpdater;
 

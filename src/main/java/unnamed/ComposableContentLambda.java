@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -40,7 +44,7 @@ public final class ComposableContentLambda implements ComposableContent {
                 // everything.
                 if ($composer.shouldExecute(1 & $changed, ($changed & 17) != 16)) {
                     Object val$result = $composer.rememberedValue();
-                    EmptyMarker companion = ComposerConstants.EMPTY;
+                    Object companion = ComposerConstants.EMPTY;
                     if (val$result == companion) {
                         val$result = new ContextMenuScope();
                         $composer.updateRememberedValue(val$result);
@@ -470,7 +474,7 @@ public final class ComposableContentLambda implements ComposableContent {
                 // its own replace group and returns a modifier instead of Unit.
                 $composer.startReplaceGroup(759876635);
                 Object val$result = $composer.rememberedValue();
-                EmptyMarker companion = ComposerConstants.EMPTY;
+                Object companion = ComposerConstants.EMPTY;
                 // The derived state is created only on the first composition. Later calls keep
                 // reading the first content action.
                 if (val$result == companion) {
@@ -560,7 +564,7 @@ public final class ComposableContentLambda implements ComposableContent {
                 if ($composer.shouldExecute(1 & $changed, ($changed & 17) != 16)) {
                     ComposeModifier composeModifier = ComposeLayoutUtils.padding(ComposeDimensions.fillMaxWidth(ColorTokens2.INSTANCE, 1.0f), 12.0f);
                     Object rememberedBlock = $composer.rememberedValue();
-                    EmptyMarker companion = ComposerConstants.EMPTY;
+                    Object companion = ComposerConstants.EMPTY;
                     // The semantics block is created once and reused on every recomposition.
                     if (rememberedBlock == companion) {
                         rememberedBlock = new SemanticsConfigurer(6);
@@ -607,7 +611,7 @@ public final class ComposableContentLambda implements ComposableContent {
                 // Like kind 7, this body returns a modifier and never skips.
                 $composer.startReplaceGroup(-102778667);
                 Object val$result = $composer.rememberedValue();
-                EmptyMarker companion = ComposerConstants.EMPTY;
+                Object companion = ComposerConstants.EMPTY;
                 if (val$result == companion) {
                     // The coroutine scope is remembered, so the same scope survives
                     // recompositions.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -33,7 +35,7 @@ public final class ComposableInvoker implements aj0 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        mw2 unit = mw2.a;
+        Unit unit = mw2.a;
         switch (kind) {
             case 0: {
                 ComposeModifier modifier = (ComposeModifier) this.value;
@@ -53,7 +55,7 @@ public final class ComposableInvoker implements aj0 {
             }
             case 2: {
                 List list = (List) this.value;
-                ProfileActions profileActions = (ProfileActions) this.content;
+                TeamPicker profileActions = (TeamPicker) this.content;
                 uj0 composer = (uj0) obj;
                 TournamentComposables.renderList(list, this.enabled, profileActions, composer, ActionButton.H(this.changed | 1));
                 return unit;
@@ -74,7 +76,7 @@ public final class ComposableInvoker implements aj0 {
      * kind 2 needs a List value and ProfileActions content. Any other pairing throws
      * ClassCastException in j.
      */
-    public ComposableInvoker(Object value, boolean enabled, ActionHost content, int changed, int kind) {
+    public ComposableInvoker(Object value, boolean enabled, Object content, int changed, int kind) {
         this.kind = kind;
         this.value = value;
         this.enabled = enabled;

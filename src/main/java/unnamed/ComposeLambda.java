@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 
@@ -50,10 +52,10 @@ public final class ComposeLambda implements ComposableContent {
                 // Skips only when flags & 0x11 is exactly 16: bit 4 set and bit 0 clear. Kinds 2
                 // to 6 use the same test.
                 if(composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    for(EncounterEntry entry : (List<EncounterEntry>)((EncounterInfo)this.captured).entries) {
-                        // One label per entry, with label and formatted time joined by a middle
-                        // dot.
-                        UiKit.label(entry.label + " \u00b7 " + Formatters.format(entry.time), composer, 0);
+                    for(SportLevel entry : (List<SportLevel>)((EncounterInfo)this.captured).sports) {
+                        // One label per sport, with the sport and its formatted level joined by a
+                        // middle dot.
+                        UiKit.label(entry.sportName + " \u00b7 " + Formatters.format(entry.level), composer, 0);
                     }
                 }
                 else {
@@ -69,7 +71,7 @@ public final class ComposeLambda implements ComposableContent {
                     EmptyModifier base = EmptyModifier.INSTANCE;
                     UiModifier padded = UiKit.padding(base, 18.0F);
                     SpacedArrangement spacing = new SpacedArrangement(8.0F, new AlignmentChoice(1));
-                    StandingRow row = (StandingRow)this.captured;
+                    TeamRanking row = (TeamRanking)this.captured;
                     ColumnPolicy columnPolicy = Columns.measurePolicy(spacing, ArrangementSpecs.start, composer, 6);
                     int columnHash = Long.hashCode(composer.compoundKey);
                     LocalMap columnLocals = composer.currentLocals();
@@ -92,7 +94,7 @@ public final class ComposeLambda implements ComposableContent {
                     Integer columnKey = columnHash;
                     NodeSetter setKey = NodeOps.setCompositeKey;
                     Updater.set(setKey, composer, columnKey);
-                    HashSetter setHash = NodeOps.setCompositeHash;
+                    LayoutOp setHash = NodeOps.setCompositeHash;
                     Updater.applyHash(composer, setHash);
                     NodeSetter setModifier = NodeOps.setModifier;
                     Updater.set(setModifier, composer, columnModifier);
@@ -118,16 +120,16 @@ public final class ComposeLambda implements ComposableContent {
                     Updater.set(setLocals, composer, headerLocals);
                     InlineHelpers.updateCompositeHash(headerHash, composer, setKey, composer, setHash);
                     Updater.set(setModifier, composer, headerModifier);
-                    TextComposables.text(row.position + ". " + row.teamName, null, 0L, 0L, TextStyles.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                    UiKit.label(row.percentage + "%", composer, 0);
+                    TextComposables.text(row.position + ". " + row.name, null, 0L, 0L, CardColorTokens.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    UiKit.label(row.winRate + "%", composer, 0);
                     // Closes the header row; the column is still open.
                     composer.endNode(true);
 
-                    String category = row.category;
-                    String zone = row.zone;
+                    String category = row.sportName;
+                    String zone = row.cityZone;
                     // A missing zone is shown as "Sin zona".
                     String subtitle = InlineHelpers.join(category, " \u00b7 ", zone == null ? "Sin zona" : zone);
-                    AppTextStyle style = ((AppTypography)composer.consume(TypographyKeys.local)).bodySmall;
+                    TextStyle style = ((Typography)composer.consume(TypographyKey.local)).bodySmall;
                     // The subtitle is drawn in onSurface at 72% alpha.
                     TextComposables.text(subtitle, null, Color.withAlpha(0.72F, ((ThemeColors)composer.consume(ThemeKey.local)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
 
@@ -149,10 +151,10 @@ public final class ComposeLambda implements ComposableContent {
                     InlineHelpers.updateCompositeHash(statsHash, composer, setKey, composer, setHash);
                     Updater.set(setModifier, composer, statsModifier);
                     UiKit.label("PJ " + row.played, composer, 0);
-                    UiKit.label("G " + row.won, composer, 0);
-                    UiKit.label("E " + row.drawn, composer, 0);
-                    UiKit.label("P " + row.lost, composer, 0);
-                    UiKit.label("DG " + row.goalDifference, composer, 0);
+                    UiKit.label("G " + row.wins, composer, 0);
+                    UiKit.label("E " + row.draws, composer, 0);
+                    UiKit.label("P " + row.losses, composer, 0);
+                    UiKit.label("DG " + row.difference, composer, 0);
                     // Closes the statistics row.
                     composer.endNode(true);
                     // Closes the outer column opened first.
@@ -168,7 +170,7 @@ public final class ComposeLambda implements ComposableContent {
                 Composer composer = (Composer)arg2;
                 int flags = ((Number)i).intValue();
                 if(composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ((Callback)this.captured).invoke(composer, 0);
+                    ((kotlin.jvm.functions.Function2)this.captured).invoke(composer, 0);
                 }
                 else {
                     composer.skipToGroupEnd();

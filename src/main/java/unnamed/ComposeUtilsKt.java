@@ -10,7 +10,7 @@ public abstract class ComposeUtilsKt {
     public static final long MIN_VALUE_PACKED = ConstraintsPacker.pack(0, 0, 0, 0, 5);
     public static final int DEFAULT_INDEX = 0;
 
-    public static final StateRecorder rememberSavedState(RecorderKey key, CompositionRecorder composer) {
+    public static final StateRecorder rememberSavedState(RecorderKey key, Composer composer) {
         boolean isShared = ArgumentChecks.areEqual(key, RecorderKeys.SHARED);
         boolean changed = composer.changed(isShared);
         Object value = composer.rememberedValue();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState extends CancellableJob {
     public Function2 owner;
     public GestureScope scope2;

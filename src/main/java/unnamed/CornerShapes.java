@@ -14,7 +14,7 @@ public abstract class CornerShapes {
     }
 
     public static final RoundedCorners cornersOf(float radius) {
-        CornerSize size = new CornerSize(radius);
+        FloatUnitConverter size = new z60(radius);
         return new RoundedCorners(size, size, size, size);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Wraps a failure raised by a dispatcher; the message names the dispatcher and its context.
  */
 public final class CoroutineDispatcherException extends Exception {
     public final Throwable cause;
 
-    public CoroutineDispatcherException(Throwable th, CoroutineDispatcher coroutineDispatcher, CoroutineContext coroutineContext) {
+    public CoroutineDispatcherException(Throwable th, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, CoroutineContext coroutineContext) {
         super("Coroutine dispatcher " + coroutineDispatcher + " threw an exception, context = " + coroutineContext, th);
         this.cause = th;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -121,7 +123,7 @@ public final class CreateMatchScreen implements ComposableContent {
                         sportsSize = 16;
                     }
                     Map sportOptions = new LinkedHashMap<>(sportsSize);
-                    for (SportOption sport : (Iterable<SportOption>) sportsIterable) {
+                    for (SportRef sport : (Iterable<SportRef>) sportsIterable) {
                         // Keys are sport ids as strings. A repeated id overwrites the name but
                         // keeps its first position, because LinkedHashMap keeps insertion order on
                         // re-put.
@@ -159,7 +161,7 @@ public final class CreateMatchScreen implements ComposableContent {
                             boolean matches = false;
                             Iterator it = locationSports.iterator();
                             while (it.hasNext()) {
-                                long id = ((SportOption) it.next()).id;
+                                long id = ((SportRef) it.next()).id;
                                 // The selection is read again inside the loop and checked for null
                                 // before it is unboxed.
                                 Long current = (Long) selectedSportId.getValue();
@@ -210,7 +212,7 @@ public final class CreateMatchScreen implements ComposableContent {
                         timeCallback = new SettingsFieldUpdater(time, 21);
                         composer2.updateRememberedValue(timeCallback);
                     }
-                    DateTimeFields.timePicker(timeValue, (StringCallback) timeCallback, null, null, composer2, 48, 12);
+                    FormInputs.TimeField(timeValue, (StringCallback) timeCallback, null, null, composer2, 48, 12);
                     MutableState capacity = this.capacity;
                     String capacityValue = (String) capacity.getValue();
                     TextFieldStyle capacityStyle = FormFieldsFactory.textFieldStyle(composer2);
@@ -348,7 +350,7 @@ public final class CreateMatchScreen implements ComposableContent {
                             Long current = (Long) selectedSportId.getValue();
                             // A team is listed only if it is permanent, belongs to the selected
                             // sport, and a sport is still selected.
-                            if (current == null || teamSportId != current.longValue() || !teamInput.isPermanent) {
+                            if (current == null || teamSportId != current.longValue() || !teamInput.isActive) {
                                 continue;
                             }
                             matchingTeams.add(item);

@@ -1,14 +1,15 @@
 package unnamed
 
 import java.util.TimeZone
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Creates a meeting from the captured form fields, then reloads participants and invitees and
- * opens the new meeting in detail view.
+ * Creates a match from the captured form fields (sport, place, date, time, capacity, level,
+ * description, join key, linked teams, whether the creator plays, visibility and the recurrence),
+ * then reloads the user's matches and invitations and opens the new match in detail view.
  */
-internal class CreateMeetingAction(
+class CreateMeetingAction(
     private val viewModel: MeetingViewModel,
     private val createdAt: Long,
     private val parentId: Long?,
@@ -18,64 +19,61 @@ internal class CreateMeetingAction(
     private val location: String,
     private val address: String,
     private val city: String,
-    private val invitees: List<String>,
+    private val invitees: List<Long>,
     private val isPublic: Boolean,
     private val category: String,
     private val reminder: Boolean,
     private val link: String,
     private val notes: String,
     private val maxParticipants: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** CreateTournamentCommand launches it with a null continuation last. */
+    constructor(
+        viewModel: ViewModel, sportId: Long, locationId: Long?, date: String, time: String, capacity: Int, level: String,
+        description: String, joinKey: String, teamIds: List<Long>, creatorParticipates: Boolean, visibility: String,
+        recurring: Boolean, frequency: String, repeatUntil: String, occurrences: Int,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(
+        viewModel as MeetingViewModel, sportId, locationId, date, time, capacity, level, description, joinKey, teamIds,
+        creatorParticipates, visibility, recurring, frequency, repeatUntil, occurrences,
+    )
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
-        viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = true)
+        val uiState = viewModel.typedState
+        uiState.value = uiState.value.copy(isLoading = true)
         // Any exception, including one from the reloads after the meeting already exists, goes to
         // handleError instead of updating the state below.
         runCatching {
-            val repo = viewModel.teamRepository
             // Taken from the device's default zone at the moment the action runs.
             val timeZoneId = TimeZone.getDefault().id
-            // API client and token are read before switching to the IO dispatcher
-            val api = repo.api
-            val token = repo.token()
-            // Only the create request runs on the IO dispatcher; the reloads stay on the caller's
-            // context.
-            val meeting = withContext(Dispatchers.IO) {
-                api.createMeeting(
-                    token = token,
-                    createdAt = createdAt,
-                    parentId = parentId,
-                    title = title,
-                    description = description,
-                    durationMinutes = durationMinutes,
-                    location = location,
-                    address = address,
-                    link = link,
-                    city = city,
-                    category = category,
-                    timeZoneId = timeZoneId,
-                    isPublic = isPublic,
-                    invitees = invitees,
-                    reminder = reminder,
-                    maxParticipants = maxParticipants,
-                    notes = notes
+            // The series fields count only for a recurring match.
+            val meeting = viewModel.callApi { api, token ->
+                api.createMatch(
+                    token, createdAt, parentId, title, description, durationMinutes, location, address, city,
+                    invitees, isPublic, category, reminder,
+                    if (reminder) link else null, if (reminder) notes else null, if (reminder) maxParticipants else null,
+                    timeZoneId,
                 )
             }
-            val participants = repo.loadParticipants()
-            val invitees2 = repo.loadInvitees()
+            val participants = viewModel.callApi { api, token -> api.fetchMyMatches(token) }
+            val invitees2 = viewModel.callApi { api, token -> api.fetchMatchInvitations(token) }
             Triple(meeting, participants, invitees2)
         }.onSuccess { (meeting, participants, invitees2) ->
             val id = meeting.id
             // Replaces the loading state in one copy, selecting the new meeting by its returned
             // id.
-            viewModel.uiState.value = viewModel.uiState.value.copy(
+            uiState.value = uiState.value.copy(
                 isLoading = false,
-                participants = participants,
-                invitees = invitees2,
-                viewMode = ViewMode.DETAIL,
-                selectedMeetingId = id,
-                selectedMeeting = meeting,
-                statusMessage = "Encuentro creado."
+                myMatches = participants,
+                receivedInvitations = invitees2,
+                selectedSection = AccountKind.MATCH,
+                selectedMatchId = id,
+                selectedMatch = meeting,
+                notice = "Encuentro creado."
             )
-        }.onFailure { viewModel.handleError(it) }
+        }.onFailure { viewModel.fail(it) }
     }
 }

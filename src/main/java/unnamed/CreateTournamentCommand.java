@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 import java.util.Iterator;
@@ -60,7 +62,7 @@ public final class CreateTournamentCommand extends ComposeFunction implements Cr
             vm.logout();
         } else if (((AppUiState) uiState.getValue()).profile == null) {
             // A missing profile blocks creation with a fixed message and runs no field validation.
-            uiState.updateState(null, AppUiState.copy$default((AppUiState) uiState.getValue(), false,
+            uiState.updateState(null, AppUiState.copy((AppUiState) uiState.getValue(), false,
                     null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null,
@@ -168,7 +170,7 @@ public final class CreateTournamentCommand extends ComposeFunction implements Cr
 
             // On failure only the first collected message reaches the UI state.
             if (!empty) {
-                uiState.updateState(null, AppUiState.copy$default((AppUiState) uiState.getValue(), false,
+                uiState.updateState(null, AppUiState.copy((AppUiState) uiState.getValue(), false,
                         null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null,

@@ -1,40 +1,56 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-fun NavigationViewModel.createTournamentCoroutine(draft: TournamentDraft) {
-    viewModelScope.launch {
+/** Creates the tournament (or race) of the validated draft; launched by CreateTournamentCommand. */
+class CreateMeetingCoroutine(
+    private val viewModel: ViewModel,
+    private val draft: TournamentDraft,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        (viewModel as NavigationViewModel).createTournamentCoroutine(draft)
+    }
+}
+
+suspend fun NavigationViewModel.createTournamentCoroutine(draft: TournamentDraft) {
+    val _uiState = typedState
+    run {
         // The flag is cleared only in the success copy below; any exception from the steps inside
         // runCatching goes to handleError instead.
         _uiState.value = _uiState.value.copy(isLoading = true)
         runCatching {
-            val tournamentId = tournamentRepository.createTournament(draft)
-            val api = tournamentRepository.api
-            val token = tournamentRepository.requireToken()
+            // Blank dates are sent as not set.
+            val created = callApi { api, token ->
+                api.createTournament(
+                    token, draft.sportId, draft.name, draft.format, draft.startsOn.ifBlank { null }, draft.endsOn.ifBlank { null },
+                    draft.description, draft.teamLimit, draft.legs, draft.pointsWin, draft.pointsDraw, draft.pointsLoss,
+                    draft.groups, draft.interval, draft.raceCategory, draft.raceLocation,
+                )
+            }
+            val tournamentId = created.id
             // The list is fetched again after creation so the new tournament appears in it.
-            val tournaments = withContext(Dispatchers.IO) {
+            val tournaments = callApi { api, token ->
                 api.getTournaments(token)
             }
-            val detail = tournamentRepository.getTournamentDetail(tournamentId)
+            val detail = callApi { api, token -> api.fetchTournament(token, tournamentId) }
             Triple(tournamentId, tournaments, detail)
         }.onSuccess { (tournamentId, tournaments, detail) ->
             val current = _uiState.value
             // "carrera" tournaments are announced as races
-            val message = if (detail.tournament.type == "carrera") "Carrera creada." else "Torneo creado."
+            val message = if (detail.tournament.format == "carrera") "Carrera creada." else "Torneo creado."
             // State is read again after the awaits, so fields changed meanwhile are kept.
             _uiState.value = current.copy(
                 isLoading = false,
                 tournaments = tournaments,
                 selectedTournamentId = tournamentId,
-                tournamentDetail = detail,
-                screen = Screen.TOURNAMENT_DETAIL,
-                message = message,
+                selectedTournament = detail,
+                selectedSection = AccountKind.TOURNAMENT,
+                notice = message,
             )
         }.onFailure {
-            handleError(it)
+            fail(it)
         }
     }
 }

@@ -54,9 +54,9 @@ public interface DensityScope {
         float[] scaleTable = FontScaleTable.scales;
         if (getFontScale() >= 1.03f) {
             FontScaleConverter converter = FontScaleTable.forScale(getFontScale());
-            return TextDefaults.pack(converter != null ? converter.convertDpToSp(f) : f / getFontScale(), 4294967296L);
+            return TextUnitValues.pack(converter != null ? converter.convertDpToSp(f) : f / getFontScale(), 4294967296L);
         }
-        return TextDefaults.pack(f / getFontScale(), 4294967296L);
+        return TextUnitValues.pack(f / getFontScale(), 4294967296L);
     }
 
     default float toPx(float f) {

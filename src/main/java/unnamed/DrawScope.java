@@ -24,7 +24,7 @@ public interface DrawScope extends h40 {
 
    i23 getDrawContext();
 
-   qy0 getLayoutDirection();
+   LayoutDirection getLayoutDirection();
 
    default long getSize() {
       return this.getDrawContext().j();

@@ -6,7 +6,7 @@ import java.util.Set;
  * Validates the edit-match form from its states and submits it only when validation passes.
  */
 public final class EditMatchAction implements Action {
-    public final RequestHandler source;
+    public final CreateTournamentHandler source;
     public final ij1 matchId;
     public final ij1 homeTeam;
     public final ij1 awayTeam;
@@ -24,7 +24,7 @@ public final class EditMatchAction implements Action {
     public final ij1 venue;
     public final ij1 referee;
 
-    public EditMatchAction(RequestHandler requestHandler, ij1 mutableState, ij1 mutableState2, ij1 mutableState3, ij1 mutableState4, ij1 mutableState5, ij1 mutableState6, ij1 mutableState7, ij1 mutableState8, ij1 mutableState9, ij1 mutableState10, ij1 mutableState11, ij1 mutableState12, ij1 mutableState13, ij1 mutableState14, ij1 mutableState15, ij1 mutableState16) {
+    public EditMatchAction(CreateTournamentHandler requestHandler, ij1 mutableState, ij1 mutableState2, ij1 mutableState3, ij1 mutableState4, ij1 mutableState5, ij1 mutableState6, ij1 mutableState7, ij1 mutableState8, ij1 mutableState9, ij1 mutableState10, ij1 mutableState11, ij1 mutableState12, ij1 mutableState13, ij1 mutableState14, ij1 mutableState15, ij1 mutableState16) {
         this.source = requestHandler;
         this.matchId = mutableState;
         this.homeTeam = mutableState2;
@@ -45,14 +45,14 @@ public final class EditMatchAction implements Action {
     }
 
     @Override
-    public final Object submitForm() {
-        Set defaults = SessionFormValidator.a;
-        FormValidationResult validateForm = SessionFormValidator.a(new MatchFormInput((Long) this.matchId.getValue(), (String) this.homeTeam.getValue(), (String) this.awayTeam.getValue(), (String) this.homeScore.getValue(), (String) this.stage.getValue(), (String) this.group.getValue(), (String) this.round.getValue(), (Set) this.participants.getValue(), (Boolean) this.isFinished.getValue(), (String) this.notes.getValue(), (String) this.awayScore.getValue()));
+    public final Object invoke() {
+        Set defaults = SessionFormValidator.levels;
+        SessionValidationResult validateForm = SessionFormValidator.validate(new SessionFormInput((Long) this.matchId.getValue(), (String) this.homeTeam.getValue(), (String) this.awayTeam.getValue(), (String) this.homeScore.getValue(), (String) this.stage.getValue(), (String) this.group.getValue(), (String) this.round.getValue(), (Set) this.participants.getValue(), (Boolean) this.isFinished.getValue(), (String) this.notes.getValue(), (String) this.awayScore.getValue()));
         // The message is written on every submit, including a valid one, so a previous error is
         // always replaced by the latest result.
-        this.errorMessage.setValue(validateForm.c);
-        if (validateForm.b) {
-            RequestHandler requestHandler = this.source;
+        this.errorMessage.setValue(validateForm.message);
+        if (validateForm.valid) {
+            CreateTournamentHandler requestHandler = this.source;
             Long l = (Long) this.matchId.getValue();
             // matchId must be non-null here. Otherwise a NullPointerException is thrown before any
             // request is made.
@@ -60,7 +60,7 @@ public final class EditMatchAction implements Action {
             // Integer.parseInt throws NumberFormatException on text it cannot parse, so both
             // scores must pass validation as integers. isLive and isFinished are unboxed and must
             // be non-null.
-            requestHandler.p(l, (Long) this.tournamentId.getValue(), (String) this.homeTeam.getValue(), (String) this.awayTeam.getValue(), Integer.parseInt((String) this.homeScore.getValue()), (String) this.stage.getValue(), (String) this.group.getValue(), (String) this.round.getValue(), CollectionUtils3.F0((Set) this.participants.getValue()), ((Boolean) this.isLive.getValue()).booleanValue(), (String) this.venue.getValue(), ((Boolean) this.isFinished.getValue()).booleanValue(), (String) this.referee.getValue(), (String) this.notes.getValue(), Integer.parseInt((String) this.awayScore.getValue()));
+            requestHandler.invoke(l, (Long) this.tournamentId.getValue(), (String) this.homeTeam.getValue(), (String) this.awayTeam.getValue(), Integer.parseInt((String) this.homeScore.getValue()), (String) this.stage.getValue(), (String) this.group.getValue(), (String) this.round.getValue(), CollectionUtils3.F0((Set) this.participants.getValue()), ((Boolean) this.isLive.getValue()).booleanValue(), (String) this.venue.getValue(), ((Boolean) this.isFinished.getValue()).booleanValue(), (String) this.referee.getValue(), (String) this.notes.getValue(), Integer.parseInt((String) this.awayScore.getValue()));
         }
         return mw2.a;
     }

@@ -1,49 +1,54 @@
 package unnamed
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Loads the sports catalog and the matching players and teams for one entry screen, then publishes
- * them together with the user name and the rankings account kind.
+ * Loads the sports catalog and the matching players and teams for the rankings screen, then
+ * publishes them together with the ranking mode ("players" or "teams") and the rankings account
+ * kind.
  */
-private class EntryLoader(
+class EntryLoader(
     private val viewModel: NavigationViewModel,
-    private val userName: String,
-    private val reportId: Long?,
-    private val category: String?,
-    private val keyword: String?,
-) {
+    private val mode: String,
+    private val sportId: Long?,
+    private val level: String?,
+    private val zone: String?,
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The view model launches it with a null continuation last. */
+    constructor(viewModel: ViewModel, mode: String, sportId: Long?, level: String?, zone: String?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(viewModel as NavigationViewModel, mode, sportId, level, zone)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
+        val uiState = viewModel.typedState
         // Clears any previous error so that a stale message is not shown while the new request
         // runs.
-        viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = true, errorMessage = null)
+        uiState.value = uiState.value.copy(isLoading = true, error = null)
         runCatching {
             // The sports catalog is only fetched once and reused afterwards.
-            val sports = if (viewModel.uiState.value.sportsCatalog.isEmpty()) {
-                val repo = viewModel.poolRepository
-                val api = repo.apiClient
-                val token = repo.accessToken()
-                withContext(Dispatchers.IO) {
-                    api.fetchSportsCatalog(token)
-                }
+            val sports = if (uiState.value.sportsCatalog.isEmpty()) {
+                viewModel.callApi { api, token -> api.fetchSportsCatalog(token) }
             } else {
-                viewModel.uiState.value.sportsCatalog
+                uiState.value.sportsCatalog
             }
-            val matches = viewModel.poolRepository.searchMatches(
-                MatchQuery(reportId, userName, category, keyword)
-            )
+            // The players list comes first and the teams list second.
+            val token = viewModel.sessionStore.requireToken() ?: throw ApiException("Tu sesion expiro. Inicia sesion nuevamente.", 401)
+            val matches: LabeledOption = runRequest(SportsStatsLoader(viewModel.profileRepository, token, mode, sportId, level, zone, null))
             sports to matches
         }.onSuccess { (sports, matches) ->
-            val (players, teams) = matches
-            viewModel.uiState.value = viewModel.uiState.value.copy(
+            val players = matches.label as List<*>
+            val teams = matches.value as List<*>
+            uiState.value = uiState.value.copy(
                 isLoading = false,
                 sportsCatalog = sports,
-                entryPlayers = players,
-                entryTeams = teams,
-                entryUserName = userName,
-                entryAccountKind = AccountKind.RANKINGS,
+                rankingPlayers = players,
+                rankingTeams = teams,
+                rankingMode = mode,
+                selectedSection = AccountKind.RANKINGS,
             )
-        }.onFailure { viewModel.handleError(it) }
+        }.onFailure { viewModel.fail(it) }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Map;
 
 /**
@@ -86,7 +89,7 @@ public final class EventEditForm implements ComposableContent {
             String dateValue = (String) date.getValue();
             boolean dateChanged = composer.changed(date);
             Object dateCallback = composer.nextSlot();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             // The setter is cached in this slot and rebuilt only when the state object changes, so
             // the field gets the same callback instance across recompositions. Every field below
             // does the same. The nextSlot calls must happen in the same order on every pass, or a
@@ -134,8 +137,8 @@ public final class EventEditForm implements ComposableContent {
 
             // Keys are the values held in visibility. The map values are only the labels the
             // picker shows.
-            Map map = MapFactory.mapOf(new KeyValuePair("public", "Publico"),
-                    new KeyValuePair("private", "Privado, solo por invitacion"));
+            Map map = MapHelpers.mapOf(new LabeledOption("public", "Publico"),
+                    new LabeledOption("private", "Privado, solo por invitacion"));
             MutableState visibility = this.visibility;
             String visibilityValue = (String) visibility.getValue();
             boolean visibilityChanged = composer.changed(visibility);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -12,9 +15,9 @@ public final class EventWallScreen implements ComposableContent {
     public final int caseId;
     public final Object content;
     public final Object text;
-    public final ActionHost onAction;
+    public final Object onAction;
     public final boolean enabled;
-    public final ActionHost onDismiss;
+    public final Object onDismiss;
 
     /**
      * Sets caseId 1. Fields are stored untyped and cast back in invoke, so argument types must
@@ -34,8 +37,8 @@ public final class EventWallScreen implements ComposableContent {
         int caseId = this.caseId;
         Unit unit = Unit.INSTANCE;
         ColorTokens2 colorTokens = ColorTokens2.base;
-        ActionHost actionHost = this.onDismiss;
-        ActionHost actionHost2 = this.onAction;
+        Object actionHost = this.onDismiss;
+        Object actionHost2 = this.onAction;
         Object obj4 = this.text;
         Object obj5 = this.content;
         switch (caseId) {
@@ -85,7 +88,7 @@ public final class EventWallScreen implements ComposableContent {
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
                             // Slots are emitted in list order, one per element.
-                            TournamentComposables.contentSlot((ContentSlotState) it.next(), composer, 0);
+                            TournamentComposables.contentSlot((ChatMessage) it.next(), composer, 0);
                         }
                         composer.endReplaceGroup(false);
                     }
@@ -138,13 +141,13 @@ public final class EventWallScreen implements ComposableContent {
 
                     ComposeUtils.reset(composer, ColumnHeaders.Reset);
                     ComposeUtils.set(ColumnHeaders.Layout, composer, layoutModifier);
-                    ParticipantGroup group = matchGroup.group;
+                    Tournament group = matchGroup.tournament;
                     List participants = matchGroup.participants;
 
                     // Only the type "carrera" gets the "Competidores" label; any other type shows
                     // "Participantes". A null type throws here.
-                    String participantsLabel = group.type.equals("carrera") ? "Competidores" : "Participantes";
-                    TextComposable.text(participantsLabel, null, 0L, 0L, TextEmphasis.surfaceTint, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    String participantsLabel = group.format.equals("carrera") ? "Competidores" : "Participantes";
+                    TextComposable.text(participantsLabel, null, 0L, 0L, CardColorTokens.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     if (participants.isEmpty()) {
                         composer.startReplaceGroup(1839195112);
                         TextComposable.text("Todavia no hay participantes cargados.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

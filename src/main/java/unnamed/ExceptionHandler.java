@@ -1,8 +1,10 @@
 package unnamed;
 
-public interface ExceptionHandler extends ContextElement {
+import kotlin.coroutines.CoroutineContext;
+
+public interface ExceptionHandler extends CoroutineContext.Element {
     /**
      * Receives an error along with the context it was raised in.
      */
-    void resumeWithException(ExecutionContext context, Throwable error) throws Throwable;
+    void resumeWithException(CoroutineContext context, Throwable error) throws Throwable;
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -15,11 +21,11 @@ public final class FetchLambda extends SuspendLambda implements Function2 {
      * teamId is the id of whichever one is fetched.
      */
     public FetchLambda(ApiClient apiClient, long j, String str, Continuation continuation, int i) {
+        super(2, continuation);
         this.label = i;
         this.api = apiClient;
         this.teamId = j;
         this.token = str;
-        super(2, continuation);
     }
 
     @Override
@@ -116,7 +122,7 @@ public final class FetchLambda extends SuspendLambda implements Function2 {
             JSONArray jSONArray6 = jSONObject6.getJSONArray("standings");
             JSONArray jSONArray7 = jSONObject6.getJSONArray("group_standings");
             JSONArray jSONArray8 = jSONObject6.getJSONArray("race_results");
-            TournamentSettings tournamentSettingsParseTournament = ApiClient.parseTournament(jSONObject6);
+            Tournament tournamentSettingsParseTournament = ApiClient.parseTournament(jSONObject6);
             // The scoring and scheduling settings are required integers. A missing one or a
             // non-numeric one throws.
             int i3 = jSONObject6.getInt("legs");

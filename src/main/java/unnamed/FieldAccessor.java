@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class FieldAccessor extends e22 implements dx0 {
     public final int kind;
 
@@ -24,13 +26,13 @@ public final class FieldAccessor extends e22 implements dx0 {
         // dj2 and returns its value.
         switch (this.kind) {
             case 0:
-                return ((dj2) this.f).getValue();
+                return ((State) this.f).getValue();
             case 1:
                 return this.f.getClass().getSimpleName();
             case 2:
-                return ((dj2) this.f).getValue();
+                return ((State) this.f).getValue();
             default:
-                return ((dj2) this.f).getValue();
+                return ((State) this.f).getValue();
         }
     }
 }

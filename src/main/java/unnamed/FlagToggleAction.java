@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagToggleAction extends FunctionBase implements StringCallback {
     public final boolean inverted;
     public final Action condition;

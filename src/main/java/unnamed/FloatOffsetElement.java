@@ -16,7 +16,7 @@ final class FloatOffsetElement extends NodeElement {
         }
         FloatOffsetElement other = (FloatOffsetElement) obj;
         // Both offsets must match; hashCode uses the same two fields.
-        return DimensionChecks.isEqual(this.offsetX, other.offsetX) && DimensionChecks.isEqual(this.offsetY, other.offsetY);
+        return Dp.isEqual(this.offsetX, other.offsetX) && Dp.isEqual(this.offsetY, other.offsetY);
     }
 
     @Override

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 public abstract class FlowUtils extends wd2 {
-    public static td2 fromIterator(Iterator iterator) {
+    public static Sequence fromIterator(Iterator iterator) {
         iterator.getClass();
         fr source = new fr(1, iterator);
         return new zw(source);
     }
 
-    public static td2 flowFromNullable(Object seed, StringCallback getter) {
+    public static Sequence flowFromNullable(Object seed, StringCallback getter) {
         // A null seed returns EmptySequence without ever calling getter.
         return seed == null ? EmptySequence.INSTANCE : new f40(2, getter, new ma2(2, seed));
     }
@@ -20,7 +22,7 @@ public abstract class FlowUtils extends wd2 {
      * This consumes the iterator. Empty input gives EmptyList.e and a single element goes through
      * CollectionUtils2.M; only longer input gets a new ArrayList.
      */
-    public static List toList(td2 sequence) {
+    public static List toList(Sequence sequence) {
         Iterator iterator = sequence.iterator();
         if (!iterator.hasNext()) {
             return EmptyList.e;

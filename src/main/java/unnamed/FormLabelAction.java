@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Renders the placeholder label of a form field; the id picks the label text.
 public final class FormLabelAction implements TwoArgFunction {
     /**
@@ -24,7 +26,7 @@ public final class FormLabelAction implements TwoArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // The same result is returned whether the label was drawn or skipped.
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         // Every case repeats the same steps and differs only in its text. A change to the render
         // call has to be made in all thirty branches.
         switch (this.index) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves three composable bodies. Kind 0 draws the accept and reject buttons, kind 1
  * draws the chat and best-friend buttons, and any other kind builds a clickable Modifier. What the
  * fields hold depends on kind.
  */
-public final class FriendActionContent implements ComposableContent {
+public final class FriendActionContent implements ComposableContent, bj0 {
     public final int kind;
     public final Object first;
     public final boolean enabled;
@@ -14,14 +16,14 @@ public final class FriendActionContent implements ComposableContent {
 
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean isEnabled = this.enabled;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;
         // A remembered slot holding this sentinel has never been written, so a new value must be
         // stored.
-        PlatformUtils emptyValue = ComposerConstants.a;
+        Object emptyValue = ComposerConstants.a;
         switch (this.kind) {
             case 0: {
                 ComposeModifierHolder composeModifierHolder = (ComposeModifierHolder) receiver;
@@ -87,9 +89,9 @@ public final class FriendActionContent implements ComposableContent {
                         composer.h0(onChat);
                     }
                     ActionButton.secondary("Chat", (Action) onChat, chatModifier, buttonsEnabled, composer, 6, 0);
-                    // The label follows friend.bestFriend, so the same callback both sets and
+                    // The label follows friend.isCloseFriend, so the same callback both sets and
                     // clears the best-friend flag.
-                    String bestFriendLabel = friend.bestFriend ? "Quitar mejor amigo" : "Mejor amigo";
+                    String bestFriendLabel = friend.isCloseFriend ? "Quitar mejor amigo" : "Mejor amigo";
                     Modifier bestFriendModifier = composeModifierHolder2.getModifier();
                     boolean bestFriendChanged = composer.f(bestFriendAction) | composer.h(friend);
                     Object onBestFriend = composer.M();

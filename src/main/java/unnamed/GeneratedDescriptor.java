@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -73,7 +77,7 @@ public class GeneratedDescriptor implements SchemaNode, ym {
 
     @Override
     public HexChecks getType() {
-        return ok2.b;
+        return StructureKind.CLASS;
     }
 
     @Override
@@ -138,7 +142,7 @@ public class GeneratedDescriptor implements SchemaNode, ym {
 
     @Override
     public SchemaNode getChild(int index) {
-        return ((SchemaSource[])this.childDescriptors.getValue())[index].getTaskSpec();
+        return ((TaskAdapter[])this.childDescriptors.getValue())[index].getTaskSpec();
     }
 
     @Override

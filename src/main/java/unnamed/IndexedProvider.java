@@ -1,8 +1,8 @@
 package unnamed;
 
-public interface IndexedProvider extends TreeNode {
+public interface IndexedProvider extends ChildProvider {
     /**
      * Returns the child at a position. The valid index range is left to implementations.
      */
-    TreeNode getChild(int index);
+    ChildProvider getChild(int index);
 }

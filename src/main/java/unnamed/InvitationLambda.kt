@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Mode 0 sends a request through the team repository and reloads invitations. Any other mode sends
  * through the friend repository and reloads the friend lists.
@@ -72,13 +74,9 @@ class InvitationLambda(
                             team = vm
                             attempt = 0
                             label = 1
-                            val api = repo.api as ApiService?
+                            val api = repo.api
                             val token = repo.token()
-                            val sent = CoroutineBuilders.withContext(
-                                IoDispatcher.instance,
-                                ApiRequestLambda(api, startTime, token, null, 24),
-                                this
-                            )
+                            val sent = startIo(this) { api.markInvitationRead(token, startTime) }
                             if (sent === suspended) return suspended
                         } else {
                             ResultKt2.throwOnFailure(result)
@@ -88,7 +86,7 @@ class InvitationLambda(
                         scope = null
                         team = null
                         label = 2
-                        response = repo.loadInvitations(this)
+                        response = startIo(this) { repo.api.fetchMatchInvitations(repo.token()) }
                         if (response === suspended) return suspended
                     }
                     response as List<*>?
@@ -112,9 +110,9 @@ class InvitationLambda(
                     )
                     // The invitation is marked seen only after both the send and the reload
                     // succeed. A null invitedId skips this.
-                    invitedId?.let { vm.markInvitationSeen(it) }
+                    invitedId?.let { vm.loadMatch(it) }
                 }
-                ResultHelper.exceptionOrNull(outcome)?.let { XdNavigation.handleError(vm, it) }
+                exceptionOf(outcome)?.let { vm.fail(it) }
                 return Unit
             }
 
@@ -131,13 +129,9 @@ class InvitationLambda(
                             team = vm
                             attempt = 0
                             label = 1
-                            val api = repo.api as ApiService?
+                            val api = repo.api
                             val token = repo.token()
-                            val sent = CoroutineBuilders.withContext(
-                                IoDispatcher.instance,
-                                ApiCallLambda(invitedId, api, startTime, token, null),
-                                this
-                            )
+                            val sent = startIo(this) { api.requestFriend(token, startTime, invitedId) }
                             if (sent === suspended) return suspended
                         } else {
                             ResultKt2.throwOnFailure(result)
@@ -147,7 +141,7 @@ class InvitationLambda(
                         scope = null
                         team = null
                         label = 2
-                        response = repo.loadFriends(this)
+                        response = startIo(this) { repo.api.fetchFriends(repo.token()) }
                         if (response === suspended) return suspended
                     }
                     response as FriendResult?
@@ -164,8 +158,8 @@ class InvitationLambda(
                         AppUiState.copy(
                             state.value as AppUiState?, false,
                             null, null, null, null, null, null, null, null, null,
-                            friendResult.friends, friendResult.sentRequests,
-                            friendResult.receivedRequests, null, null, null, null, null, null, null, null, null, null,
+                            friendResult.friends, friendResult.incoming,
+                            friendResult.outgoing, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null,
@@ -174,7 +168,7 @@ class InvitationLambda(
                     )
                 }
                 // handleError runs only when the send or the reload failed.
-                ResultHelper.exceptionOrNull(outcome)?.let { XdNavigation.handleError(vm, it) }
+                exceptionOf(outcome)?.let { vm.fail(it) }
                 return Unit
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LambdaBody extends jy0 implements aj0 {
     public final int type;
     public final Object state;
@@ -31,7 +33,7 @@ public final class LambdaBody extends jy0 implements aj0 {
     @Override
     public final Object j(final Object o, final Object o2) {
         final int type = this.type;
-        final mw2 a = mw2.a;
+        final Unit a = mw2.a;
         final aj0 block = this.block;
         final Object content = this.content;
         final Object state = this.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -48,7 +50,7 @@ public final class LambdaDispatcher implements wi0 {
             case 2: {
                 dh this_observe = (dh) this.owner;
                 eh ctx = (eh) this.argument;
-                mw2 value = mw2.a;
+                Unit value = mw2.a;
                 // The subscription is cancelled and the field cleared first, then the pending
                 // future gets the value and is cleared. Both fields end up null, so a second call
                 // skips both steps.
@@ -232,7 +234,7 @@ public final class LambdaDispatcher implements wi0 {
                 NavigationOption option = (NavigationOption) this.owner;
                 al1 calculation = (al1) this.argument;
                 kl1 scope = (kl1) p;
-                mw2 item = mw2.a;
+                Unit item = mw2.a;
                 // scope.b is always set. d, e and c are set only when option.popToStart is true.
                 scope.b = true;
                 if (option.popToStart) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -12,6 +14,16 @@ public final class LazyValue implements Lazy, Serializable {
     public volatile Action initializer;
     // Holds the computed value; valueUpdater looks this field up by name.
     public volatile Object f;
+
+    public LazyValue(Action initializer) {
+        this.initializer = initializer;
+        this.f = LazySentinel.UNINITIALIZED;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return this.f != LazySentinel.UNINITIALIZED;
+    }
 
     @Override
     public final Object getValue() {

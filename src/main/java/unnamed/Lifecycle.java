@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * コンポーネントのライフサイクルとイベント処理を表すインターフェースです。
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public abstract class LocalViewStoreOwner {
 
@@ -15,12 +17,12 @@ public abstract class LocalViewStoreOwner {
      * A provided owner wins; only when none is provided is the owner looked up from the current
      * view.
      */
-    public static ScopeProvider getCurrent(Composer composer) {
-        ScopeProvider s = (ScopeProvider) composer.consume(LocalStoreOwner);
+    public static ViewModelStoreOwner getCurrent(Composer composer) {
+        ViewModelStoreOwner s = (ViewModelStoreOwner) composer.consume(LocalStoreOwner);
         if (s == null) {
             // Fall back to the owner attached to the current view.
             composer.startReplaceGroup(1260197608);
-            s = SurfaceComposables.findOwner((View) composer.consume(CompositionLocals.localSixth));
+            s = ViewTreeViewModelStoreOwner.get((View) composer.consume(CompositionLocals.localSixth));
         } else {
             // Each branch opens its own replace group, so composition keeps their slots apart; the
             // single endGroup below closes whichever one was opened.

@@ -14,7 +14,7 @@ public final class LocationOptionData {
     public final boolean isFeatured;
     public final List sports;
 
-    public LocationOptionData(long id, String name, String address, String cityZone, boolean isFeatured, ReadOnlyList sports) {
+    public LocationOptionData(long id, String name, String address, String cityZone, boolean isFeatured, List sports) {
         // Rejects a null sports list before any field is set.
         sports.getClass();
         this.id = id;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Routes one seven-argument call to a view-model method chosen by variant.
  */
@@ -19,7 +21,7 @@ public final class MatchActionReference extends ComposeFunction implements TeamP
         // Only variant 0 saves a match result. Every other value, not just 1, takes the review
         // path.
         int variant = this.variant;
-        mw2 unit = mw2.a;
+        Unit unit = mw2.a;
         Object receiver = this.receiver;
         switch (variant) {
             case 0:

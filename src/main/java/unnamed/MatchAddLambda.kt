@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Creates a match and then reloads its tournament. Label 1 resumes after the create request, and
  * label 2 after the reload.
@@ -65,7 +67,7 @@ class MatchAddLambda(
             } else {
                 if (step == 0) {
                     // Creates the match, then reloads the tournament it belongs to.
-                    val repo = vm.tournamentRepository
+                    val repo = vm.teamRepository
                     // A blank venue is sent as null.
                     val venueOrNull = venue.takeIf { it.isNotBlank() }
                     scope = null
@@ -76,35 +78,34 @@ class MatchAddLambda(
                     teamId = startTime
                     attempt = 0
                     label = 1
-                    val api = repo.api as ApiService?
+                    val api = repo.api
                     val token = repo.token()
-                    val created = CoroutineBuilders.withContext(
-                        IoDispatcher.instance,
-                        MatchRequestLambda(rivalId, matchDate, venueOrNull, homeScore, awayScore, api, teamId, token, null),
-                        this
-                    )
+                    val tournamentId = teamId
+                    val created = startIo(this) {
+                        api.addTournamentGame(token, tournamentId, rivalId, matchDate, venueOrNull, homeScore, awayScore)
+                    }
                     if (created === suspended) return suspended
                 } else {
                     ResultKt2.throwOnFailure(result)
                 }
                 // Never null when reached: step 0 sets `team` before it can suspend, and step 1
                 // follows only from that.
-                val repo = team!!.tournamentRepository
+                val repo = team!!.teamRepository
                 val id = teamId
                 scope = null
                 // Cleared before the reload so the paused continuation does not hold the view
                 // model.
                 team = null
                 label = 2
-                response = repo.loadTournament(id, this)
+                response = startIo(this) { repo.api.fetchTournament(repo.token(), id) }
                 if (response === suspended) return suspended
             }
-            response as TournamentDetail?
+            response as MatchGroup?
         } catch (e: Throwable) {
             Failure(e)
         }
         if (outcome !is Failure) {
-            val detail = outcome as TournamentDetail?
+            val detail = outcome as MatchGroup?
             val state = vm.uiState
             state.updateState(
                 null,
@@ -120,7 +121,7 @@ class MatchAddLambda(
             )
         }
         // handleError runs only when one of the two steps failed.
-        ResultHelper.exceptionOrNull(outcome)?.let { XdNavigation.handleError(vm, it) }
+        exceptionOf(outcome)?.let { vm.fail(it) }
         return Unit
     }
 }

@@ -129,7 +129,7 @@ public final class MatchCard implements ComposableContent {
                 // writes changes or nothing is stored yet.
                 boolean f1 = composer.f(homeScoreState);
                 Object callback1 = composer.M();
-                PlatformUtils empty = ComposerConstants.a;
+                Object empty = ComposerConstants.a;
                 if (f1 || callback1 == empty) {
                     callback1 = new ValueChangeLambda2(homeScoreState, 24);
                     composer.h0(callback1);

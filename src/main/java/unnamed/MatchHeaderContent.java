@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Match card body chosen by kind: kind 0 builds the summary layout, and every other value builds
  * the detail layout.
@@ -142,7 +144,7 @@ public final class MatchHeaderContent implements ComposableContent {
                     ErrorFactory.applyKeyHash(rowHash, composer, setKeyHash, composer, setComposeRef);
                     ComposeUtilsD.set(setModifier, composer, rowModifier);
 
-                    ComposeLayoutUtils.label(CachedText.capitalize(match.status), composer, 0);
+                    ComposeLayoutUtils.label(TournamentComposables.capitalize(match.status), composer, 0);
                     // Shows the player count as current over max, e.g. 7 and 10 give "7/10
                     // jugadores".
                     ComposeLayoutUtils.label(match.currentPlayers + "/" + match.maxPlayers + " jugadores", composer, 0);
@@ -151,7 +153,7 @@ public final class MatchHeaderContent implements ComposableContent {
                     // endGroup right after closes whichever was opened.
                     if (participation != null) {
                         composer.startReplaceGroup(753049206);
-                        ComposeLayoutUtils.label(CachedText.translateStatus(participation.status), composer, 0);
+                        ComposeLayoutUtils.label(TournamentComposables.translateStatus(participation.status), composer, 0);
                     } else {
                         composer.startReplaceGroup(583744752);
                     }
@@ -234,7 +236,7 @@ public final class MatchHeaderContent implements ComposableContent {
                     ErrorFactory.applyKeyHash(rowHash, composer, setKeyHash, composer, setComposeRef);
                     ComposeUtilsD.set(setModifier, composer, rowModifier);
 
-                    ComposeLayoutUtils.label(CachedText.capitalize(match.status), composer, 0);
+                    ComposeLayoutUtils.label(TournamentComposables.capitalize(match.status), composer, 0);
                     ComposeLayoutUtils.label(match.currentPlayers + "/" + match.maxPlayers + " jugadores", composer, 0);
                     ComposeLayoutUtils.label(match.category, composer, 0);
                     // Closes the status row; the organizer text and the optional parts that follow

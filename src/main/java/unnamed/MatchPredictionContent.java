@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -271,7 +275,7 @@ public final class MatchPredictionContent implements SlotAction {
                 // changes or the slot is empty.
                 boolean homeChanged = composer.changed(homeScore);
                 Object homeUpdater = composer.rememberedValue();
-                PlatformUtils empty = ComposerConstants.EMPTY;
+                Object empty = ComposerConstants.EMPTY;
                 if (homeChanged || homeUpdater == empty) {
                     // The second argument tells the updaters apart: 0 here, 1 for away, 2 for the
                     // tie-break.

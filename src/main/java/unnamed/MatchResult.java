@@ -4,7 +4,7 @@ package unnamed;
  * A value class. status must be non-null, because equals and hashCode call methods on it directly;
  * the other three fields may be null.
  */
-public final class MatchResult {
+public class MatchResult {
     public final String status;
     public final String requestComment;
     public final String organizerResponse;

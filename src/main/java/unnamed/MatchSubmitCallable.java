@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MatchSubmitCallable implements Action {
     public final EventModel source;
     public final MutableState errorField;
@@ -39,7 +41,7 @@ public final class MatchSubmitCallable implements Action {
     public final Object invoke() {
         // The draft holds only the edited fields plus fixed values: an empty list, false, "" and
         // "8". Validity therefore depends on the form fields and sportId.
-        MatchDraft draft = new MatchDraft(
+        SessionFormInput draft = new SessionFormInput(
                 source.sportId,
                 (String) titleField.getValue(),
                 (String) descriptionField.getValue(),
@@ -47,7 +49,7 @@ public final class MatchSubmitCallable implements Action {
                 (String) statusField.getValue(),
                 (String) reasonField.getValue(),
                 (String) notesField.getValue(),
-                EmptyListHolder.INSTANCE,
+                EmptyLists.INSTANCE,
                 false,
                 "",
                 "8"
@@ -61,7 +63,7 @@ public final class MatchSubmitCallable implements Action {
             // already launched.
             long id = source.id;
             long sportId = source.sportId;
-            Long venueId = source.venueId;
+            Long venueId = source.locationId;
             String title = (String) titleField.getValue();
             String description = (String) descriptionField.getValue();
             // Depends on validate() having rejected non-integer limits. Otherwise parseInt throws
@@ -78,8 +80,8 @@ public final class MatchSubmitCallable implements Action {
             if (viewModel.sessionStore.currentSession() == null) {
                 viewModel.logout();
             } else {
-                ColorTokens.launch(ViewModelScopeKt.viewModelScope(viewModel), null, null,
-                        new UpdateMatchTask(viewModel, id, sportId, venueId, title, description, limit, status, reason, notes,
+                ColorTokens.launch(ViewModelScopeKt.scopeOf(viewModel), null, null,
+                        new MatchUpdateCoroutine(viewModel, id, sportId, venueId, title, description, limit, status, reason, notes,
                                 enabled, text, toggle, null), 3);
             }
         }

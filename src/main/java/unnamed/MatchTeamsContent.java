@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -77,18 +80,18 @@ public final class MatchTeamsContent implements ComposableContent {
 
             TextFieldStyle textFieldStyle = FormFieldsFactory.textFieldStyle(composer);
             ComposeModifier fillMaxWidth = ComposeDimensions.weighted(ColorTokens2.DEFAULT, 1.0F);
-            CachedState defaultTextStyle = ColorTokens.defaultTextStyle;
+            Object defaultTextStyle = ColorTokens.defaultTextStyle;
             String matchName = this.matchName;
 
             // The text field's change callback is onTeamSelect, while onNameChange is used only by
             // the create button below.
-            TextFields.textField(matchName, this.onTeamSelect, fillMaxWidth, false, null, defaultTextStyle, null, null, null, false, 0, 0, null, textFieldStyle, composer, 1573248, 0, 4194232);
+            TextInputs.textField(matchName, this.onTeamSelect, fillMaxWidth, false, null, defaultTextStyle, null, null, null, false, 0, 0, null, textFieldStyle, composer, 1573248, 0, 4194232);
 
             boolean nameChanged = composer.changed(matchName);
             StringCallback onNameChange = this.onNameChange;
             boolean changedOnNameChange = nameChanged | composer.changed(onNameChange);
             Object action = composer.rememberedValue();
-            PlatformUtils empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
 
             // The remembered create action is rebuilt only when matchName or onNameChange changed,
             // or when nothing has been remembered yet (the empty sentinel).
@@ -104,13 +107,13 @@ public final class MatchTeamsContent implements ComposableContent {
             // Each branch opens a replace group with its own key, so the dropdown being present or
             // absent forms two distinct groups; endGroup after the if/else closes whichever one
             // was opened.
-            if (!teams.summaries.isEmpty()) {
+            if (!teams.availableProfileTeams.isEmpty()) {
                 composer.startReplaceGroup(-222434678);
 
-                Iterable summaries = teams.summaries;
+                Iterable summaries = teams.availableProfileTeams;
                 // Sizes the map from the summary count, using 10 when the size is unknown, and
                 // never goes below 16.
-                int mapCapacity = MapSizes.mapCapacity(CollectionUtils.sizeOrDefault(summaries, 10));
+                int mapCapacity = MapHelpers.mapCapacity(CollectionUtils.sizeOrDefault(summaries, 10));
                 mapCapacity = mapCapacity < 16 ? 16 : mapCapacity;
 
                 // LinkedHashMap keeps the dropdown in summary order; a repeated id keeps its first
@@ -118,7 +121,7 @@ public final class MatchTeamsContent implements ComposableContent {
                 Map map = new LinkedHashMap(mapCapacity);
 
                 for (Object element : summaries) {
-                    MatchSummary summary = (MatchSummary) element;
+                    ProfileTeam summary = (ProfileTeam) element;
                     String summaryId = String.valueOf(summary.id);
                     map.put(summaryId, summary.name);
                 }
@@ -163,11 +166,11 @@ public final class MatchTeamsContent implements ComposableContent {
             // Every round banner receives the full teams and rounds lists, not only its own entry.
             composer.startReplaceGroup(269939877);
 
-            Iterator roundsIter = teams.rounds.iterator();
+            Iterator roundsIter = teams.teams.iterator();
 
             while (roundsIter.hasNext()) {
                 RoundEntry round = (RoundEntry) roundsIter.next();
-                CachedText.ResourceBanner(round, teams.teams, teams.rounds, this.onTeamAction, this.onRemoveAction, this.actionContent, composer, 0);
+                CachedText.ResourceBanner(round, teams.eligibleTeamUsers, teams.teams, this.onTeamAction, this.onRemoveAction, this.actionContent, composer, 0);
             }
 
             composer.endGroup(false);

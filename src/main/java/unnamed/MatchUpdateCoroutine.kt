@@ -1,59 +1,71 @@
 package unnamed
 
 import java.util.TimeZone
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal class MatchUpdateCoroutine(
+/**
+ * Saves the organizer's edit of a match (PATCH matches/{id}), then reloads the user's matches and
+ * opens the updated match. The form values arrive as validated by SessionFormValidator.
+ */
+class MatchUpdateCoroutine(
     private val viewModel: NavigationViewModel,
-    private val seriesId: Long,
-    private val eventId: Long,
-    private val deadline: Long?,
-    private val title: String,
+    private val matchId: Long,
+    private val sportId: Long,
+    private val locationId: Long?,
+    private val date: String,
+    private val time: String,
+    private val capacity: Int,
+    private val level: String,
     private val description: String,
-    private val durationMinutes: Int,
-    private val startDate: String,
-    private val endDate: String,
-    private val location: String,
-    private val isFinal: Boolean,
-    private val notes: String,
-    private val isPublic: Boolean
-) {
-    suspend fun run() {
-        val updateMessage = viewModel.uiState
-        val failureMessage = updateMessage.value.copy(isLoading = true, errorMessage = null, message = null)
-        updateMessage.value = failureMessage
+    private val joinKey: String,
+    private val creatorParticipates: Boolean,
+    private val visibility: String,
+    private val applyToFuture: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form passes a null continuation last, as the view-model launches do. */
+    constructor(
+        viewModel: NavigationViewModel, matchId: Long, sportId: Long, locationId: Long?, date: String, time: String,
+        capacity: Int, level: String, description: String, joinKey: String, creatorParticipates: Boolean,
+        visibility: String, applyToFuture: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(viewModel, matchId, sportId, locationId, date, time, capacity, level, description, joinKey, creatorParticipates, visibility, applyToFuture)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val updateMessage = viewModel.typedState
+        updateMessage.value = updateMessage.value.copy(isLoading = true, error = null, notice = null)
         val completeResult = runCatching {
-            val repository = viewModel.teamRepository
-            // The device's default time zone id is sent along with startDate and endDate.
+            // The device's default time zone id is sent along with the date and time.
             val completeMessage = TimeZone.getDefault().id
-            val api = repository.api
-            val token = repository.token()
-            withContext(Dispatchers.IO) {
-                api.updateMatch(token, seriesId, eventId, title, description, durationMinutes, startDate, endDate, location, isFinal, notes, completeMessage, isPublic, deadline)
+            viewModel.callApi { api, token ->
+                // Linked teams are not part of this form, so none are sent (null keeps them).
+                api.updateMatch(token, matchId, sportId, locationId, date, time, capacity, level, description, joinKey, null, creatorParticipates, visibility, completeMessage, applyToFuture)
             }
         }
         val failureMessage2 = completeResult.exceptionOrNull()
         if (failureMessage2 == null) {
             // The failure is null here, so getOrThrow returns the updated match and cannot throw.
             val successMessage = completeResult.getOrThrow()
-            // This reload is outside runCatching, so if it throws, the exception leaves run
-            // instead of going to handleError.
-            val newValue15 = viewModel.teamRepository.loadParticipants()
+            val newValue15 = runCatching {
+                viewModel.callApi { api, token -> api.fetchMyMatches(token) }
+            }.getOrElse {
+                viewModel.fail(it)
+                return
+            }
             val updateMessage3 = updateMessage.value
-            // selectedMatchId comes from the id in the server's response, not from eventId.
+            // selectedMatchId comes from the id in the server's response, not from the form.
             val newValue4 = updateMessage3.copy(
                 isLoading = false,
-                participants = newValue15,
-                screen = Screen.DETAIL,
+                myMatches = newValue15,
+                selectedSection = AccountKind.MATCH,
                 selectedMatchId = successMessage.id,
-                matchDetails = successMessage,
-                message = "Encuentro actualizado."
+                selectedMatch = successMessage,
+                notice = "Encuentro actualizado."
             )
             updateMessage.value = newValue4
         }
         if (failureMessage2 != null) {
-            viewModel.handleError(failureMessage2)
+            viewModel.fail(failureMessage2)
         }
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 public final class MeasurePolicyNode extends MeasurePolicyBase {
-    public final Callback2 measureBlock;
+    public final kotlin.jvm.functions.Function2 measureBlock;
     public final MeasureState stateHolder;
 
-    public MeasurePolicyNode(MeasureState stateHolder, Callback2 measureBlock, String callerPath) {
+    public MeasurePolicyNode(MeasureState stateHolder, kotlin.jvm.functions.Function2 measureBlock, String callerPath) {
         super(callerPath);
         this.stateHolder = stateHolder;
         this.measureBlock = measureBlock;

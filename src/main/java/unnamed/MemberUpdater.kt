@@ -1,17 +1,24 @@
 package unnamed
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sends one change to the server and refreshes the affected part of the UI state.
  */
-private class MemberUpdater(
+class MemberUpdater(
     private val kind: Int,
     private val owner: NavigationViewModel,
     private val reportId: Long,
     private val text: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The view-model launches: (view model, id, text, null continuation, kind). */
+    constructor(owner: ViewModel, reportId: Long, text: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(kind, owner as NavigationViewModel, reportId, text)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Kind 0 adds a member, and kind 1 updates the report. Any other value updates a user role.
      */
@@ -25,79 +32,69 @@ private class MemberUpdater(
 
     suspend fun addMember() {
         // The old error and message are cleared first, so only this change's outcome is shown.
-        owner.uiState.value = owner.uiState.value.copy(isLoading = true, errorMessage = null, message = null)
+        owner.typedState.value = owner.typedState.value.copy(isLoading = true, error = null, notice = null)
         runCatching {
-            val repo = owner.poolRepository
-            val api = repo.apiClient
-            val token = repo.accessToken()
             // The member name is trimmed here. The other updates send text unchanged.
             val trimmed = text.trim()
-            withContext(Dispatchers.IO) {
+            owner.callApi { api, token ->
                 api.addTeamMember(reportId, token, trimmed)
             }
             // The team list is fetched again after the add, so the state shows the server's list.
-            val listApi = owner.poolRepository.apiClient
-            val listToken = owner.poolRepository.accessToken()
-            withContext(Dispatchers.IO) {
+            owner.callApi { listApi, listToken ->
                 listApi.fetchTeams(listToken)
             }
         }.onSuccess { teams ->
-            owner.uiState.value = owner.uiState.value.copy(
+            owner.typedState.value = owner.typedState.value.copy(
                 isLoading = false,
-                teams = teams,
-                entryAccountKind = AccountKind.TEAMS,
-                message = "Integrante agregado.",
+                profileTeams = teams,
+                selectedSection = AccountKind.TEAMS,
+                notice = "Integrante agregado.",
             )
-        }.onFailure { owner.handleError(it) }
+        }.onFailure { owner.fail(it) }
     }
 
     suspend fun updateAdminSettings() {
-        owner.uiState.value = owner.uiState.value.copy(isLoading = true, errorMessage = null, message = null)
+        owner.typedState.value = owner.typedState.value.copy(isLoading = true, error = null, notice = null)
         runCatching {
-            val loader = owner.tournamentDataLoader
-            val api = loader.apiClient
-            val token = loader.accessToken()
-            withContext(Dispatchers.IO) {
+            owner.callApi { api, token ->
                 api.updateReport(reportId, token, text)
             }
             // After a report change the whole admin dashboard is reloaded with default filters.
-            owner.tournamentDataLoader.fetchWithDefaults()
+            owner.playerRepository.load()
         }.onSuccess { dash ->
-            owner.uiState.value = owner.uiState.value.copy(
+            owner.typedState.value = owner.typedState.value.copy(
                 isLoading = false,
-                adminOverview = dash.overview,
+                adminOverview = dash.hero,
                 adminUsers = dash.users.rows,
                 adminUsersMeta = dash.users.meta,
                 adminReports = dash.reports,
-                adminSportsMeta = dash.sportsMeta,
-                entryAccountKind = AccountKind.ADMIN,
-                message = "Reporte actualizado.",
+                adminSports = dash.sports.rows,
+                adminSportsMeta = dash.sports.meta,
+                selectedSection = AccountKind.ADMIN,
+                notice = "Reporte actualizado.",
             )
-        }.onFailure { owner.handleError(it) }
+        }.onFailure { owner.fail(it) }
     }
 
     suspend fun updateAdminRole() {
-        owner.uiState.value = owner.uiState.value.copy(isLoading = true, errorMessage = null, message = null)
+        owner.typedState.value = owner.typedState.value.copy(isLoading = true, error = null, notice = null)
         runCatching {
-            val loader = owner.tournamentDataLoader
-            val api = loader.apiClient
-            val token = loader.accessToken()
-            withContext(Dispatchers.IO) {
+            owner.callApi { api, token ->
                 api.updateUserRole(reportId, token, text)
             }
             // A blank search is sent as null.
-            val search = owner.uiState.value.adminUserSearch.takeIf { it.isNotBlank() }
+            val search = owner.typedState.value.adminUserSearch.takeIf { it.isNotBlank() }
             // Reloads users with the current search and page, so the list stays where it was.
-            owner.tournamentDataLoader.fetchWithToken(search, owner.uiState.value.adminUsersMeta.page)
+            owner.playerRepository.refresh(search, owner.typedState.value.adminUsersMeta.currentPage)
         }.onSuccess { dash ->
-            owner.uiState.value = owner.uiState.value.copy(
+            owner.typedState.value = owner.typedState.value.copy(
                 isLoading = false,
                 adminUsers = dash.rows,
                 adminUsersMeta = dash.meta,
-                entryAccountKind = AccountKind.ADMIN,
-                message = "Rol actualizado.",
+                selectedSection = AccountKind.ADMIN,
+                notice = "Rol actualizado.",
             )
-        }.onFailure { owner.handleError(it) }
+        }.onFailure { owner.fail(it) }
     }
 
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -14,12 +20,12 @@ public final class MonetizationSettingsScreen implements ComposableContent {
     public final MutableState androidProvider;
     public final MutableState adsenseWeight;
     public final MutableState measurementEnabled;
-    public final Metrics metrics;
+    public final AdvertisingSummary metrics;
     public final String role;
     public final boolean readOnly;
     public final StringCallback onSave;
 
-    public MonetizationSettingsScreen(MutableState webProvider, MutableState androidProvider, MutableState adsenseWeight, MutableState measurementEnabled, Metrics metrics, String role, boolean readOnly, StringCallback onSave, int caseId) {
+    public MonetizationSettingsScreen(MutableState webProvider, MutableState androidProvider, MutableState adsenseWeight, MutableState measurementEnabled, AdvertisingSummary metrics, String role, boolean readOnly, StringCallback onSave, int caseId) {
         this.caseId = caseId;
         this.webProvider = webProvider;
         this.androidProvider = androidProvider;
@@ -69,7 +75,7 @@ public final class MonetizationSettingsScreen implements ComposableContent {
                     MutableState androidProvider = this.androidProvider;
                     MutableState adsenseWeight = this.adsenseWeight;
                     MutableState measurementEnabled = this.measurementEnabled;
-                    Metrics metrics = this.metrics;
+                    AdvertisingSummary metrics = this.metrics;
                     String role = this.role;
                     boolean readOnly = this.readOnly;
                     StringCallback onSave = this.onSave;
@@ -106,7 +112,7 @@ public final class MonetizationSettingsScreen implements ComposableContent {
                     // The callback is rebuilt only when webProvider changed or the slot is still
                     // empty. Otherwise the cached instance is reused.
                     Object rememberedValue = composer.rememberedValue();
-                    PlatformUtils emptyValue = ComposerConstants.empty;
+                    Object emptyValue = ComposerConstants.empty;
                     if (webChanged || rememberedValue == emptyValue) {
                         StateUpdateCallback handler = new StateUpdateCallback(webProvider, 5);
 
@@ -130,13 +136,12 @@ public final class MonetizationSettingsScreen implements ComposableContent {
                     String str4 = (String) adsenseWeight.getValue() + "%";
                     // Stepping 0..100 by 25 gives five options, 0, 25, 50, 75 and 100, each with a
                     // value like "25" and a label like "25%".
-                    Progression steps = ComposeUtils.step(new IntRange(0, 100, 1), 25);
+                    IntProgression steps = ComposeUtils.step(new IntRange(0, 100), 25);
                     ArrayList arrayList = new ArrayList(CollectionUtils.collectionSize(steps, 10));
                     Iterator it = steps.iterator();
-                    // The loop reads hasNextFlag and nextInt directly, so the progression's
-                    // iterator must be of those types.
-                    while (((IntIteratorBase) it).hasNextFlag) {
-                        int percent = ((NextIntSource) it).nextInt();
+                    // The progression's iterator hands out unboxed ints.
+                    while (it.hasNext()) {
+                        int percent = ((IntIterator) it).nextInt();
                         String value = String.valueOf(percent);
 
                         String str5 = percent + "%";
@@ -173,13 +178,13 @@ public final class MonetizationSettingsScreen implements ComposableContent {
                     // One item is drawn per metric, inside its own group, before the empty check
                     // below.
                     composer.startReplaceGroup(-1419902051);
-                    for (Metric item : (List<Metric>) metrics.items) {
+                    for (ProviderStats item : (List<ProviderStats>) metrics.providers) {
                         SurfaceComposables.item(null, TournamentComposables.rememberCachedLambda(377405682, new UiLambda(8, item), composer), composer, 384, 3);
                     }
                     composer.endReplaceGroup(false);
                     // Both branches open and close a group with distinct keys, so the group
                     // structure here is the same whether or not metrics exist.
-                    if (metrics.items.isEmpty()) {
+                    if (metrics.providers.isEmpty()) {
                         composer.startReplaceGroup(-1066522780);
                         TextComposable.text("Todavia no hay metricas publicitarias.", null, ((ThemeColors) composer.consume(ThemeKey.colors)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                         composer.endReplaceGroup(false);
@@ -221,7 +226,7 @@ public final class MonetizationSettingsScreen implements ComposableContent {
             }
 
             default: {
-                ScreenHost host = (ScreenHost) obj;
+                Object host = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 host.getClass();

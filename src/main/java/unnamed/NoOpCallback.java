@@ -1,6 +1,9 @@
 package unnamed;
 
 /**
- * Implements Listener without declaring any members of its own.
+ * Implements Listener with a reset that does nothing; attach and update keep their no-op defaults.
  */
-public final class NoOpCallback implements Listener {}
+public final class NoOpCallback implements Listener {
+    @Override
+    public void reset() {}
+}

@@ -14,7 +14,7 @@ public final class NodeIterator extends TreeObserver implements Iterator {
 
     // Steps back to the previous node when the current one is removed, so iteration can go on
     @Override
-    public final void onNodeRemoved(TreeNode node) {
+    public final void onRemove(TreeNode node) {
         TreeNode current = this.current;
         if (node == current) {
             TreeNode previous = current.previous;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -22,9 +31,9 @@ public final class NotificationPermissionCoroutine extends SuspendBlock implemen
     @Override
     public final Object invoke(Object obj, Object continuation) {
         int switchIndex = this.switchIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object scope = obj;
-        ContinuationRef completion = (ContinuationRef) continuation;
+        Continuation completion = (Continuation) continuation;
         switch (switchIndex) {
             // Cases 0 and 1 discard the body's result and return Unit. Case 2 returns the request
             // result.
@@ -40,7 +49,7 @@ public final class NotificationPermissionCoroutine extends SuspendBlock implemen
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         int switchIndex = this.switchIndex;
         Object fourth = this.fourthArg;
         Object third = this.thirdArg;
@@ -53,7 +62,7 @@ public final class NotificationPermissionCoroutine extends SuspendBlock implemen
                 coroutine.firstArg = obj;
                 return coroutine;
             case 1:
-                return new NotificationPermissionCoroutine((Context) this.firstArg, (PermissionLauncher) second, (WritableState) third, (WritableState) fourth, continuation, 1);
+                return new NotificationPermissionCoroutine((Context) this.firstArg, (ActivityResultLauncher) second, (MutableState) third, (MutableState) fourth, continuation, 1);
             default:
                 return new NotificationPermissionCoroutine((ApiClient) this.firstArg, (String) second, (String) third, (String) fourth, continuation, 2);
         }
@@ -63,31 +72,31 @@ public final class NotificationPermissionCoroutine extends SuspendBlock implemen
     public final Object invokeSuspend(Object obj) {
         try {
             int switchIndex = this.switchIndex;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             Object fourth = this.fourthArg;
             Object third = this.thirdArg;
             Object second = this.secondArg;
             switch (switchIndex) {
                 case 0: {
                     Coroutines.throwOnFailure(obj);
-                    CoroutineScopeRef coroutineScope = (CoroutineScopeRef) this.firstArg;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.firstArg;
                     EffectHost host = (EffectHost) second;
                     // Both children start in the same scope, input first, then output.
-                    ColorTokens.launch(coroutineScope, null, LaunchMode.UNDISPATCHED, new InputLaunchBlock(host, (HostInput) third, null, 0), 1);
-                    ColorTokens.launch(coroutineScope, null, LaunchMode.UNDISPATCHED, new MultiLaunchBlock(host, (HostOutput) fourth, null, 12), 1);
+                    ColorTokens.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new InputLaunchBlock(host, (HostInput) third, null, 0), 1);
+                    ColorTokens.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new MultiLaunchBlock(host, (HostOutput) fourth, null, 12), 1);
                     return unit;
                 }
                 case 1: {
                     // The requested flag is set before launching, so the prompt is not requested
                     // again while the flag stays true.
-                    WritableState requested = (WritableState) fourth;
+                    MutableState requested = (MutableState) fourth;
                     Coroutines.throwOnFailure(obj);
                     int activityState = MainActivity.stateCode;
                     // Requires an authenticated user, API 33 or later, no earlier request, and the
                     // permission not yet granted (0 means granted).
-                    if (((AppUiState) ((WritableState) third).getValue()).isAuthenticated && Build.VERSION.SDK_INT >= 33 && !((Boolean) requested.getValue()).booleanValue() && CollectionUtils2.checkSelfPermission((Context) this.firstArg, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    if (((AppUiState) ((MutableState) third).getValue()).isAuthenticated && Build.VERSION.SDK_INT >= 33 && !((Boolean) requested.getValue()).booleanValue() && CollectionUtils2.checkSelfPermission((Context) this.firstArg, "android.permission.POST_NOTIFICATIONS") != 0) {
                         requested.setValue(Boolean.TRUE);
-                        ((PermissionLauncher) second).launch("android.permission.POST_NOTIFICATIONS");
+                        ((ActivityResultLauncher) second).launch("android.permission.POST_NOTIFICATIONS");
                     }
                     return unit;
                 }
@@ -102,7 +111,7 @@ public final class NotificationPermissionCoroutine extends SuspendBlock implemen
         }
     }
 
-    public NotificationPermissionCoroutine(EffectHost host, HostInput input, HostOutput output, ContinuationRef continuation) {
+    public NotificationPermissionCoroutine(EffectHost host, HostInput input, HostOutput output, Continuation continuation) {
         super(2, continuation);
         this.switchIndex = 0;
         this.secondArg = host;
@@ -113,7 +122,7 @@ public final class NotificationPermissionCoroutine extends SuspendBlock implemen
     /**
      * Used for cases 1 and 2. The meaning of each field depends on switchIndex.
      */
-    public NotificationPermissionCoroutine(Object first, Object second, Object third, Object fourth, ContinuationRef continuation, int switchIndex) {
+    public NotificationPermissionCoroutine(Object first, Object second, Object third, Object fourth, Continuation continuation, int switchIndex) {
         super(2, continuation);
         this.switchIndex = switchIndex;
         this.firstArg = first;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.graphics.Insets;
+
 import java.util.List;
 
 /**
@@ -13,8 +15,8 @@ extends InsetsListener {
     public final InsetsContainer container;
 
     public PaddingInsetsListener(InsetsContainer insetsContainer) {
-        this.container = insetsContainer;
         super(1);
+        this.container = insetsContainer;
     }
 
     @Override

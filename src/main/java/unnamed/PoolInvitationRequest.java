@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 /**
  * One class serves four requests chosen by variant: 0 creates a sport, 1 joins a pool invitation,
  * 2 loads a match invitation, 3 and above load a pool invitation.
  */
-public final class PoolInvitationRequest extends SuspendTask implements BinaryFunction {
+public final class PoolInvitationRequest extends SuspendLambda implements BinaryFunction {
    public final int variant;
    public final ApiClient apiClient;
    public final String firstArg;
    public final String secondArg;
 
-   public PoolInvitationRequest(ApiClient apiClient, String firstArg, String secondArg, ContinuationHandle continuation, int variant) {
+   public PoolInvitationRequest(ApiClient apiClient, String firstArg, String secondArg, Continuation continuation, int variant) {
       super(2, continuation);
       this.variant = variant;
       this.apiClient = apiClient;
@@ -25,9 +28,9 @@ public final class PoolInvitationRequest extends SuspendTask implements BinaryFu
       // Every branch does the same thing: make a fresh copy bound to the continuation and run it
       // with the unit value.
       int variant = this.variant;
-      UnitValue unit = UnitValue.instance;
-      TaskScope taskScope = (TaskScope) scope;
-      ContinuationHandle handle = (ContinuationHandle) continuation;
+      Unit unit = UnitValue.instance;
+      Object taskScope = scope;
+      Continuation handle = (Continuation) continuation;
       switch (variant) {
          case 0:
             return ((PoolInvitationRequest) this.create(handle, taskScope)).invokeSuspend(unit);
@@ -41,7 +44,7 @@ public final class PoolInvitationRequest extends SuspendTask implements BinaryFu
    }
 
    @Override
-   public final ContinuationHandle create(ContinuationHandle continuation, Object value) {
+   public final Continuation create(Continuation continuation, Object value) {
       // Any variant above 2 becomes 3 in the copy, which selects the same default branch.
       switch (this.variant) {
          case 0:

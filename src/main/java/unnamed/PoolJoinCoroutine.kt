@@ -1,7 +1,45 @@
 package unnamed
 
-import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+
+/**
+ * The view model's pool and match jobs launched from Java: kind 1 joins a pool, kind 2 loads a
+ * match (with its wall when the user may read it); the six-argument form answers a join request
+ * of a match (decideParticipant).
+ */
+class PoolJoinCoroutine private constructor(
+    private val viewModel: ViewModel,
+    private val kind: Int,
+    private val id: Long,
+    private val participantId: Long,
+    private val status: String?,
+    private val response: String?,
+    private val reason: String?,
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(viewModel: ViewModel, id: Long, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(viewModel, kind, id, 0L, null, null, null)
+
+    constructor(
+        viewModel: ViewModel, matchId: Long, participantId: Long, status: String, response: String?, reason: String?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(viewModel, DECIDE, matchId, participantId, status, response, reason)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val vm = viewModel as PoolViewModel
+        when (kind) {
+            DECIDE -> vm.respondToRequestFlow(id, participantId, status!!, response, reason)
+            1 -> vm.joinPoolFlow(id)
+            else -> vm.loadRequestFlow(id)
+        }
+    }
+
+    private companion object {
+        const val DECIDE = -1
+    }
+}
 
 /**
  * Any status other than "accepted" gets the rejection message.
@@ -10,77 +48,77 @@ suspend fun PoolViewModel.respondToRequestFlow(
     requestId: Long,
     amount: Long,
     status: String,
-    ref: String,
-    target: String,
+    ref: String?,
+    target: String?,
 ) {
     // Both messages are cleared first so an earlier banner does not outlive this request.
     // isLoading stays true until onSuccess or handleError runs.
-    uiState.value = uiState.value.copy(isLoading = true, errorMessage = null, successMessage = null)
+    val uiState = typedState
+    uiState.value = uiState.value.copy(isLoading = true, error = null, notice = null)
     runCatching {
-        val repository = requestRepository
-        val api = repository.api
-        val token = repository.token()
-        withContext(Dispatchers.IO) {
-            api.respondToRequest(requestId, amount, token, status, ref, target)
-        }
+        callApi { api, token -> api.decideParticipant(token, requestId, amount, status, ref, target) }
     }.onSuccess { request ->
         val message = if (status == "accepted") "Solicitud aprobada." else "Solicitud rechazada."
         uiState.value = uiState.value.copy(
             isLoading = false,
-            screen = Screen.DETAIL,
-            selectedRequestId = request.id,
-            requestDetail = request,
-            successMessage = message,
+            selectedSection = AccountKind.MATCH,
+            selectedMatchId = request.id,
+            selectedMatch = request,
+            notice = message,
         )
-    }.onFailure { handleError(it) }
+    }.onFailure { fail(it) }
 }
 
 suspend fun PoolViewModel.joinPoolFlow(poolId: Long) {
-    uiState.value = uiState.value.copy(isLoading = true, errorMessage = null, successMessage = null)
+    val uiState = typedState
+    uiState.value = uiState.value.copy(isLoading = true, error = null, notice = null)
     // Only the join call is inside runCatching. If the pools refetch in onSuccess throws, the
     // exception goes to the caller rather than handleError, and isLoading stays true.
     runCatching {
-        val repository = poolRepository
-        val api = repository.api
-        val token = repository.token()
-        withContext(Dispatchers.IO) {
-            api.joinPool(token, poolId)
-        }
+        callApi { api, token -> api.joinPool(token, poolId) }
     }.onSuccess { detail ->
-        val pools = poolRepository.fetchPools()
+        val pools = callApi { api, token -> api.fetchPools(token) }
         uiState.value = uiState.value.copy(
             isLoading = false,
             pools = pools,
             selectedPoolId = poolId,
-            poolDetail = detail,
-            screen = Screen.POOL_DETAIL,
-            successMessage = "Te uniste a la quiniela.",
+            selectedPool = detail,
+            selectedSection = AccountKind.POOL,
+            notice = "Te uniste a la quiniela.",
         )
-    }.onFailure { handleError(it) }
+    }.onFailure { fail(it) }
 }
 
 suspend fun PoolViewModel.loadRequestFlow(requestId: Long) {
-    // The screen switches to DETAIL before loading. successMessage is left unchanged here, unlike
+    // The screen switches to the match before loading. The notice is left unchanged here, unlike
     // the other flows.
+    val uiState = typedState
     uiState.value = uiState.value.copy(
         isLoading = true,
-        screen = Screen.DETAIL,
-        selectedRequestId = requestId,
-        errorMessage = null,
+        selectedSection = AccountKind.MATCH,
+        selectedMatchId = requestId,
+        error = null,
     )
     runCatching {
-        requestRepository.fetchRequest(requestId)
+        callApi { api, token -> api.fetchMatch(token, requestId) }
     }.onSuccess { request ->
-        // Items are only fetched when the request says it has any.
-        val items = if (request.hasItems) requestRepository.fetchItems(requestId) else emptyList()
+        // The wall is only fetched when the match lets the user read it.
+        val items = if (request.canAccessThread) {
+            runCatching {
+                callApi { api, token -> api.fetchMatchMessages(token, requestId) }
+            }.getOrElse {
+                fail(it)
+                return
+            }
+        } else emptyList()
         uiState.value = uiState.value.copy(
             isLoading = false,
-            screen = Screen.DETAIL,
-            selectedRequestId = requestId,
-            requestDetail = request,
-            requestItems = items,
+            selectedSection = AccountKind.MATCH,
+            selectedMatchId = requestId,
+            selectedMatch = request,
+            selectedMatchMessages = items,
         )
-    }.onFailure { handleError(it) }
+    }.onFailure { fail(it) }
 }
 
 suspend fun ScrollController.flingFlow(

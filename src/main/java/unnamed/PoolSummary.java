@@ -13,8 +13,8 @@ public final class PoolSummary {
     public final boolean isMember;
     public final boolean isCreator;
     public final String invitationUrl;
-    public final PoolRules pointsRules;
-    public final PoolCreator creator;
+    public final PointsRules pointsRules;
+    public final Creator creator;
     public final PoolTournament tournament;
 
     public PoolSummary(
@@ -27,8 +27,8 @@ public final class PoolSummary {
             boolean isMember,
             boolean isCreator,
             String invitationUrl,
-            PoolRules pointsRules,
-            PoolCreator creator,
+            PointsRules pointsRules,
+            Creator creator,
             PoolTournament tournament) {
         this.id = id;
         this.name = name;

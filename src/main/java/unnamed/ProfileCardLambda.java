@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws a pool card; any other kind draws the badges inside that card's flow row.
  */

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.StringsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.io.BufferedReader;
 import java.io.DataOutputStream;
 import java.io.InputStream;
@@ -158,7 +167,7 @@ public final class ProfileCoroutine extends SuspendLambda implements Function2 {
                      stream.writeBytes("\r\n--" + boundary + "--\r\n");
                      stream.flush();
                   } catch (Throwable e) {
-                     CoreUtils.closeFinally(stream, e);
+                     CloseableKt.closeFinally(stream, e);
                      throw e;
                   }
                   // Closing the stream completes the request body before the response code is
@@ -178,13 +187,13 @@ public final class ProfileCoroutine extends SuspendLambda implements Function2 {
                   if (inputStream == null) {
                      body = null;
                   } else {
-                     Charset charset = CharsetConstants.charset;
+                     Charset charset = AppCharsets.DEFAULT;
                      InputStreamReader streamReader = new InputStreamReader(inputStream, charset);
                      BufferedReader reader = new BufferedReader(streamReader, 8192);
                      try {
-                        body = HexChecks.readText(reader);
+                        body = TextStreamsKt.readText(reader);
                      } catch (Throwable e) {
-                        CoreUtils.closeFinally(reader, e);
+                        CloseableKt.closeFinally(reader, e);
                         throw e;
                      }
                      reader.close();
@@ -205,9 +214,9 @@ public final class ProfileCoroutine extends SuspendLambda implements Function2 {
                      try {
                         parsed = new JSONObject(body);
                      } catch (Throwable e) {
-                        parsed = new ResultFailure(e);
+                        parsed = new Failure(e);
                      }
-                     json = (JSONObject) (!(parsed instanceof ResultFailure) ? parsed : null);
+                     json = (JSONObject) (!(parsed instanceof Failure) ? parsed : null);
                   }
                   if (json == null) {
                      json = new JSONObject();

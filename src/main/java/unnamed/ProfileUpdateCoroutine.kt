@@ -1,22 +1,28 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
- * Dispatches on kind: 0 admin ad settings, 1 categories and tags, 2 teams, 3 best-friend toggle,
- * and any other value, negatives included, updates a team. The input must have the type that
- * kind's handler casts to.
+ * Dispatches on kind: 0 admin ad settings, 1 the user's matches and invitations, 2 teams, 3
+ * close-friend toggle, and any other value, negatives included, updates a team. The input must have
+ * the type that kind's handler casts to.
  */
 class ProfileUpdateCoroutine(
     private val kind: Int,
     private val viewModel: ProfileViewModel,
     private val input: Any?,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The view-model launches: (view model, input, null continuation, kind). */
+    constructor(viewModel: ViewModel, input: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(kind, viewModel as ProfileViewModel, input)
+
+    /** The launches without input: (view model, null continuation, kind). */
+    constructor(viewModel: ViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(kind, viewModel as ProfileViewModel, null)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> updateAdminSettings(scope)
             1 -> loadAdminOverview(scope)
@@ -27,144 +33,124 @@ class ProfileUpdateCoroutine(
     }
 
     private suspend fun updateAdminSettings(scope: CoroutineScope) {
-        val uiState = viewModel.uiState
-        uiState.value = uiState.value.copy(isLoading = true, error = null, message = null)
+        val uiState = viewModel.typedState
+        uiState.value = uiState.value.copy(isLoading = true, error = null, notice = null)
         // This cast runs before runCatching, so an input of the wrong type throws to the caller
         // instead of reaching handleError, and isLoading stays true.
-        val settings = input as AdSettings
+        val settings = input as MatchSettingsEvent
         runCatching {
             val loader = viewModel.playerRepository
-            val apiClient = loader.repository
-            val token = loader.requireToken()
-            withContext(Dispatchers.IO) {
+            viewModel.callApi { apiClient, token ->
                 apiClient.updateAdSettings(token, settings)
             }
-            // The tournament data is reloaded only after the update succeeds, so the admin fields
+            // The admin data is reloaded only after the update succeeds, so the admin fields
             // below reflect the server's state after the change.
-            loader.loadTournamentData()
+            loader.load()
         }.onSuccess { result ->
             val value = uiState.value
             uiState.value = value.copy(
                 isLoading = false,
-                adminOverview = result.overview,
-                adminUsers = result.users.items,
+                adminOverview = result.hero,
+                adminUsers = result.users.rows,
                 adminUsersMeta = result.users.meta,
-                adminSportsMeta = result.sportsMeta,
-                adminAdConfig = result.adConfig,
-                section = ProfileSection.ADMIN,
-                message = "Configuracion publicitaria actualizada.",
+                adminSports = result.sports.rows,
+                adminSportsMeta = result.sports.meta,
+                adminLocations = result.locations.rows,
+                adminLocationsMeta = result.locations.meta,
+                adminReports = result.reports,
+                adminSupportMessages = result.announcements,
+                selectedSection = AccountKind.ADMIN,
+                notice = "Configuracion publicitaria actualizada.",
             )
-            // The profile sync runs only when a token exists and is launched without being
-            // awaited, so the success state is set first.
-            viewModel.sessionStore.requireToken()?.let { token ->
-                viewModel.viewModelScope.launch { viewModel.syncProfile(token) }
-            }
-        }.onFailure(viewModel::handleError)
+        }.onFailure(viewModel::fail)
     }
 
     private suspend fun loadAdminOverview(scope: CoroutineScope) {
-        val uiState = viewModel.uiState
+        val uiState = viewModel.typedState
         // The two loads run one after the other. If either fails, neither result is applied.
         runCatching {
-            val categories = viewModel.catalogRepository.loadCategories()
-            val tags = viewModel.catalogRepository.loadTags()
+            val categories = viewModel.callApi { api, token -> api.fetchMyMatches(token) }
+            val tags = viewModel.callApi { api, token -> api.fetchMatchInvitations(token) }
             categories to tags
         }.onSuccess { (categories, tags) ->
-            uiState.value = uiState.value.copy(isLoading = false, categories = categories, tags = tags)
-        }.onFailure(viewModel::handleError)
+            uiState.value = uiState.value.copy(isLoading = false, myMatches = categories, receivedInvitations = tags)
+        }.onFailure(viewModel::fail)
     }
 
     private suspend fun loadTeams(scope: CoroutineScope) {
-        val uiState = viewModel.uiState
+        val uiState = viewModel.typedState
         uiState.value = uiState.value.copy(isLoading = true, error = null)
         runCatching {
             // Reuse the cached options when present, fetch them otherwise.
-            val options = if (uiState.value.sportOptions.isNotEmpty()) {
-                uiState.value.sportOptions
+            val options = if (uiState.value.sportsCatalog.isNotEmpty()) {
+                uiState.value.sportsCatalog
             } else {
-                val repository = viewModel.teamRepository
-                val api = repository.api
-                val token = repository.requireToken()
-                withContext(Dispatchers.IO) { api.getSportOptions(token) }
+                viewModel.callApi { api, token -> api.getSportOptions(token) }
             }
             // Teams are always fetched, even when the cached sport options are reused.
-            val repository = viewModel.teamRepository
-            val api = repository.api
-            val token = repository.requireToken()
-            val teams = withContext(Dispatchers.IO) { api.getTeams(token) }
+            val teams = viewModel.callApi { api, token -> api.getTeams(token) }
             options to teams
         }.onSuccess { (options, teams) ->
             uiState.value = uiState.value.copy(
                 isLoading = false,
-                sportOptions = options,
-                teams = teams,
-                section = ProfileSection.TEAMS,
+                sportsCatalog = options,
+                profileTeams = teams,
+                selectedSection = AccountKind.TEAMS,
             )
-        }.onFailure(viewModel::handleError)
+        }.onFailure(viewModel::fail)
     }
 
     private suspend fun toggleBestFriend(scope: CoroutineScope) {
         val friend = input as FriendData
-        val uiState = viewModel.uiState
-        uiState.value = uiState.value.copy(isLoading = true, error = null, message = null)
+        val uiState = viewModel.typedState
+        uiState.value = uiState.value.copy(isLoading = true, error = null, notice = null)
         runCatching {
-            val repository = viewModel.teamRepository
             val friendId = friend.id
             // The request sets the opposite of the friend's current flag.
-            val makeBestFriend = !friend.isBestFriend
-            val api = repository.api
-            val token = repository.requireToken()
-            withContext(Dispatchers.IO) { api.setBestFriend(friendId, token, makeBestFriend) }
+            val makeBestFriend = !friend.isCloseFriend
+            viewModel.callApi { api, token -> api.setBestFriend(friendId, token, makeBestFriend) }
             // The friend lists are reloaded so that all three lists come from one response.
-            viewModel.teamRepository.loadFriends()
+            viewModel.callApi { api, token -> api.fetchFriends(token) }
         }.onSuccess { friends ->
             uiState.value = uiState.value.copy(
                 isLoading = false,
                 friends = friends.friends,
-                bestFriends = friends.bestFriends,
-                friendRequests = friends.requests,
-                message = if (friend.isBestFriend) "Mejor amigo actualizado." else "Marcado como mejor amigo.",
+                incomingFriendRequests = friends.incoming,
+                outgoingFriendRequests = friends.outgoing,
+                notice = if (friend.isCloseFriend) "Mejor amigo actualizado." else "Marcado como mejor amigo.",
             )
-        }.onFailure(viewModel::handleError)
+        }.onFailure(viewModel::fail)
     }
 
     private suspend fun updateTeam(scope: CoroutineScope) {
-        val uiState = viewModel.uiState
-        uiState.value = uiState.value.copy(isLoading = true, error = null, message = null)
+        val uiState = viewModel.typedState
+        uiState.value = uiState.value.copy(isLoading = true, error = null, notice = null)
         val team = input as TeamInput
         // The explicit toString() turns the CharSequence that trim returns back into a String. An
         // all-blank name becomes "" and is still sent.
         val name = team.name.trim().toString()
-        // A blank description is sent as null. For example, "  " becomes null and " A " becomes
-        // "A".
-        val description = team.description?.trim()?.toString()?.takeIf { it.isNotEmpty() }
-        val updated = team.copy(name = name, description = description)
+        // A blank zone is sent as null. For example, "  " becomes null and " A " becomes "A".
+        val description = team.cityZone?.trim()?.toString()?.takeIf { it.isNotEmpty() }
         runCatching {
-            val repository = viewModel.teamRepository
-            val api = repository.api
-            val token = repository.requireToken()
-            withContext(Dispatchers.IO) {
-                api.updateTeam(
-                    updated.id,
+            viewModel.callApi { api, token ->
+                api.updateProfileTeam(
                     token,
-                    updated.name,
-                    updated.description,
-                    updated.isPublic,
-                    updated.acceptsRequests,
+                    team.id,
+                    name,
+                    description,
+                    team.isPublic,
+                    team.isActive,
                 )
             }
-            val refreshRepository = viewModel.teamRepository
-            val refreshApi = refreshRepository.api
-            val refreshToken = refreshRepository.requireToken()
             // The refreshed team list, not the update response, becomes the success value.
-            withContext(Dispatchers.IO) { refreshApi.getTeams(refreshToken) }
+            viewModel.callApi { refreshApi, refreshToken -> refreshApi.getTeams(refreshToken) }
         }.onSuccess { teams ->
             uiState.value = uiState.value.copy(
                 isLoading = false,
-                teams = teams,
-                section = ProfileSection.TEAMS,
-                message = "Equipo actualizado.",
+                profileTeams = teams,
+                selectedSection = AccountKind.TEAMS,
+                notice = "Equipo actualizado.",
             )
-        }.onFailure(viewModel::handleError)
+        }.onFailure(viewModel::fail)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PropertyReferenceImpl extends PropertyReferenceBase implements PropertyInterface {
     public final boolean useSelf;
 
@@ -57,6 +59,6 @@ public abstract class PropertyReferenceImpl extends PropertyReferenceBase implem
             return reflectedProperty.toString();
         }
 
-        return InlineHelpers.concatTo(new StringBuilder("property "), this.name, " (Kotlin reflection is not available)");
+        return ErrorFactory.k(new StringBuilder("property "), this.name, " (Kotlin reflection is not available)");
     }
 }

@@ -11,7 +11,7 @@ import java.util.ServiceConfigurationError;
  * Supplies a default value chosen by selector; each call to a() builds or reads the value again,
  * nothing is cached here.
  */
-public final class ProviderByIndex implements mi0 {
+public final class ProviderByIndex implements mi0, Provider {
     public final int selector;
 
     public ProviderByIndex(int selector) {
@@ -179,7 +179,7 @@ public final class ProviderByIndex implements mi0 {
             case 27:
                 return new ye2(ve2.a, ve2.b, ve2.c, ve2.d, ve2.f);
             case 28:
-                return new y60(0.0F);
+                return new Dp(0.0F);
             default:
                 {
                     bw ignored = lo2.a;

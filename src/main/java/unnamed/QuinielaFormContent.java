@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -12,7 +14,7 @@ import java.util.Set;
  * text.
  */
 public final class QuinielaFormContent implements ComposableContent {
-    public final ActionHost callbacks;
+    public final Object callbacks;
     public final boolean readOnly;
     public final MutableState quinielaIdState;
     public final MutableState titleState;
@@ -76,7 +78,7 @@ public final class QuinielaFormContent implements ComposableContent {
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         boolean readOnly = this.readOnly;
-        ActionHost callbacks = this.callbacks;
+        Object callbacks = this.callbacks;
         Object extra = this.extra;
         switch (caseIndex) {
             case 0: {

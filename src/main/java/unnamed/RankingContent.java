@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Iterator;
 
 /**
@@ -26,7 +28,7 @@ public final class RankingContent implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        mw2 unit = mw2.a;
+        Unit unit = mw2.a;
         switch (this.kind) {
             case 0: {
                 uj0 composer = (uj0) obj2;
@@ -70,17 +72,17 @@ public final class RankingContent implements ComposableContent {
                     // The chips between the description and the rules line are the kind-3 variant
                     // of this class.
                     LayoutModifiers.j(null, new InsetsValues(8.0f, new ColorTransferFunction(1)), new InsetsValues(8.0f, new ColorTransferFunction(1)), null, 0, 0, TournamentComposables.rememberCachedLambda(-1734382893, new RankingContent(this.data, 3), composer), composer, 1573296);
-                    ScoreBreakdown pointsRules = poolSummary.pointsRules;
-                    int exactPoints = pointsRules.exactPoints;
-                    int resultPoints = pointsRules.resultPoints;
-                    int penaltyPoints = pointsRules.penaltyPoints;
+                    PointsRules pointsRules = poolSummary.pointsRules;
+                    int exactPoints = pointsRules.exactScorePoints;
+                    int resultPoints = pointsRules.outcomePoints;
+                    int penaltyPoints = pointsRules.penaltyWinnerPoints;
                     StringBuilder sb = ErrorFactory.o("Exacto ", exactPoints, " pts \u00b7 Resultado ", resultPoints, " pts \u00b7 Penales ");
                     // The penalty count is always followed by " pts", so a value of 1 reads "1
                     // pts".
                     sb.append(penaltyPoints);
                     sb.append(" pts");
                     String rulesText = sb.toString();
-                    nr2 textStyle = ((ev2) composer.j(TypographyKey.a)).l;
+                    TextStyle textStyle = ((Typography) composer.j(TypographyKey.a)).l;
                     TextComposable.b(rulesText, null, ((ThemeColors) composer.j(ThemeKey.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                     composer.p(true);
                 } else {
@@ -110,7 +112,7 @@ public final class RankingContent implements ComposableContent {
                     ComposeUtilsD.D(NodeApplierRoot.g, composer, keyHashValue);
                     ComposeUtilsD.A(composer, NodeApplierRoot.h);
                     ComposeUtilsD.D(NodeApplierRoot.d, composer, materialized);
-                    TextComposable.b("Tu resumen", null, 0L, 0L, TextWeights.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    TextComposable.b("Tu resumen", null, 0L, 0L, CardColorTokens.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     LayoutModifiers.j(null, new InsetsValues(8.0f, new ColorTransferFunction(1)), new InsetsValues(8.0f, new ColorTransferFunction(1)), null, 0, 0, TournamentComposables.rememberCachedLambda(-894870409, new RankingContent(this.data, 4), composer), composer, 1573296);
                     composer.p(true);
                 } else {
@@ -140,19 +142,19 @@ public final class RankingContent implements ComposableContent {
                     ComposeUtilsD.D(NodeApplierRoot.g, composer, keyHashValue);
                     ComposeUtilsD.A(composer, NodeApplierRoot.h);
                     ComposeUtilsD.D(NodeApplierRoot.d, composer, materialized);
-                    TextComposable.b("Ranking", null, 0L, 0L, TextWeights.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    TextComposable.b("Ranking", null, 0L, 0L, CardColorTokens.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     // An empty list shows a placeholder text instead of rows. Each branch closes
                     // its own group with composer.p(false).
-                    if (this.data.participants.isEmpty()) {
+                    if (this.data.ranking.isEmpty()) {
                         composer.X(1581783532);
                         TextComposable.b("Todavia no hay participantes activos.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         composer.p(false);
                     } else {
                         composer.X(1581875757);
                         // Sólo los 10 primeros participantes.
-                        Iterator it = CollectionUtils3.B0(this.data.participants, 10).iterator();
+                        Iterator it = CollectionUtils3.B0(this.data.ranking, 10).iterator();
                         while (it.hasNext()) {
-                            TournamentComposables.renderMatchResult((RankingEntry) it.next(), composer, 0);
+                            TournamentComposables.renderMatchResult((RankingRow) it.next(), composer, 0);
                         }
                         composer.p(false);
                     }
@@ -173,7 +175,7 @@ public final class RankingContent implements ComposableContent {
                     ComposeLayoutUtils.e(poolSummary.privacy.equals("public") ? "Publica" : "Privada", composer, 0);
                     // Counts are printed as-is with a plural label, so 1 reads "1 jugadores".
                     ComposeLayoutUtils.e(poolSummary.participantCount + " jugadores", composer, 0);
-                    ComposeLayoutUtils.e(poolSummary.pointsRules.closingMinutes + " min cierre", composer, 0);
+                    ComposeLayoutUtils.e(poolSummary.pointsRules.lockMinutesBeforeMatch + " min cierre", composer, 0);
                 } else {
                     composer.S();
                 }
@@ -183,14 +185,14 @@ public final class RankingContent implements ComposableContent {
                 uj0 composer = (uj0) obj2;
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    // score must be non-null. Only rank may be missing, in which case no rank chip
+                    // participant must be non-null. Only rank may be missing, in which case no rank chip
                     // is shown.
-                    PoolScore poolScore = this.data.score;
+                    PoolMembership poolScore = this.data.participant;
                     ComposeLayoutUtils.e(poolScore.points + " pts", composer, 0);
-                    ComposeLayoutUtils.e(poolScore.exacts + " exactos", composer, 0);
-                    ComposeLayoutUtils.e(poolScore.penalties + " penales", composer, 0);
-                    ComposeLayoutUtils.e(poolScore.hits + " aciertos", composer, 0);
-                    Number rank = this.data.rank;
+                    ComposeLayoutUtils.e(poolScore.exactHits + " exactos", composer, 0);
+                    ComposeLayoutUtils.e(poolScore.winnerHits + " penales", composer, 0);
+                    ComposeLayoutUtils.e(poolScore.outcomeHits + " aciertos", composer, 0);
+                    Number rank = this.data.myRankingPosition;
                     if (rank == null) {
                         composer.X(-222019243);
                     } else {

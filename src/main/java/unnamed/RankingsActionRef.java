@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Set;
 
 // Bound references to NavigationViewModel actions taking four arguments, selected by kind.
@@ -39,7 +41,7 @@ public final class RankingsActionRef extends ComposeFunction implements Action4 
                         Set allowed = TeamValidator.allowedValues;
                         TeamValidation validation = TeamValidator.validate(name, value, label);
                         if (!validation.valid) {
-                            ObservableState uiState = viewModel.uiState;
+                            StateFlowImpl uiState = viewModel.uiState;
                             uiState.compareAndSet(null,
                                     AppUiState.copy((AppUiState) uiState.getValue(), false, null, null, null, null,
                                     null, null, null, null,
@@ -77,7 +79,7 @@ public final class RankingsActionRef extends ComposeFunction implements Action4 
                     } else {
                         PoolValidation poolForm = ComposeUtilsD.validatePool(null, teamId, format, visibility, country);
                         if (!poolForm.valid) {
-                            ObservableState uiState = viewModel.uiState;
+                            StateFlowImpl uiState = viewModel.uiState;
                             uiState.compareAndSet(null,
                                     AppUiState.copy((AppUiState) uiState.getValue(), false, null, null, null, null,
                                     null, null, null, null,

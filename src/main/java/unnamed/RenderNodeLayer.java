@@ -319,7 +319,7 @@ public final class RenderNodeLayer implements RenderLayer {
      */
     @Override
     public final void draw(CanvasTarget canvas) {
-        Canvas sharedCanvas = CanvasDefaults.sharedCanvas;
+        Canvas sharedCanvas = CanvasHolder.sharedCanvas;
         ((AndroidCanvas) canvas).nativeCanvas.drawRenderNode(renderNode);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends CancellableJob {
     public CoroutineOwner owner;
     public ObjectWrapper secondState;

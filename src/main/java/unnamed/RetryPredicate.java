@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class RetryPredicate extends ca2 {
     public final int mode;
 
@@ -16,7 +21,7 @@ public final class RetryPredicate extends ca2 {
     public final boolean F(Throwable error) {
         switch (this.mode) {
             case 0:
-                if (!(error instanceof qp)) {
+                if (!(error instanceof CancellationException)) {
                     return x(error);
                 }
                 return true;

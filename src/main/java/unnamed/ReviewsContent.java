@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class ReviewsContent implements bj0 {
@@ -17,23 +19,23 @@ public final class ReviewsContent implements bj0 {
 
    @Override
    public final Object h(Object scope, Object composerArg, Object changedArg) {
-      og1 modifier = og1.b;
-      mw2 unit = mw2.a;
+      ComposeModifier modifier = ColorTokens2.b;
+      Unit unit = mw2.a;
       ProfileData profile = this.profile;
       switch(this.variant) {
       case 0: {
-         wf0 contentScope = (wf0)scope;
+         ColumnScope contentScope = (ColumnScope)scope;
          uj0 composer = (uj0)composerArg;
          int changed = (Integer)changedArg;
          contentScope.getClass();
          // The body is skipped, and S() called, when the changed bits masked with 17 equal 16.
          if(composer.P(changed & 1, (changed & 17) != 16)) {
             Reputation reputation = profile.reputation;
-            w6.e("General " + reputation.general, composer, 0);
-            w6.e(reputation.reviewsCount + " reviews", composer, 0);
+            w6.e("General " + reputation.rating, composer, 0);
+            w6.e(reputation.count + " reviews", composer, 0);
             w6.e("Puntualidad " + reputation.punctuality, composer, 0);
             w6.e("Comportamiento " + reputation.behavior, composer, 0);
-            w6.e("Nivel " + reputation.levelLabel, composer, 0);
+            w6.e("Nivel " + reputation.skillLevel, composer, 0);
          } else {
             composer.S();
          }
@@ -46,10 +48,10 @@ public final class ReviewsContent implements bj0 {
          contentScope.getClass();
          if(composer.P(changed & 1, (changed & 17) != 16)) {
             rg1 padded = w6.O(modifier, 18.0F);
-            wr policy = ur.a(new ze(12.0F, new vb0(1)), zl.s, composer, 6);
+            wr policy = ur.a(new ze(12.0F, new ColorTransferFunction(1)), zl.s, composer, 6);
             // The key hash is read from composer.T before the node is opened.
             int keyHash = Long.hashCode(composer.T);
-            vv1 locals = composer.l();
+            CompositionLocalState locals = composer.l();
             rg1 materialized = tu2.L(composer, padded);
             cv.c.getClass();
             zv factory = bv.b;
@@ -71,7 +73,7 @@ public final class ReviewsContent implements bj0 {
             lx0.b(null, "Tu reputacion", "Resumen publico construido con reviews de encuentros.", null, composer, 432, 9);
             // Variant 0 is wrapped with a fixed key so it keeps its identity across
             // recompositions.
-            tu2.j(null, new ze(8.0F, new vb0(1)), new ze(8.0F, new vb0(1)), null, 0, 0, cu0.E0(460094466, new ReviewsContent(profile, 0), composer), composer, 1573296);
+            tu2.j(null, new ze(8.0F, new ColorTransferFunction(1)), new ze(8.0F, new ColorTransferFunction(1)), null, 0, 0, cu0.E0(460094466, new ReviewsContent(profile, 0), composer), composer, 1573296);
             // Closes the node opened by a0(); each a0() must be matched by p(true).
             composer.p(true);
          } else {
@@ -86,9 +88,9 @@ public final class ReviewsContent implements bj0 {
          contentScope.getClass();
          if(composer.P(changed & 1, (changed & 17) != 16)) {
             rg1 padded = w6.O(modifier, 18.0F);
-            wr policy = ur.a(new ze(12.0F, new vb0(1)), zl.s, composer, 6);
+            wr policy = ur.a(new ze(12.0F, new ColorTransferFunction(1)), zl.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            vv1 locals = composer.l();
+            CompositionLocalState locals = composer.l();
             rg1 materialized = tu2.L(composer, padded);
             cv.c.getClass();
             zv factory = bv.b;
@@ -105,8 +107,8 @@ public final class ReviewsContent implements bj0 {
             yx0.D(bv.g, composer, key);
             yx0.A(composer, bv.h);
             yx0.D(bv.d, composer, materialized);
-            nr2 titleStyle = ((ev2)composer.j(gv2.a)).h;
-            tq2.b("Reviews recientes", null, 0L, 0L, nh0.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
+            TextStyle titleStyle = ((Typography) composer.j(TypographyKey.a)).h;
+            tq2.b("Reviews recientes", null, 0L, 0L, CardColorTokens.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
             if(profile.recentReviews.isEmpty()) {
                // Each branch opens a group under its own key and closes it with p(false), so
                // switching between empty and filled content replaces the group.

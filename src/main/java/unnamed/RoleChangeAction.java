@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -17,7 +20,7 @@ public final class RoleChangeAction implements Action {
     public final Object fallback;
     public final Object result;
 
-    public RoleChangeAction(UserItem target, String roleName, String newRole, Function2 onConfirm, MutableState dialogState) {
+    public RoleChangeAction(AdminUserRow target, String roleName, String newRole, Function2 onConfirm, MutableState dialogState) {
         this.mode = 0;
         this.target = target;
         this.param = roleName;
@@ -40,7 +43,7 @@ public final class RoleChangeAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int m = this.mode;
         Unit result = Unit.INSTANCE;
         Object presenter = this.result;
@@ -50,14 +53,14 @@ public final class RoleChangeAction implements Action {
         String param = this.param;
         switch (m) {
             case 0:
-                UserItem user = (UserItem) callback;
+                AdminUserRow user = (AdminUserRow) callback;
                 String newRole = (String) param2;
                 Function2 onConfirm = (Function2) fallbackData;
                 MutableState dialogState = (MutableState) presenter;
                 String title = "Cambiar rol";
                 // The message shows param, the role name, while newRole alone decides the admin
                 // flag.
-                String message = user.displayName + " pasara a tener el rol " + param + ".";
+                String message = user.publicName + " pasara a tener el rol " + param + ".";
                 String confirmLabel = "Cambiar rol";
                 boolean isAdminRole = ArgumentChecks.areEqual(newRole, "admin");
                 ConfirmDialog dialog = new ConfirmDialog(title, message, confirmLabel, isAdminRole,
@@ -73,9 +76,9 @@ public final class RoleChangeAction implements Action {
                 dialogState2.setValue(null);
                 // param must be non-null here; any value other than "disable" calls onEnable.
                 if (param.equals("disable")) {
-                    onDisable.invoke(poolEntry.item.id);
+                    onDisable.invoke(poolEntry.summary.id);
                 } else {
-                    onEnable.invoke(poolEntry.item.id);
+                    onEnable.invoke(poolEntry.summary.id);
                 }
                 return result;
             default:
@@ -92,7 +95,7 @@ public final class RoleChangeAction implements Action {
                 // The URL opens only when the account kind and config are allowed and the URL is
                 // non-null.
                 if (ActivityLauncher.isAllowed(accountKind, adConfig)) {
-                    String url = adConfig.url;
+                    String url = adConfig.smartlinkUrl;
                     if (url != null) {
                         try {
                             Context ctx = launcher.context;

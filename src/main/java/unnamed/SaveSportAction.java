@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 public final class SaveSportAction implements Action {
-    public final FormCallback sink;
+    public final Function4 sink;
     public final MutableState dateField;
     public final MutableState valueField;
     public final MutableState keyField;
@@ -12,7 +15,7 @@ public final class SaveSportAction implements Action {
      * mode comes from the last argument. The other constructor fixes mode 1 and takes keyField
      * before sink.
      */
-    public SaveSportAction(FormCallback sink, MutableState keyField, MutableState dateField, MutableState valueField, MutableState extraField, int i) {
+    public SaveSportAction(Function4 sink, MutableState keyField, MutableState dateField, MutableState valueField, MutableState extraField, int i) {
         this.mode = i;
         this.sink = sink;
         this.keyField = keyField;
@@ -24,7 +27,7 @@ public final class SaveSportAction implements Action {
     /**
      * Here keyField must hold a Long, dateField and valueField Strings, and extraField a Boolean.
      */
-    public SaveSportAction(MutableState keyField, FormCallback sink, MutableState dateField, MutableState valueField, MutableState extraField) {
+    public SaveSportAction(MutableState keyField, Function4 sink, MutableState dateField, MutableState valueField, MutableState extraField) {
         this.mode = 1;
         this.keyField = keyField;
         this.sink = sink;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Contenido Composable de la tarjeta de un reporte en el panel de administración:
  * la variante 0 pinta la columna con los datos del reporte y la variante 1 la
@@ -26,7 +28,7 @@ public final class ScreenContent implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        mw2 unit = mw2.a;
+        Unit unit = mw2.a;
         switch (kind) {
             case 0: {
                 uj0 composer = (uj0) obj2;
@@ -54,16 +56,16 @@ public final class ScreenContent implements ComposableContent {
                     ComposeUtilsD.D(NodeApplierRoot.d, composer, materialized);
                     // The header reads target type, then " · ", then status, each passed through
                     // TournamentComposables.f0.
-                    TextComposable.b(ErrorFactory.h(TournamentComposables.f0(item.targetType), " \u00b7 ", TournamentComposables.f0(item.status)), null, 0L, 0L, TextWeights.i, 0L, null, 0L, 0, false,
+                    TextComposable.b(ErrorFactory.h(TournamentComposables.f0(item.reason), " \u00b7 ", TournamentComposables.f0(item.status)), null, 0L, 0L, CardColorTokens.SEMI_BOLD, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 1572864, 0, 262078);
-                    String reporterName = item.reporter.name;
+                    String reporterName = item.reporter.publicName;
                     // A null name on either side of the arrow is shown as "Usuario", so the line
                     // always has two names.
                     String fromName = reporterName == null ? "Usuario" : reporterName;
-                    String reportedName = item.reported.name;
+                    String reportedName = item.reported.publicName;
                     TextComposable.b(ErrorFactory.h(fromName, " -> ", reportedName != null ? reportedName : "Usuario"), null, ((ThemeColors) composer.j(ThemeKey.a)).s, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                    String details = item.details;
+                    String details = item.description;
                     // Both branches call composer.X with distinct keys, so the single
                     // composer.p(false) below always has a matching call.
                     if (details == null) {
@@ -91,7 +93,7 @@ public final class ScreenContent implements ComposableContent {
                     // iv.a. Otherwise the stored instance is reused across recompositions.
                     boolean pendingChanged = composer.f(this.callback) | composer.f(this.item);
                     Object pendingAction = composer.M();
-                    e8 empty = iv.a;
+                    Object empty = iv.a;
                     if (pendingChanged || pendingAction == empty) {
                         // The StatusAction index ties each button to its action: 0 for
                         // "Pendiente", 1 for "Revisado", 2 for "Descartar".

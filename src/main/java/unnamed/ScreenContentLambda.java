@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
@@ -36,7 +39,7 @@ public final class ScreenContentLambda implements SlotAction {
     @Override
     public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
         int variant = this.variant;
-        PlatformUtils emptyMarker = ComposerConstants.EMPTY;
+        Object emptyMarker = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -64,7 +67,7 @@ public final class ScreenContentLambda implements SlotAction {
                         LabeledOption next = labeledOptionIterator.next();
                         String label = (String) next.label;
                         String value = (String) next.value;
-                        ComposableSlot optionContent = TournamentComposables.rememberCachedLambda(-1122528337, new OptionContent(value, 2, (byte) 0), composer);
+                        CachedState optionContent = TournamentComposables.rememberCachedLambda(-1122528337, new OptionContent(value, 2, (byte) 0), composer);
                         // Uses | rather than || so both changed checks run on every pass, whatever
                         // the first one returns.
                         boolean invalid = composer.changed(callback) | composer.changed(label);
@@ -119,7 +122,7 @@ public final class ScreenContentLambda implements SlotAction {
                     while (entryIterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) entryIterator.next();
                         String label = (String) entry.getKey();
-                        ComposableSlot optionContent = TournamentComposables.rememberCachedLambda(-2090703962, new OptionContent((String) entry.getValue(), 3, (byte) 0), composer);
+                        CachedState optionContent = TournamentComposables.rememberCachedLambda(-2090703962, new OptionContent((String) entry.getValue(), 3, (byte) 0), composer);
                         // Same invalidation as variant 0 plus the state object. All three checks
                         // run because | does not short-circuit.
                         boolean invalid = composer.changed(mutableState) | composer.changed(callback) | composer.changed(label);

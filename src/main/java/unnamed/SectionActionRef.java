@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -240,7 +242,7 @@ public final class SectionActionRef extends ComposeFunction implements Action {
                     // through copy. Each argument position and the two trailing ints take their
                     // meaning from AppUiState.copy, so any change to that method must be mirrored
                     // in every call here.
-                    ObservableState uiState = ((NavigationViewModel) receiver).uiState;
+                    StateFlowImpl uiState = ((NavigationViewModel) receiver).uiState;
                     uiState.compareAndSet(null,
                             AppUiState.copy((AppUiState) uiState.getValue(), false, null, null, null, null, null, null,
                             null, null, null, null,
@@ -278,7 +280,7 @@ public final class SectionActionRef extends ComposeFunction implements Action {
                 {
                     // Passes the current lastListSection back into copy together with an empty
                     // list.
-                    ObservableState uiState = ((NavigationViewModel) receiver).uiState;
+                    StateFlowImpl uiState = ((NavigationViewModel) receiver).uiState;
                     uiState.compareAndSet(null,
                             AppUiState.copy((AppUiState) uiState.getValue(), false, null, null, null, null, null, null,
                             null, null, null, null,
@@ -291,7 +293,7 @@ public final class SectionActionRef extends ComposeFunction implements Action {
                 }
             case 21:
                 {
-                    ObservableState uiState = ((NavigationViewModel) receiver).uiState;
+                    StateFlowImpl uiState = ((NavigationViewModel) receiver).uiState;
                     // section goes into two adjacent positions of copy.
                     Section section = Section.POOLS;
                     uiState.compareAndSet(null,
@@ -305,7 +307,7 @@ public final class SectionActionRef extends ComposeFunction implements Action {
                 }
             case 22:
                 {
-                    ObservableState uiState = ((NavigationViewModel) receiver).uiState;
+                    StateFlowImpl uiState = ((NavigationViewModel) receiver).uiState;
                     Section section = Section.TOURNAMENTS;
                     uiState.compareAndSet(null,
                             AppUiState.copy((AppUiState) uiState.getValue(), false, null, null, null, null, null, null,
@@ -318,7 +320,7 @@ public final class SectionActionRef extends ComposeFunction implements Action {
                 }
             case 23:
                 {
-                    ObservableState uiState = ((NavigationViewModel) receiver).uiState;
+                    StateFlowImpl uiState = ((NavigationViewModel) receiver).uiState;
                     uiState.compareAndSet(null,
                             AppUiState.copy((AppUiState) uiState.getValue(), false, null, null, null, null, null, null,
                             null, null, null, null,
@@ -332,7 +334,7 @@ public final class SectionActionRef extends ComposeFunction implements Action {
             case 24:
                 {
                     NavigationViewModel viewModel = (NavigationViewModel) receiver;
-                    ObservableState uiState = viewModel.uiState;
+                    StateFlowImpl uiState = viewModel.uiState;
                     SessionStore sessionStore = viewModel.sessionStore;
                     // Dispatches on the Section ordinal, so reordering or inserting Section
                     // constants changes which refresh runs. Ordinals 0 to 2 share the overview
@@ -483,7 +485,7 @@ public final class SectionActionRef extends ComposeFunction implements Action {
                 return unit;
             case 28:
                 {
-                    ObservableState uiState = ((NavigationViewModel) receiver).uiState;
+                    StateFlowImpl uiState = ((NavigationViewModel) receiver).uiState;
                     Section section = Section.FRIENDS;
                     // Sets FRIENDS in both section positions and an empty list in an earlier
                     // position. Unlike the other copies here, the first trailing int is not -1.

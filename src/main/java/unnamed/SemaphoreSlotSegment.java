@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 /**
@@ -18,7 +20,7 @@ public final class SemaphoreSlotSegment extends LinkedSegment {
     }
 
     @Override
-    public final void clearSlot(int index, ExecutionContext context) {
+    public final void clearSlot(int index, CoroutineContext context) {
         // A cancelled slot holds the CANCELLED marker rather than being emptied. The segment is
         // then notified that a slot was cleared.
         this.slots.set(index, SemaphoreConstants.CANCELLED);

@@ -1,38 +1,50 @@
 package unnamed
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal class SeriesStatusCoroutine(
+/**
+ * Variant 0 cancels a series' future dates from the given match on, 1 deletes a tournament
+ * participant (seriesId is the participant, fromTime the tournament), and any other value pauses
+ * the series; each then reloads what the screen shows.
+ */
+class SeriesStatusCoroutine(
     private val variant: Int,
     private val viewModel: NavigationViewModel,
     private val seriesId: Long,
     private val fromTime: Long
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The view-model launches: (view model, id, other id, null continuation, variant). */
+    constructor(viewModel: ViewModel, seriesId: Long, fromTime: Long, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, variant: Int) :
+        this(variant, viewModel as NavigationViewModel, seriesId, fromTime)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        val updateMessage = viewModel.uiState
+        val updateMessage = viewModel.typedState
         // Clear any earlier error and message and show loading before the request. On failure only
         // handleError runs, so this class never resets isLoading on that path.
-        val failureMessage = updateMessage.value.copy(isLoading = true, errorMessage = null, message = null)
+        val failureMessage = updateMessage.value.copy(isLoading = true, error = null, notice = null)
         updateMessage.value = failureMessage
         // Any variant other than 0 or 1 pauses the series.
         val failure = when (variant) {
             0 -> {
                 val completeMessage = runCatching {
-                    val repository = viewModel.teamRepository
-                    val api = repository.api
-                    val token = repository.token()
-                    // Only the request runs on Dispatchers.IO. The reload comes after it inside
-                    // the same runCatching, so if the reload throws, the step reports failure even
-                    // though the request went through.
-                    withContext(Dispatchers.IO) { api.cancelFutureDates(token, seriesId, fromTime) }
-                    repository.loadMatch(fromTime)
+                    // The series is cut from the shown match's date on (the server's own date when
+                    // that match is not the one shown).
+                    val shown = updateMessage.value.selectedMatch
+                    val fromDate = if (shown != null && shown.id == fromTime) shown.matchDate else null
+                    // The reload comes after the request inside the same runCatching, so if the
+                    // reload throws, the step reports failure even though the request went through.
+                    viewModel.callApi { api, token -> api.cancelFutureDates(token, seriesId, fromDate) }
+                    viewModel.callApi { api, token -> api.fetchMatch(token, fromTime) }
                 }
                 completeMessage.onSuccess { match ->
                     val newValue15 = updateMessage.value.copy(
                         isLoading = false,
-                        matchDetails = match,
-                        message = "Fechas futuras canceladas."
+                        selectedMatch = match,
+                        notice = "Fechas futuras canceladas."
                     )
                     updateMessage.value = newValue15
                 }
@@ -40,21 +52,18 @@ internal class SeriesStatusCoroutine(
             }
             1 -> {
                 val completeMessage = runCatching {
-                    val repository = viewModel.tournamentRepository
-                    val api = repository.api
-                    val token = repository.token()
-                    withContext(Dispatchers.IO) { api.eliminateParticipant(token, seriesId) }
+                    viewModel.callApi { api, token -> api.deleteTournamentParticipant(token, seriesId) }
                     // fromTime is passed here as the tournament id and is also stored as
                     // selectedTournamentId below.
-                    repository.loadTournament(fromTime)
+                    viewModel.callApi { api, token -> api.fetchTournament(token, fromTime) }
                 }
                 completeMessage.onSuccess { tournament ->
                     val newValue15 = updateMessage.value.copy(
                         isLoading = false,
                         selectedTournamentId = fromTime,
-                        tournamentDetails = tournament,
-                        screen = Screen.TOURNAMENT_DETAIL,
-                        message = "Participante eliminado."
+                        selectedTournament = tournament,
+                        selectedSection = AccountKind.TOURNAMENT,
+                        notice = "Participante eliminado."
                     )
                     updateMessage.value = newValue15
                 }
@@ -62,17 +71,14 @@ internal class SeriesStatusCoroutine(
             }
             else -> {
                 val completeMessage = runCatching {
-                    val repository = viewModel.teamRepository
-                    val api = repository.api
-                    val token = repository.token()
-                    withContext(Dispatchers.IO) { api.pauseSeries(token, seriesId) }
-                    repository.loadMatch(fromTime)
+                    viewModel.callApi { api, token -> api.pauseSeries(token, seriesId) }
+                    viewModel.callApi { api, token -> api.fetchMatch(token, fromTime) }
                 }
                 completeMessage.onSuccess { match ->
                     val newValue15 = updateMessage.value.copy(
                         isLoading = false,
-                        matchDetails = match,
-                        message = "Serie pausada."
+                        selectedMatch = match,
+                        notice = "Serie pausada."
                     )
                     updateMessage.value = newValue15
                 }
@@ -82,7 +88,7 @@ internal class SeriesStatusCoroutine(
         // Success already updated the state inside each branch, so only a thrown exception reaches
         // here.
         if (failure != null) {
-            viewModel.handleError(failure)
+            viewModel.fail(failure)
         }
     }
 }

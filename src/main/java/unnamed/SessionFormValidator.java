@@ -3,11 +3,16 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 public final class SessionFormValidator {
 
-    public static final Set levels = ne2.I(new String[]{"principiante", "amateur", "intermedio", "avanzado", "competitivo"});
+    public static final Set levels = SetsKt.setOf(new String[]{"principiante", "amateur", "intermedio", "avanzado", "competitivo"});
 
     /**
      * Runs every check and gathers all failing messages in check order instead of stopping at the
@@ -18,7 +23,7 @@ public final class SessionFormValidator {
         LocalDate today = LocalDate.now();
         today.getClass();
         String accessKey = input.key;
-        AdminUsersPayload errors = CacheHelper.newList();
+        List<String> errors = new ArrayList<>();
 
         if (input.sport == null) {
             errors.add("Selecciona un deporte.");
@@ -43,7 +48,7 @@ public final class SessionFormValidator {
         }
         // A capacity that fails to parse gets the same message as one outside the stated range.
         Integer capacity = NumberParser.parseInt(input.capacity);
-        if (capacity == null || !new it0(1, 50, 1).a(capacity)) {
+        if (capacity == null || !(1 <= capacity && capacity <= 50)) {
             errors.add("Los cupos deben estar entre 1 y 50.");
         }
         if (!levels.contains(input.level)) {
@@ -52,7 +57,7 @@ public final class SessionFormValidator {
         if (input.description.length() > 1000) {
             errors.add("La descripcion no puede superar 1000 caracteres.");
         }
-        if (!fk2.k0(accessKey)) {
+        if (!StringsKt.isBlank(accessKey)) {
             int length = accessKey.length();
             // Accepts lengths 4 through 40 inclusive: 3 and 41 are rejected.
             if (4 > length || length >= 41) {
@@ -76,11 +81,11 @@ public final class SessionFormValidator {
                 errors.add("La serie debe finalizar entre la primera fecha y los siguientes seis meses.");
             }
             Integer seriesCount = NumberParser.parseInt(input.seriesCount);
-            if (seriesCount == null || !new it0(2, 26, 1).a(seriesCount)) {
+            if (seriesCount == null || !(2 <= seriesCount && seriesCount <= 26)) {
                 errors.add("La serie debe tener entre 2 y 26 fechas.");
             }
         }
-        AdminUsersPayload unmodifiableErrors = CacheHelper.unmodifiableList(errors);
+        List<String> unmodifiableErrors = Collections.unmodifiableList(errors);
         return new SessionValidationResult(unmodifiableErrors);
     }
 }

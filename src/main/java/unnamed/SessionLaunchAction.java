@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds arguments fixed at construction and passes them unchanged to repository.launch on every
  * invoke.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SharedInstanceHolder extends yx0 {
+public final class SharedInstanceHolder extends SupportUtils {
     public static final ue defaults = new ue(0);
     public static volatile SharedInstanceHolder instance = null;
     public final ThreadHandlerExecutor registry;

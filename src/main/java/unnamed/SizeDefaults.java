@@ -26,7 +26,7 @@ public abstract class SizeDefaults {
             alpha = Float.NaN;
         }
         long j = ColorUtils.UNSPECIFIED;
-        if (DpUtils.isEqual(alpha, Float.NaN) && ColorUtils.sameColor(j, j)) {
+        if (Dp.isEqual(alpha, Float.NaN) && ColorUtils.sameColor(j, j)) {
             return opaque ? trueSpec : falseSpec;
         }
         return new IndicationSpec(alpha, j, opaque);

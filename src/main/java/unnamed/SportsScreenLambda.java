@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -119,9 +121,9 @@ public final class SportsScreenLambda implements bj0 {
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         // Each remember block below compares M() with this value. Only on a match does it create a
         // new callback and store it with h0.
-        e8 empty = iv.a;
-        og1 modifier = og1.b;
-        mw2 unit = mw2.a;
+        Object empty = iv.a;
+        ComposeModifier modifier = ColorTokens2.b;
+        Unit unit = mw2.a;
         switch (this.variant) {
             case 0: {
                 List<SportEntry> sports = (List<SportEntry>) this.data;
@@ -139,9 +141,9 @@ public final class SportsScreenLambda implements bj0 {
                 // false, only S() runs and nothing is emitted.
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                     rg1 padding = w6.O(modifier, 14.0F);
-                    wr columnPolicy = ur.a(new ze(8.0F, new vb0(1)), zl.s, composer, 6);
+                    wr columnPolicy = ur.a(new ze(8.0F, new ColorTransferFunction(1)), zl.s, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
-                    vv1 currentLocalMap = composer.l();
+                    CompositionLocalState currentLocalMap = composer.l();
                     rg1 materializeModifier = tu2.L(composer, padding);
                     zv constructor = bv.b;
                     // Emit the column layout node
@@ -157,7 +159,7 @@ public final class SportsScreenLambda implements bj0 {
                     yx0.A(composer, bv.h);
                     yx0.D(bv.d, composer, materializeModifier);
                     // A null editing id shows the add title. Any id switches to the edit title.
-                    tq2.b((Long) editingIdState.getValue() == null ? "Agregar lugar" : "Editar lugar", null, 0L, 0L, nh0.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    tq2.b((Long) editingIdState.getValue() == null ? "Agregar lugar" : "Editar lugar", null, 0L, 0L, CardColorTokens.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     String str = (String) firstTextState.getValue();
                     wo2 defaultStyle = FormFieldsFactory.defaultStyle(composer);
                     rg1 fillWidth = ag2.c(modifier, 1.0F);
@@ -187,7 +189,7 @@ public final class SportsScreenLambda implements bj0 {
                         composer.h0(rememberedValue3);
                     }
                     vx0.e(str3, (wi0) rememberedValue3, fillWidth3, false, null, vp1.j, null, null, null, false, 0, 0, null, defaultStyle3, composer, 1573296, 0, 4194232);
-                    tq2.b("Deportes compatibles", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ev2) composer.j(gv2.a)).m, composer, 6, 0, 131070);
+                    tq2.b("Deportes compatibles", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKey.a)).m, composer, 6, 0, 131070);
                     // The group opened here is closed by the p(false) after the loop. Each row's
                     // a0 is paired with its own p(true), so opens and closes stay balanced for any
                     // list length, including an empty one.
@@ -196,7 +198,7 @@ public final class SportsScreenLambda implements bj0 {
                         dj verticalAlignment = zl.q;
                         y72 rowPolicy = x72.a(bf.a, verticalAlignment, composer, 48);
                         int hashCode2 = Long.hashCode(composer.T);
-                        vv1 currentLocalMap2 = composer.l();
+                        CompositionLocalState currentLocalMap2 = composer.l();
                         rg1 materializeModifier2 = tu2.L(composer, modifier);
                         zv constructor2 = bv.b;
                         // Emit one row per sport
@@ -237,7 +239,7 @@ public final class SportsScreenLambda implements bj0 {
                     bq.b(booleanValue, (mi0) rememberedValue5, null, false, null, null, null, null, composer, 432);
                     // The form content receives busy and every form state, and cu0.E0 wraps it
                     // under a fixed key.
-                    tu2.j(null, new ze(8.0F, new vb0(1)), new ze(8.0F, new vb0(1)), null, 0, 0, cu0.E0(-416545675, new QuinielaFormContent(actions, this.busy, editingIdState, firstTextState, secondTextState, thirdTextState, selectedSportsState, enabledState), composer), composer, 1573296);
+                    tu2.j(null, new ze(8.0F, new ColorTransferFunction(1)), new ze(8.0F, new ColorTransferFunction(1)), null, 0, 0, cu0.E0(-416545675, new QuinielaFormContent(actions, this.busy, editingIdState, firstTextState, secondTextState, thirdTextState, selectedSportsState, enabledState), composer), composer, 1573296);
                     composer.p(true);
                 } else {
                     composer.S();
@@ -257,9 +259,9 @@ public final class SportsScreenLambda implements bj0 {
                 int intValue2 = (Integer) changedArg;
                 if (composer2.P(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     rg1 padding2 = w6.O(modifier, 18.0F);
-                    wr columnPolicy2 = ur.a(new ze(12.0F, new vb0(1)), zl.s, composer2, 6);
+                    wr columnPolicy2 = ur.a(new ze(12.0F, new ColorTransferFunction(1)), zl.s, composer2, 6);
                     int hashCode3 = Long.hashCode(composer2.T);
-                    vv1 currentLocalMap3 = composer2.l();
+                    CompositionLocalState currentLocalMap3 = composer2.l();
                     rg1 materializeModifier3 = tu2.L(composer2, padding2);
                     zv constructor3 = bv.b;
                     // Emit the column layout node
@@ -360,9 +362,9 @@ public final class SportsScreenLambda implements bj0 {
                 int intValue3 = (Integer) changedArg;
                 if (composer3.P(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     rg1 padding3 = w6.O(modifier, 12.0F);
-                    wr columnPolicy3 = ur.a(new ze(10.0F, new vb0(1)), zl.s, composer3, 6);
+                    wr columnPolicy3 = ur.a(new ze(10.0F, new ColorTransferFunction(1)), zl.s, composer3, 6);
                     int hashCode4 = Long.hashCode(composer3.T);
-                    vv1 currentLocalMap4 = composer3.l();
+                    CompositionLocalState currentLocalMap4 = composer3.l();
                     rg1 materializeModifier4 = tu2.L(composer3, padding3);
                     zv constructor4 = bv.b;
                     // Emit the column layout node
@@ -378,9 +380,9 @@ public final class SportsScreenLambda implements bj0 {
                     yx0.A(composer3, bv.h);
                     yx0.D(bv.d, composer3, materializeModifier4);
                     Iterable players = matchDetails.players;
-                    tq2.b(hr1.h(matchDetails.title, " \u00b7 ", zq.t0(pf.i0(new String[]{matchDetails.location, matchDetails.date}), " ", null, null, null, 62)), null, 0L, 0L, nh0.i, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 262078);
+                    tq2.b(hr1.h(matchDetails.title, " \u00b7 ", zq.t0(pf.i0(new String[]{matchDetails.location, matchDetails.date}), " ", null, null, null, 62)), null, 0L, 0L, CardColorTokens.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 262078);
                     String organizerText = "Organizado por ".concat(matchDetails.organizer);
-                    nr2 bodyStyle = ((ev2) composer3.j(gv2.a)).l;
+                    TextStyle bodyStyle = ((Typography) composer3.j(TypographyKey.a)).l;
                     tq2.b(organizerText, null, gr.b(0.72F, ((kr) composer3.j(mr.a)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 131066);
                     // Find the player whose id matches the current selection
                     Iterator it3 = players.iterator();
@@ -493,9 +495,9 @@ public final class SportsScreenLambda implements bj0 {
                 int intValue4 = (Integer) changedArg;
                 if (composer4.P(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     rg1 padding4 = w6.O(modifier, 18.0F);
-                    wr columnPolicy4 = ur.a(new ze(12.0F, new vb0(1)), zl.s, composer4, 6);
+                    wr columnPolicy4 = ur.a(new ze(12.0F, new ColorTransferFunction(1)), zl.s, composer4, 6);
                     int hashCode5 = Long.hashCode(composer4.T);
-                    vv1 currentLocalMap5 = composer4.l();
+                    CompositionLocalState currentLocalMap5 = composer4.l();
                     rg1 materializeModifier5 = tu2.L(composer4, padding4);
                     zv constructor5 = bv.b;
                     // Emit the column layout node
@@ -510,7 +512,7 @@ public final class SportsScreenLambda implements bj0 {
                     yx0.D(bv.g, composer4, Integer.valueOf(hashCode5));
                     yx0.A(composer4, bv.h);
                     yx0.D(bv.d, composer4, materializeModifier5);
-                    tq2.b("Fixture y resultados", null, 0L, 0L, nh0.j, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1572870, 0, 262078);
+                    tq2.b("Fixture y resultados", null, 0L, 0L, CardColorTokens.j, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1572870, 0, 262078);
                     MatchSummary matchSummary = matchGroup.summary;
                     List list = matchGroup.matches;
                     boolean z3 = this.busy;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 import java.util.List;
 
 import org.json.JSONArray;
@@ -22,9 +26,9 @@ public final class SportsStatsLoader extends SuspendBlock implements BinaryFunct
     @Override
     public final Object invoke(Object obj, Object continuation) {
         int switchIndex = this.switchIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object scope = obj;
-        ContinuationRef completion = (ContinuationRef) continuation;
+        Continuation completion = (Continuation) continuation;
         switch (switchIndex) {
             case 0:
                 // Cases 0 and 1 return the body's result. Case 2 discards it and returns Unit.
@@ -38,7 +42,7 @@ public final class SportsStatsLoader extends SuspendBlock implements BinaryFunct
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         // The arguments are passed in each constructor's own order. For example, case 0 passes
         // fourthArg first because that constructor takes sportId first.
         switch (this.switchIndex) {
@@ -47,7 +51,7 @@ public final class SportsStatsLoader extends SuspendBlock implements BinaryFunct
             case 1:
                 return new SportsStatsLoader((ApiClient) this.firstArg, (String) this.secondArg, (String) this.thirdArg, (Long) this.fourthArg, (String) this.fifthArg, (String) this.sixthArg, continuation);
             default:
-                return new SportsStatsLoader((StateHolder3) this.fourthArg, (NavigationState) this.secondArg, (BackStackEntry) this.thirdArg, (KeyFloatTable) this.fifthArg, (ReadableState) this.sixthArg, (TransitionNavigator) this.firstArg, continuation);
+                return new SportsStatsLoader((TransitionState) this.fourthArg, (NavigationState) this.secondArg, (BackStackEntry) this.thirdArg, (KeyFloatTable) this.fifthArg, (ReadableState) this.sixthArg, (TransitionNavigator) this.firstArg, continuation);
         }
     }
 
@@ -176,7 +180,7 @@ public final class SportsStatsLoader extends SuspendBlock implements BinaryFunct
                 }
                 default: {
                     Coroutines.throwOnFailure(obj);
-                    StateHolder3 stateHolder = (StateHolder3) fourth;
+                    TransitionState stateHolder = (TransitionState) fourth;
                     Object currentValue = stateHolder.source.currentValue();
                     ObservedState selected = stateHolder.selected;
                     // Runs only if the source still shows the selected value, and either no entry
@@ -257,7 +261,7 @@ public final class SportsStatsLoader extends SuspendBlock implements BinaryFunct
      * Case 2 mapping: the navigator goes in firstArg, the state holder in fourthArg and the table
      * in fifthArg.
      */
-    public SportsStatsLoader(StateHolder3 stateHolder, NavigationState navigationState, BackStackEntry entry, KeyFloatTable table, ReadableState entriesState, TransitionNavigator navigator, ContinuationRef continuation) {
+    public SportsStatsLoader(TransitionState stateHolder, NavigationState navigationState, BackStackEntry entry, KeyFloatTable table, ReadableState entriesState, TransitionNavigator navigator, Continuation continuation) {
         super(2, continuation);
         this.switchIndex = 2;
         this.fourthArg = stateHolder;
@@ -271,7 +275,7 @@ public final class SportsStatsLoader extends SuspendBlock implements BinaryFunct
     /**
      * Case 1 mapping: the token goes in secondArg, mode in thirdArg and sportId in fourthArg.
      */
-    public SportsStatsLoader(ApiClient apiClient, String token, String mode, Long sportId, String level, String zone, ContinuationRef continuation) {
+    public SportsStatsLoader(ApiClient apiClient, String token, String mode, Long sportId, String level, String zone, Continuation continuation) {
         super(2, continuation);
         this.switchIndex = 1;
         this.firstArg = apiClient;
@@ -285,7 +289,7 @@ public final class SportsStatsLoader extends SuspendBlock implements BinaryFunct
     /**
      * Case 0 mapping differs from case 1: the date goes in secondArg and the token in sixthArg.
      */
-    public SportsStatsLoader(Long sportId, String date, String level, String zone, ApiClient apiClient, String token, ContinuationRef continuation) {
+    public SportsStatsLoader(Long sportId, String date, String level, String zone, ApiClient apiClient, String token, Continuation continuation) {
         super(2, continuation);
         this.switchIndex = 0;
         this.fourthArg = sportId;
@@ -294,6 +298,14 @@ public final class SportsStatsLoader extends SuspendBlock implements BinaryFunct
         this.fifthArg = zone;
         this.firstArg = apiClient;
         this.sixthArg = token;
+    }
+
+    /**
+     * Loads the rankings right away on the calling thread: LabeledOption(players, teams), where
+     * only the list of the given mode (players or teams) is filled.
+     */
+    public static LabeledOption loadRankings(ApiClient apiClient, String token, String mode, Long sportId, String level, String zone) {
+        return (LabeledOption) new SportsStatsLoader(apiClient, token, mode, sportId, level, zone, null).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets a report's status through the callback, with the status chosen by kind.
  */
 public final class StatusAction implements Action {
     public final int kind;
-    public final PairCallback store;
+    public final aj0 store;
     public final AdminReportRowData data;
 
-    public StatusAction(PairCallback store, AdminReportRowData data, int n) {
+    public StatusAction(aj0 store, AdminReportRowData data, int n) {
         this.kind = n;
         this.store = store;
         this.data = data;
@@ -16,7 +18,7 @@ public final class StatusAction implements Action {
 
     @Override
     public final Object invoke() {
-        PairCallback callback;
+        aj0 callback;
         switch (this.kind) {
             // Written first, but the default still matches only kinds other than 0 and 1, which
             // map to "descartado".

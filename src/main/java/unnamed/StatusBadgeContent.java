@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 draws the badge surface directly. Kind 1 delegates to StatusBadge.badge.
  */
@@ -33,7 +36,7 @@ public final class StatusBadgeContent implements Function2 {
                     // The selected flag picks the color set, and the shape and text style are
                     // shared by both.
                     ThemeColors tint = selected ? StatusBadge.selectedColors : StatusBadge.defaultColors;
-                    Typography textStyle = StatusBadge.textStyle;
+                    TextStyle textStyle = StatusBadge.textStyle;
                     BadgeSurface.draw(tint, StatusBadge.shape, textStyle, state, composer, 432);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,8 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * Runs one of two actions picked by caseIndex. When caseIndex is not 0, the tournamentId field
@@ -14,6 +13,11 @@ class SuspendActionLambda(
     private val message: String,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The view-model launches: (view model, id, text, null continuation, caseIndex). */
+    constructor(owner: ViewModel, tournamentId: Long, message: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseIndex: Int) :
+        this(owner as NavigationViewModel, tournamentId, message, caseIndex)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Every caseIndex other than 0 sends a direct message.
         when (caseIndex) {
@@ -28,67 +32,59 @@ class SuspendActionLambda(
     private suspend fun tournamentAdd() {
         // Clears the earlier error and message first, so an old notice is not shown while this
         // request loads.
-        owner.uiState.value = owner.uiState.value.copy(isLoading = true, error = null, message = null)
+        owner.typedState.value = owner.typedState.value.copy(isLoading = true, error = null, notice = null)
         val tournamentId =
             this.tournamentId
         val result =
             runCatching {
-                val repository = owner.notificationRepository
                 val name = message.trim()
-                val api = repository.api
-                val token = repository.token()
-                withContext(Dispatchers.IO) { api.addParticipant(token, tournamentId, name) }
+                owner.callApi { api, token -> api.addParticipant(token, tournamentId, name) }
                 // Reloads only after the add returned, so the detail includes the new participant.
-                repository.getTournamentDetail(tournamentId)
+                owner.callApi { api, token -> api.fetchTournament(token, tournamentId) }
             }
         result
             .onSuccess { detail ->
-                val state = owner.uiState.value
-                val text = if (detail.tournament.type == "carrera") "Competidor agregado." else "Participante agregado."
-                owner.uiState.value =
+                val state = owner.typedState.value
+                val text = if (detail.tournament.format == "carrera") "Competidor agregado." else "Participante agregado."
+                owner.typedState.value =
                     state.copy(
-                        tournamentId = tournamentId,
-                        tournamentDetail = detail,
-                        detailLevel = DetailLevel.TOURNAMENT_DETAIL,
-                        message = text,
+                        selectedTournamentId = tournamentId,
+                        selectedTournament = detail,
+                        selectedSection = AccountKind.TOURNAMENT,
+                        notice = text,
                         isLoading = false,
                     )
             }.onFailure { error ->
-                NavigationViewModel.handleError(owner, error)
+                owner.fail(error)
             }
     }
 
     // Sends the message, then reloads the conversation with that friend.
     private suspend fun directMessage() {
-        owner.uiState.value = owner.uiState.value.copy(isLoading = true, error = null, message = null)
+        owner.typedState.value = owner.typedState.value.copy(isLoading = true, error = null, notice = null)
         val friendId =
             this.tournamentId
         val result =
             runCatching {
-                val repository = owner.repository
                 val text = message.trim()
-                val sendApi = repository.api
                 // Each request fetches its own token.
-                val sendToken = repository.token()
-                withContext(Dispatchers.IO) { sendApi.sendDirectMessage(sendToken, friendId, text) }
-                val loadApi = repository.api
-                val loadToken = repository.token()
-                withContext(Dispatchers.IO) { loadApi.getConversation(loadToken, friendId) }
+                owner.callApi { sendApi, sendToken -> sendApi.sendDirectMessage(sendToken, friendId, text) }
+                owner.callApi { loadApi, loadToken -> loadApi.getConversation(loadToken, friendId) }
             }
         result
             .onSuccess { conversation ->
-                val state = owner.uiState.value
-                owner.uiState.value =
+                val state = owner.typedState.value
+                owner.typedState.value =
                     state.copy(
                         selectedDirectFriendId = friendId,
-                        directFriend = conversation.friend,
-                        directMessages = conversation.messages,
-                        detailLevel = DetailLevel.DIRECT_MESSAGES,
-                        message = "Mensaje enviado.",
+                        selectedDirectFriend = conversation.friend,
+                        selectedDirectMessages = conversation.messages,
+                        selectedSection = AccountKind.CHAT,
+                        notice = "Mensaje enviado.",
                         isLoading = false,
                     )
             }.onFailure { error ->
-                NavigationViewModel.handleError(owner, error)
+                owner.fail(error)
             }
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultContinuation extends CancellableJob {
     public int label;
     public Object result;
 
-    public SuspendResultContinuation(ContinuationRef completion) {
+    public SuspendResultContinuation(Continuation completion) {
         super(completion);
     }
 

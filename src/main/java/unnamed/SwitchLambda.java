@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.RectF;
@@ -238,12 +240,12 @@ public final class SwitchLambda implements aj0 {
                     // casts below rely on each read returning what the matching write stored, so
                     // keep these blocks in this order.
                     Object cachedStore = composer.M();
-                    e8 empty = iv.a;
+                    Object empty = iv.a;
                     if (cachedStore == empty) {
-                        cachedStore = new ContextHolder(Objects.requireNonNull(activity.getApplicationContext()));
+                        cachedStore = new PreferenceHolder(Objects.requireNonNull(activity.getApplicationContext()));
                         composer.h0(cachedStore);
                     }
-                    ContextHolder store = (ContextHolder) cachedStore;
+                    PreferenceHolder store = (PreferenceHolder) cachedStore;
                     Object cachedPreferences = composer.M();
                     if (cachedPreferences == empty) {
                         cachedPreferences = new UiPreferences(Objects.requireNonNull(activity.getApplicationContext()));
@@ -341,7 +343,7 @@ public final class SwitchLambda implements aj0 {
                 return mw2.a;
             }
             case 17: {
-                SlotState contentState = (SlotState) captured;
+                CardState contentState = (CardState) captured;
                 uj0 composer = (uj0) first;
                 ((Integer) second).getClass();
                 cu0.n(contentState, composer, sw0.H(1));
@@ -381,7 +383,7 @@ public final class SwitchLambda implements aj0 {
                 return mw2.a;
             }
             case 20: {
-                StandingsState standings = (StandingsState) captured;
+                StandingsData standings = (StandingsData) captured;
                 uj0 composer = (uj0) first;
                 ((Integer) second).getClass();
                 cu0.U(standings, composer, sw0.H(1));
@@ -523,7 +525,7 @@ public final class SwitchLambda implements aj0 {
                 // The continuation is resumed after leaving recomposer.c, so whatever it runs does
                 // not hold that lock.
                 if (continuation != null) {
-                    mw2 unit = mw2.a;
+                    Unit unit = mw2.a;
                     ((tn) continuation).i(unit);
                 }
                 return mw2.a;

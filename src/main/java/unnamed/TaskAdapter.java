@@ -7,7 +7,7 @@ public interface TaskAdapter {
 
     SchemaNode getTaskSpec();
 
-    Object createTask(ValueDecoder decoder);
+    Object createTask(Decoder decoder);
 
-    void bindTask(ValueEncoder encoder, Object value);
+    void bindTask(Encoder encoder, Object value);
 }

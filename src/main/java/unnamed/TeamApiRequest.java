@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+
 import org.json.JSONObject;
 
 /**
  * One suspend block covering ten POST or PATCH calls. The variant picks the endpoint, the body key
  * and how the response is parsed.
  */
-public final class TeamApiRequest extends SuspendLambdaBase implements Callback2 {
+public final class TeamApiRequest extends SuspendLambda implements Function2 {
     // Selects which request this instance performs
     public final int variant;
     public final ApiClient apiClient;

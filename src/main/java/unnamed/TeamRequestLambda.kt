@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import android.view.textclassifier.TextClassifier
 
 /**
@@ -222,14 +224,14 @@ class TeamRequestLambda : SuspendLambda, TwoArgLambda {
                             val api = repo.api as ApiService?
                             val token = repo.token()
                             // The request runs on the IO dispatcher. If withContext suspends, the
-                            // TeamDetail arrives later as `result` in branch 1.
+                            // updated match arrives later as `result` in branch 1.
                             val response = CoroutineBuilders.withContext(
                                 IoDispatcher.instance,
                                 ApiCallLambda(api, id, token, name, null, 4),
                                 this
                             )
                             if (response === suspended) return suspended
-                            response as TeamDetail?
+                            response as EventModel?
                         } catch (e: Throwable) {
                             Failure(e)
                         }
@@ -238,7 +240,7 @@ class TeamRequestLambda : SuspendLambda, TwoArgLambda {
                     1 -> {
                         outcome = try {
                             ResultKt2.throwOnFailure(result)
-                            result as TeamDetail?
+                            result as EventModel?
                         } catch (e: Throwable) {
                             Failure(e)
                         }
@@ -250,7 +252,7 @@ class TeamRequestLambda : SuspendLambda, TwoArgLambda {
                     }
                 }
                 if (outcome !is Failure) {
-                    val team = outcome as TeamDetail?
+                    val team = outcome as EventModel?
                     val state = vm.uiState
                     state.updateState(
                         null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import java.util.List;
 
 /**
@@ -13,16 +15,16 @@ public final class TeamRosterContent implements Callback {
     public final List teams;
     public final CachedState header;
     public final List items;
-    public final LayoutArrangement arrangement;
-    public final ObservableState selectedTab;
-    public final ObservableState mode;
-    public final ObservableState filter;
-    public final ObservableState sort;
+    public final Function4 arrangement;
+    public final MutableState selectedTab;
+    public final MutableState mode;
+    public final MutableState filter;
+    public final MutableState sort;
     public final CachedState footer;
     public final Callback onPlayerClick;
     public final Callback onTeamClick;
 
-    public TeamRosterContent(String label, List players, boolean hasLoaded, List teams, CachedState header, List items, LayoutArrangement arrangement, ObservableState selectedTab, ObservableState mode, ObservableState filter, ObservableState sort, CachedState footer, Callback onPlayerClick, Callback onTeamClick) {
+    public TeamRosterContent(String label, List players, boolean hasLoaded, List teams, CachedState header, List items, Function4 arrangement, MutableState selectedTab, MutableState mode, MutableState filter, MutableState sort, CachedState footer, Callback onPlayerClick, Callback onTeamClick) {
         this.label = label;
         this.players = players;
         this.hasLoaded = hasLoaded;

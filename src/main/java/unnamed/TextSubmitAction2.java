@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Argument order picks the kind: (text, callback) gives kind 0, and (callback, text) gives kind 1.
  */
@@ -23,7 +25,7 @@ public final class TextSubmitAction2 implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int kind = this.kind;
         String overlay;
         Object result;
@@ -33,13 +35,13 @@ public final class TextSubmitAction2 implements Action {
                 // Kind 0 drops blank text; kind 1 forwards whatever it holds, including blank
                 // text.
                 if (!StringUtils.isBlank(overlay)) {
-                    this.sink.onText(overlay);
+                    this.sink.invoke(overlay);
                 }
 
                 result = Unit.INSTANCE;
                 return result;
             default:
-                this.sink.onText(this.text);
+                this.sink.invoke(this.text);
                 result = Unit.INSTANCE;
                 return result;
         }

@@ -69,7 +69,7 @@ public final class TournamentContent implements ComposableContent {
         ColorTokens2 objects = ColorTokens2.DEFAULT;
         // This sentinel is compared by identity with rememberedValue to detect a slot that holds
         // nothing yet.
-        PlatformUtils canUseCache = ComposerConstants.EMPTY;
+        Object canUseCache = ComposerConstants.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0:

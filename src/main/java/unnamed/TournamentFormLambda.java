@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -15,7 +19,7 @@ public final class TournamentFormLambda implements SlotAction {
     public final int caseIndex;
     public final List options;
     public final MutableState selectedId;
-    public final SubmitHandler onSubmit;
+    public final Function4 onSubmit;
     public final boolean isSubmitting;
     public final MutableState nameState;
     public final MutableState descriptionState;
@@ -25,7 +29,7 @@ public final class TournamentFormLambda implements SlotAction {
      * This overload takes the selection state second and the flag fourth, and it assigns the same
      * fields as the other one.
      */
-    public TournamentFormLambda(List list, MutableState mutableState, SubmitHandler submitHandler, boolean z, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
+    public TournamentFormLambda(List list, MutableState mutableState, Function4 submitHandler, boolean z, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
         this.caseIndex = i;
         this.options = list;
         this.selectedId = mutableState;
@@ -44,7 +48,7 @@ public final class TournamentFormLambda implements SlotAction {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
         boolean isSubmitting = this.isSubmitting;
-        EmptySentinel empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         List options = this.options;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -167,7 +171,7 @@ public final class TournamentFormLambda implements SlotAction {
                             // empty.
                             boolean enabled = !isSubmitting && !StringUtils.isBlank((String) selectedId.getValue()) && !StringUtils.isBlank((String) nameState.getValue());
                             Modifier buttonModifier = ComposeDimensions.weight(modifier, 1.0F);
-                            SubmitHandler onSubmit = this.onSubmit;
+                            Function4 onSubmit = this.onSubmit;
                             // The create action captures onSubmit, so it is rebuilt whenever the
                             // handler changes. Without this the remembered action would keep
                             // calling the earlier handler.
@@ -294,7 +298,7 @@ public final class TournamentFormLambda implements SlotAction {
                         }
                         FormFieldsFactory.switchField("Mostrar equipo publicamente", isPublic, (StringCallback) onVisibilityChange, composer, 390);
                         boolean selectionChanged = composer.changed(selectedId);
-                        SubmitHandler onSubmit = this.onSubmit;
+                        Function4 onSubmit = this.onSubmit;
                         // The non-short-circuit | makes both changed checks run on every pass,
                         // whatever the first one returns.
                         boolean shouldRecreate = selectionChanged | composer.changed(onSubmit);
@@ -472,7 +476,7 @@ public final class TournamentFormLambda implements SlotAction {
                         // Refresh is blocked only while submitting, and every filter may be blank.
                         boolean canRefresh = !isSubmitting;
                         Modifier buttonModifier = ComposeDimensions.weight(modifier, 1.0F);
-                        SubmitHandler onSubmit = this.onSubmit;
+                        Function4 onSubmit = this.onSubmit;
                         // The refresh action is rebuilt when onSubmit or the mode changes. The
                         // filter states it captures are not checked with changed.
                         boolean shouldRecreate = composer.changed(onSubmit) | composer.changed(rankingMode);
@@ -546,7 +550,7 @@ public final class TournamentFormLambda implements SlotAction {
      * This overload takes the flag second and the selection state fourth, and it assigns the same
      * fields. The differing parameter types keep the two overloads apart.
      */
-    public TournamentFormLambda(List list, boolean z, SubmitHandler submitHandler, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
+    public TournamentFormLambda(List list, boolean z, Function4 submitHandler, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
         this.caseIndex = i;
         this.options = list;
         this.isSubmitting = z;

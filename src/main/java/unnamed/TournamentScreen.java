@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -109,7 +111,7 @@ public final class TournamentScreen implements ComposableContent {
         ColorTokens2 colorTokens2 = ColorTokens2.base;
         EmptySentinel emptySentinel = PlatformUtils.empty;
         List sports = this.sports;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object obj4 = this.notes;
         Object obj5 = this.slots;
         Object obj6 = this.groupSize;

@@ -24,7 +24,7 @@ public final class TreeNodeIterator extends TreeObserver implements Iterator {
             this.current = null;
         }
         if (this.current == node) {
-            this.current = this.direction == 0 ? this.current.left : this.current.right;
+            this.current = this.direction == 0 ? this.current.previous : this.current.next;
         }
         if (this.next == node) {
             TreeNode next = this.next;
@@ -36,9 +36,9 @@ public final class TreeNodeIterator extends TreeObserver implements Iterator {
     public final TreeNode successor(TreeNode node) {
         switch (this.direction) {
             case 0:
-                return node.right;
+                return node.next;
             default:
-                return node.left;
+                return node.previous;
         }
     }
 

@@ -46,7 +46,7 @@ public abstract class UiComponents {
             }
             composer.q();
             Object remembered = composer.M();
-            PlatformUtils empty = ComposerConstants.a;
+            Object empty = ComposerConstants.a;
             // Created once for this position with a false initial value, then reused on later
             // compositions.
             if (remembered == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -417,23 +419,23 @@ public final class UiLambda implements ComposableContent {
                 return unit;
             }
             case 7: {
-                AdStatus adStatus = (AdStatus) captured;
+                AdvertisingSummary adStatus = (AdvertisingSummary) captured;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    AdSlotStatus adSlotStatus = adStatus.slots;
+                    AdvertisingReadiness adSlotStatus = adStatus.readiness;
                     // Each line reports readiness as fixed text instead of the raw flag.
-                    TournamentComposables.showTitledText("AdSense", adSlotStatus.scriptReady ? "Script listo" : "Sin script", composer, 6);
+                    TournamentComposables.showTitledText("AdSense", adSlotStatus.adsenseScript ? "Script listo" : "Sin script", composer, 6);
                     // Filled slots are shown over total slots, for example "3/5".
-                    TournamentComposables.showTitledText("Slots", adSlotStatus.filledSlots + "/" + adSlotStatus.totalSlots, composer, 6);
-                    TournamentComposables.showTitledText("Monetag", adSlotStatus.smartLinkReady ? "SmartLink listo" : "Sin SmartLink", composer, 6);
+                    TournamentComposables.showTitledText("Slots", adSlotStatus.enabledPlacements + "/" + adSlotStatus.totalPlacements, composer, 6);
+                    TournamentComposables.showTitledText("Monetag", adSlotStatus.monetagSmartlink ? "SmartLink listo" : "Sin SmartLink", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                AdStats adStats = (AdStats) captured;
+                ProviderStats adStats = (ProviderStats) captured;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -454,10 +456,10 @@ public final class UiLambda implements ComposableContent {
                     ComposeUtilsD.update(ColumnHeaders.setKeyHash, composer, Integer.valueOf(keyHash));
                     ComposeUtilsD.invokeCallback(composer, ColumnHeaders.keyHashCallback);
                     ComposeUtilsD.update(ColumnHeaders.setModifier, composer, materialized);
-                    TextComposable.text(ErrorFactory.join(TournamentComposables.capitalize(adStats.placement), " · ", TournamentComposables.capitalize(adStats.format)), null, 0L, 0L, CardColorTokens.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    TextComposable.text(ErrorFactory.join(TournamentComposables.capitalize(adStats.platform), " · ", TournamentComposables.capitalize(adStats.provider)), null, 0L, 0L, CardColorTokens.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     // The counts and CTR are shown exactly as stored. The CTR is followed by a
                     // percent sign and is not formatted.
-                    TextComposable.text(adStats.impressions + " impresiones · " + adStats.exits + " salidas · " + adStats.ctr + "% CTR", null, ((ThemeColors) composer.consume(ThemeKey.local)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextComposable.text(adStats.impressions + " impresiones · " + adStats.outboundClicks + " salidas · " + adStats.outboundCtr + "% CTR", null, ((ThemeColors) composer.consume(ThemeKey.local)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -469,17 +471,17 @@ public final class UiLambda implements ComposableContent {
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    OverviewCounts overviewCounts = overview.counts;
-                    TournamentComposables.showTitledText("Altas 30d", String.valueOf(overviewCounts.signups), composer, 6);
-                    TournamentComposables.showTitledText("Bloqueados", String.valueOf(overviewCounts.blocked), composer, 6);
-                    TournamentComposables.showTitledText("Reportes", String.valueOf(overviewCounts.reports), composer, 6);
-                    TournamentComposables.showTitledText("Encuentros", String.valueOf(overviewCounts.matches), composer, 6);
-                    TournamentComposables.showTitledText("Finalizados 30d", String.valueOf(overviewCounts.finished), composer, 6);
-                    TournamentComposables.showTitledText("Torneos", String.valueOf(overviewCounts.tournaments), composer, 6);
-                    TournamentComposables.showTitledText("Contenido", String.valueOf(overviewCounts.content), composer, 6);
+                    AdminMetrics overviewCounts = overview.metrics;
+                    TournamentComposables.showTitledText("Altas 30d", String.valueOf(overviewCounts.registrations30d), composer, 6);
+                    TournamentComposables.showTitledText("Bloqueados", String.valueOf(overviewCounts.blockedUsers), composer, 6);
+                    TournamentComposables.showTitledText("Reportes", String.valueOf(overviewCounts.pendingReports), composer, 6);
+                    TournamentComposables.showTitledText("Encuentros", String.valueOf(overviewCounts.matchesOpen), composer, 6);
+                    TournamentComposables.showTitledText("Finalizados 30d", String.valueOf(overviewCounts.matchesFinalized30d), composer, 6);
+                    TournamentComposables.showTitledText("Torneos", String.valueOf(overviewCounts.tournamentsActive), composer, 6);
+                    TournamentComposables.showTitledText("Contenido", String.valueOf(overviewCounts.contentFlags30d), composer, 6);
                     // Support is the only optional count. When it is null, its row is left out and
                     // an empty group keeps the structure balanced.
-                    Number support = overviewCounts.support;
+                    Number support = overviewCounts.unreadSupportMessages;
                     if (support == null) {
                         composer.startReplaceGroup(-1270520474);
                     } else {
@@ -634,7 +636,7 @@ public final class UiLambda implements ComposableContent {
                 // size action, then the density callback. Reordering or skipping one shifts every
                 // later slot on recomposition.
                 Object sizeValue = composer.rememberedValue();
-                PlatformUtils empty = ComposerCompanion.empty;
+                Object empty = ComposerConstants.EMPTY;
                 if (sizeValue == empty) {
                     // The size state starts at a packed value of 0 and is created only once, the
                     // first time this slot is empty.

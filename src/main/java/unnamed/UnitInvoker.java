@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UnitInvoker implements Action {
     public final int mode;
     public final Owner2 target;

@@ -1,17 +1,24 @@
 package unnamed
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class UserAdminCoroutine(
     private val viewModel: NavigationViewModel,
     private val targetId: Long,
     private val action: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The view-model launches pass (view model, id, null continuation, action). */
+    constructor(viewModel: ViewModel, targetId: Long, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, action: Int) :
+        this(viewModel as NavigationViewModel, targetId, action)
+
     /**
      * A getter, so each access reads the view model's current state instead of keeping a copy.
      */
-    private val uiState get() = viewModel.uiState
+    private val uiState get() = viewModel.typedState
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     // Runs the admin action selected by [action] against [targetId].
     suspend operator fun invoke() {
@@ -33,161 +40,140 @@ class UserAdminCoroutine(
      * shown beside a new result.
      */
     private fun setLoading(value: Boolean) {
-        uiState.value = uiState.value.copy(isLoading = value, errorMessage = null, bannerMessage = null)
+        uiState.value = uiState.value.copy(isLoading = value, error = null, notice = null)
+    }
+
+    /** Reloads the users page the admin was viewing, with the same filter. */
+    private suspend fun reloadUsers(): AdminUsersPageData {
+        val query = uiState.value.adminUserSearch
+        val search = if (query.isBlank()) null else query
+        val page = uiState.value.adminUsersMeta.currentPage
+        return viewModel.callApi { api, token -> api.fetchAdminUsers(token, search, page) }
     }
 
     private suspend fun deleteUser() {
         setLoading(true)
         runCatching {
-            val repository = viewModel.adminRepository
-            val api = repository.api
-            val token = repository.token()
-            withContext(Dispatchers.IO) { api.deleteUser(token, targetId) }
-            val query = uiState.value.adminUserQuery
-            val search = if (query.isBlank()) null else query
-            val page = uiState.value.adminUsersMeta.page
+            viewModel.callApi { api, token -> api.deleteUser(token, targetId) }
             // Reloads the page the admin was viewing, with the same filter. A blank query is sent
             // as null, meaning no filter. If this reload fails, handleError runs and no banner
             // appears, even though the delete already went through.
-            viewModel.adminRepository.searchUsers(search, page)
+            reloadUsers()
         }.onSuccess {
             uiState.value = uiState.value.copy(
                 isLoading = false,
-                adminUserSearch = it.users,
+                adminUsers = it.rows,
                 adminUsersMeta = it.meta,
-                bannerMessage = "Usuario eliminado o anonimizado correctamente."
+                notice = "Usuario eliminado o anonimizado correctamente."
             )
-        }.onFailure { error -> viewModel.handleError(error) }
+        }.onFailure { error -> viewModel.fail(error) }
     }
 
     private suspend fun markMessageRead() {
         setLoading(true)
         runCatching {
-            val repository = viewModel.adminRepository
-            val api = repository.api
-            val token = repository.token()
-            withContext(Dispatchers.IO) { api.markMessageRead(token, targetId) }
+            viewModel.callApi { api, token -> api.markMessageRead(token, targetId) }
             // Reloads the whole dashboard (overview, users and messages), not just the message
             // list. The result then opens the admin section.
-            viewModel.adminRepository.loadDashboard()
-        }.onSuccess {
-            val usersPage = it.usersPage
+            val overview = viewModel.callApi { api, token -> api.fetchAdminOverview(token) }
+            val usersPage = viewModel.callApi { api, token -> api.fetchAdminUsers(token, null, 1) }
+            val messages = viewModel.callApi { api, token -> api.fetchSupportMessages(token) }
+            Triple(overview, usersPage, messages)
+        }.onSuccess { (overview, usersPage, messages) ->
             uiState.value = uiState.value.copy(
                 isLoading = false,
-                adminOverview = it.overview,
-                adminUserSearch = usersPage.users,
+                adminOverview = overview,
+                adminUsers = usersPage.rows,
                 adminUsersMeta = usersPage.meta,
-                adminMessages = it.messages,
-                adminMessagesMeta = it.messagesMeta,
-                currentSection = AppSection.ADMIN,
-                bannerMessage = "Mensaje marcado como leido."
+                adminSupportMessages = messages,
+                selectedSection = AccountKind.ADMIN,
+                notice = "Mensaje marcado como leido."
             )
-        }.onFailure { error -> viewModel.handleError(error) }
+        }.onFailure { error -> viewModel.fail(error) }
     }
 
     private suspend fun updateUserStatus() {
         setLoading(true)
         runCatching {
-            val repository = viewModel.adminRepository
-            val api = repository.api
-            val token = repository.token()
-            withContext(Dispatchers.IO) { api.toggleUserStatus(token, targetId) }
-            val query = uiState.value.adminUserQuery
-            val search = if (query.isBlank()) null else query
-            val page = uiState.value.adminUsersMeta.page
-            viewModel.adminRepository.searchUsers(search, page)
+            viewModel.callApi { api, token -> api.toggleUserStatus(token, targetId) }
+            reloadUsers()
         }.onSuccess {
             uiState.value = uiState.value.copy(
                 isLoading = false,
-                adminUserSearch = it.users,
+                adminUsers = it.rows,
                 adminUsersMeta = it.meta,
-                currentSection = AppSection.ADMIN,
-                bannerMessage = "Estado del usuario actualizado."
+                selectedSection = AccountKind.ADMIN,
+                notice = "Estado del usuario actualizado."
             )
-        }.onFailure { error -> viewModel.handleError(error) }
+        }.onFailure { error -> viewModel.fail(error) }
     }
 
     private suspend fun updatePremiumStatus() {
         setLoading(true)
         runCatching {
-            val repository = viewModel.adminRepository
-            val api = repository.api
-            val token = repository.token()
-            withContext(Dispatchers.IO) { api.togglePremium(token, targetId) }
-            val query = uiState.value.adminUserQuery
-            val search = if (query.isBlank()) null else query
-            val page = uiState.value.adminUsersMeta.page
-            // Unlike the account-status toggle, this does not change currentSection, so the screen
+            viewModel.callApi { api, token -> api.togglePremium(token, targetId) }
+            // Unlike the account-status toggle, this does not change the section, so the screen
             // stays where it is.
-            viewModel.adminRepository.searchUsers(search, page)
+            reloadUsers()
         }.onSuccess {
             uiState.value = uiState.value.copy(
                 isLoading = false,
-                adminUserSearch = it.users,
+                adminUsers = it.rows,
                 adminUsersMeta = it.meta,
-                bannerMessage = "Estado premium actualizado."
+                notice = "Estado premium actualizado."
             )
-        }.onFailure { error -> viewModel.handleError(error) }
+        }.onFailure { error -> viewModel.fail(error) }
     }
 
     private suspend fun eliminateQuiniela() {
         // Same reset as setLoading: raises the flag and clears the error and banner.
-        uiState.value = uiState.value.copy(isLoading = true, errorMessage = null, bannerMessage = null)
+        uiState.value = uiState.value.copy(isLoading = true, error = null, notice = null)
         runCatching {
-            val repository = viewModel.friendRepository
-            val api = repository.api
-            val token = repository.token()
-            withContext(Dispatchers.IO) { api.deletePool(token, targetId) }
-            // Pool removal refreshes the friend list into canteraPlayers, clears the open direct
-            // chat and moves to the pools section.
-            viewModel.friendRepository.list()
+            viewModel.callApi { api, token -> api.deletePool(token, targetId) }
+            // Pool removal refreshes the pool list, closes the removed pool and moves to the
+            // pools section.
+            viewModel.callApi { api, token -> api.fetchPools(token) }
         }.onSuccess {
             uiState.value = uiState.value.copy(
                 isLoading = false,
-                canteraPlayers = it,
-                selectedDirectFriendId = null,
-                selectedDirectMessages = null,
-                currentSection = AppSection.POOLS,
-                bannerMessage = "Quiniela eliminada."
+                pools = it,
+                selectedPoolId = null,
+                selectedPool = null,
+                selectedSection = AccountKind.POOLS,
+                notice = "Quiniela eliminada."
             )
-        }.onFailure { error -> viewModel.handleError(error) }
+        }.onFailure { error -> viewModel.fail(error) }
     }
 
     private suspend fun disableQuiniela() {
-        uiState.value = uiState.value.copy(isLoading = true, errorMessage = null, bannerMessage = null)
+        uiState.value = uiState.value.copy(isLoading = true, error = null, notice = null)
         runCatching {
-            val repository = viewModel.friendRepository
-            val api = repository.api
-            val token = repository.token()
-            withContext(Dispatchers.IO) { api.disablePool(token, targetId) }
-            viewModel.friendRepository.list()
+            viewModel.callApi { api, token -> api.disablePool(token, targetId) }
+            viewModel.callApi { api, token -> api.fetchPools(token) }
         }.onSuccess {
             uiState.value = uiState.value.copy(
                 isLoading = false,
-                canteraPlayers = it,
-                selectedDirectFriendId = null,
-                selectedDirectMessages = null,
-                currentSection = AppSection.POOLS,
-                bannerMessage = "Quiniela deshabilitada."
+                pools = it,
+                selectedPoolId = null,
+                selectedPool = null,
+                selectedSection = AccountKind.POOLS,
+                notice = "Quiniela deshabilitada."
             )
-        }.onFailure { error -> viewModel.handleError(error) }
+        }.onFailure { error -> viewModel.fail(error) }
     }
 
     private suspend fun hideInvitation() {
-        uiState.value = uiState.value.copy(isLoading = true, errorMessage = null, bannerMessage = null)
+        uiState.value = uiState.value.copy(isLoading = true, error = null, notice = null)
         runCatching {
-            val repository = viewModel.matchRepository
-            val api = repository.api
-            val token = repository.token()
-            withContext(Dispatchers.IO) { api.hideInvitation(token, targetId) }
+            viewModel.callApi { api, token -> api.hideInvitation(token, targetId) }
             // Only the received invitations are refreshed; the section is left unchanged.
-            viewModel.matchRepository.listInvitations()
+            viewModel.callApi { api, token -> api.fetchMatchInvitations(token) }
         }.onSuccess {
             uiState.value = uiState.value.copy(
                 isLoading = false,
                 receivedInvitations = it,
-                bannerMessage = "Invitacion ocultada."
+                notice = "Invitacion ocultada."
             )
-        }.onFailure { error -> viewModel.handleError(error) }
+        }.onFailure { error -> viewModel.fail(error) }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -36,10 +38,10 @@ public final class UserRoleEditor implements bj0 {
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object flagsArg) {
         int mode = this.mode;
-        e8 empty = iv.a;
+        Object empty = iv.a;
         wi0 onRemove = this.onRemove;
-        og1 tokens = og1.b;
-        mw2 unit = mw2.a;
+        ComposeModifier tokens = ColorTokens2.b;
+        Unit unit = mw2.a;
         Object label = this.label;
         Object groups = this.groups;
         Object roles = this.roles;
@@ -47,7 +49,7 @@ public final class UserRoleEditor implements bj0 {
         switch (mode) {
             case 0:
                 {
-                    UserItem user = (UserItem) subject;
+                    AdminUserRow user = (AdminUserRow) subject;
                     String currentRole = (String) label;
                     wi0 roleCallback = (wi0) roles;
                     wi0 groupCallback = (wi0) groups;
@@ -60,11 +62,11 @@ public final class UserRoleEditor implements bj0 {
                     // is emitted.
                     if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                         rg1 padded = w6.O(tokens, 14.0F);
-                        wr measurePolicy = ur.a(new ze(8.0F, new vb0(1)), zl.s, composer, 6);
+                        wr measurePolicy = ur.a(new ze(8.0F, new ColorTransferFunction(1)), zl.s, composer, 6);
                         // Long.hashCode folds the 64-bit value into an int, so 0x1_00000002
                         // becomes 1 ^ 2 = 3.
                         int hashCode = Long.hashCode(composer.T);
-                        vv1 localMap = composer.l();
+                        CompositionLocalState localMap = composer.l();
                         rg1 materialized = tu2.L(composer, padded);
                         cv.c.getClass();
                         zv factory = bv.b;
@@ -83,12 +85,12 @@ public final class UserRoleEditor implements bj0 {
                         yx0.D(bv.g, composer, integer);
                         yx0.A(composer, bv.h);
                         yx0.D(bv.d, composer, materialized);
-                        tq2.b(user.name, null, 0L, 0L, nh0.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                        tq2.b(user.subtitle, null, ((kr) composer.j(mr.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        tq2.b(user.publicName, null, 0L, 0L, CardColorTokens.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                        tq2.b(user.email, null, ((kr) composer.j(mr.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262138);
-                        tu2.j(null, new ze(8.0F, new vb0(1)), new ze(8.0F, new vb0(1)), null, 0, 0,
+                        tu2.j(null, new ze(8.0F, new ColorTransferFunction(1)), new ze(8.0F, new ColorTransferFunction(1)), null, 0, 0,
                                 cu0.E0(-1348271052, new UiLambda(11, user), composer), composer, 1573296);
-                        tu2.j(null, new ze(8.0F, new vb0(1)), new ze(8.0F, new vb0(1)), null, 0, 0,
+                        tu2.j(null, new ze(8.0F, new ColorTransferFunction(1)), new ze(8.0F, new ColorTransferFunction(1)), null, 0, 0,
                                 cu0.E0(2067564381, new UserRoleEditor(user, this.onRemove, currentRole, roleCallback, groupCallback, this.nameState, this.onChange, 1), composer), composer, 1573296);
                         composer.p(true);
                     } else {
@@ -98,16 +100,16 @@ public final class UserRoleEditor implements bj0 {
                 }
             case 1:
                 {
-                    UserItem user = (UserItem) subject;
+                    AdminUserRow user = (AdminUserRow) subject;
                     String currentRole = (String) label;
                     wi0 roleCallback = (wi0) roles;
                     wi0 groupCallback = (wi0) groups;
-                    wf0 row = (wf0) scopeArg;
+                    ColumnScope row = (ColumnScope) scopeArg;
                     uj0 composer = (uj0) composerArg;
                     int intValue = (Integer) flagsArg;
                     row.getClass();
                     if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                        String blockLabel = user.blocked ? "Desbloquear" : "Bloquear";
+                        String blockLabel = user.isBlocked ? "Desbloquear" : "Bloquear";
                         // The stored action is rebuilt and saved with h0 when any checked value
                         // changed or the slot still holds the empty marker; otherwise the stored
                         // action is reused. Every value the action captures must be checked here,
@@ -149,7 +151,7 @@ public final class UserRoleEditor implements bj0 {
                             }
                             // Closes the inner group opened just before the loop.
                             composer.p(false);
-                            String premiumLabel = user.premium ? "Quitar premium" : "Dar premium";
+                            String premiumLabel = user.isPremium ? "Quitar premium" : "Dar premium";
                             boolean premiumChanged = composer.f(roleCallback) | composer.f(user);
                             Object premiumAction = composer.M();
                             if (premiumChanged || premiumAction == empty) {
@@ -189,9 +191,9 @@ public final class UserRoleEditor implements bj0 {
                     column.getClass();
                     if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                         rg1 padded = w6.O(tokens, 14.0F);
-                        wr measurePolicy = ur.a(new ze(10.0F, new vb0(1)), alignment, composer, 6);
+                        wr measurePolicy = ur.a(new ze(10.0F, new ColorTransferFunction(1)), alignment, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
-                        vv1 localMap = composer.l();
+                        CompositionLocalState localMap = composer.l();
                         rg1 materialized = tu2.L(composer, padded);
                         cv.c.getClass();
                         zv factory = bv.b;
@@ -207,7 +209,7 @@ public final class UserRoleEditor implements bj0 {
                         yx0.D(bv.g, composer, integer);
                         yx0.A(composer, bv.h);
                         yx0.D(bv.d, composer, materialized);
-                        tq2.b(entry.name, null, 0L, 0L, nh0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                        tq2.b(entry.name, null, 0L, 0L, CardColorTokens.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         ij1 nameState = this.nameState;
                         // The text field shows the current value of nameState, and its edits go
                         // through the cached change handler below.
@@ -264,7 +266,7 @@ public final class UserRoleEditor implements bj0 {
                             rg1 rowModifier = ag2.c(tokens, 1.0F);
                             y72 rowPolicy = x72.a(bf.e, zl.q, composer, 54);
                             int hashCode1 = Long.hashCode(composer.T);
-                            vv1 rowLocals = composer.l();
+                            CompositionLocalState rowLocals = composer.l();
                             rg1 rowMaterialized = tu2.L(composer, rowModifier);
                             cv.c.getClass();
                             zv nodeFactory = bv.b;
@@ -290,7 +292,7 @@ public final class UserRoleEditor implements bj0 {
                             wz0 weight = new wz0(1.0F, true);
                             wr columnPolicy = ur.a(bf.c, alignment, composer, 0);
                             int hashCode2 = Long.hashCode(composer.T);
-                            vv1 columnLocals = composer.l();
+                            CompositionLocalState columnLocals = composer.l();
                             rg1 columnModifier = tu2.L(composer, weight);
                             composer.a0();
                             if (composer.S) {
@@ -302,7 +304,7 @@ public final class UserRoleEditor implements bj0 {
                             yx0.D(setLocals, composer, columnLocals);
                             hr1.r(hashCode2, composer, setKeyHash, composer, hashUpdate);
                             yx0.D(setModifier, composer, columnModifier);
-                            tq2.b(member.name, null, 0L, 0L, nh0.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+                            tq2.b(member.name, null, 0L, 0L, CardColorTokens.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                                     262078);
                             String username = member.username;
                             // Separate group keys keep the layouts with and without a username
@@ -316,9 +318,9 @@ public final class UserRoleEditor implements bj0 {
                             }
                             composer.p(false);
                             composer.p(true);
-                            y72 buttonRowPolicy = x72.a(new ze(6.0F, new vb0(1)), zl.p, composer, 6);
+                            y72 buttonRowPolicy = x72.a(new ze(6.0F, new ColorTransferFunction(1)), zl.p, composer, 6);
                             int hashCode3 = Long.hashCode(composer.T);
-                            vv1 buttonRowLocals = composer.l();
+                            CompositionLocalState buttonRowLocals = composer.l();
                             rg1 buttonRowModifier = tu2.L(composer, tokens);
                             composer.a0();
                             if (composer.S) {
@@ -361,7 +363,7 @@ public final class UserRoleEditor implements bj0 {
         }
     }
 
-    public UserRoleEditor(UserItem subject, wi0 onRemove, String label, wi0 roles, wi0 groups, ij1 nameState, aj0 onChange, int mode) {
+    public UserRoleEditor(AdminUserRow subject, wi0 onRemove, String label, wi0 roles, wi0 groups, ij1 nameState, aj0 onChange, int mode) {
         this.mode = mode;
         this.subject = subject;
         this.onRemove = onRemove;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkSpec;
+
 import java.util.LinkedHashSet;
 import java.util.UUID;
 
@@ -7,7 +9,7 @@ public final class UuidSetContainer extends TaggedRequest {
     /**
      * Adds nothing; all state lives in TaggedRequest.
      */
-    public UuidSetContainer(UUID uuid, RequestSpec spec, LinkedHashSet tags) {
+    public UuidSetContainer(UUID uuid, WorkSpec spec, LinkedHashSet tags) {
         super(uuid, spec, tags);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.app.Application;
 import android.content.SharedPreferences;
 
@@ -14,7 +16,7 @@ import java.util.List;
  * for a session token first and calls logout() when there is none, so it never starts a request
  * without a token.
  */
-public final class ViewModel extends ApplicationViewModel {
+public class ViewModel extends ApplicationViewModel {
     public final ApiClient profileRepository;
     public final Repository matchRepository;
     public final LocalDataSource teamRepository;
@@ -23,9 +25,11 @@ public final class ViewModel extends ApplicationViewModel {
     public final TournamentRepository notificationRepository;
     public final TournamentDataLoader playerRepository;
     public final SessionStore sessionStore;
+    /** The same store as sessionStore, under the name some actions read it by. */
+    public final SessionStore session;
     public final TournamentRepository deepLinkStore;
     public final LruCache navigationStore;
-    public final MutableStateFlow uiState;
+    public final StateFlowImpl uiState;
     public final FlowWrapper uiStateFlow;
 
     /**
@@ -45,6 +49,7 @@ public final class ViewModel extends ApplicationViewModel {
         this.notificationRepository = container.notificationRepository;
         this.playerRepository = container.playerRepository;
         this.sessionStore = container.sessionStore;
+        this.session = container.sessionStore;
         this.deepLinkStore = new TournamentRepository(application);
         this.navigationStore = new LruCache(0, savedStateHandle);
         // The restored section picks the detail screen below; the last list section is the
@@ -79,7 +84,7 @@ public final class ViewModel extends ApplicationViewModel {
                 null, -16387, 268184807);
         // uiState stays private to this class for writes; uiStateFlow is the wrapper handed out by
         // getStateFlow().
-        this.uiState = StateFlowFactory.create(appUiState);
+        this.uiState = new StateFlowImpl(appUiState);
         this.uiStateFlow = new FlowWrapper(this.uiState);
         // Both startup coroutines are launched before any restore, variant 1 first and then
         // variant 0.
@@ -221,11 +226,11 @@ public final class ViewModel extends ApplicationViewModel {
     }
 
     /**
-     * True only when canteraSportsMode is exactly "active"; isHidden tests for "hidden", so any
+     * True only when sportsPoolsMode is exactly "active"; isHidden tests for "hidden", so any
      * other value makes both false.
      */
     public final boolean isActive() {
-        return ArgumentChecks.areEqual(((AppUiState) this.uiState.getValue()).canteraSportsMode, "active");
+        return ArgumentChecks.areEqual(((AppUiState) this.uiState.getValue()).sportsPoolsMode, "active");
     }
 
     public final void loadSession() {
@@ -349,9 +354,9 @@ public final class ViewModel extends ApplicationViewModel {
     public final void showFriends() {
         MutableStateFlow mutableStateFlow = this.uiState;
         mutableStateFlow.update(null, AppUiState.copy((AppUiState) mutableStateFlow.getValue(), false,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                EmptyList.EMPTY,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                EmptyList.EMPTY,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 AccountKind.FRIENDS, AccountKind.FRIENDS, null, null, null, EmptyList.EMPTY, null, null, null, null, null, false, null, null, -114689, 200345849));
         // The request runs only when all three lists are empty. A user with no friends and no
@@ -495,7 +500,7 @@ public final class ViewModel extends ApplicationViewModel {
             return false;
         }
         Pool pool = ((AppUiState) this.uiState.getValue()).selectedPool;
-        if (pool != null && pool.details.id == locationId && pool.details.isManager) {
+        if (pool != null && pool.summary.id == locationId && pool.summary.isCreator) {
             return true;
         }
         if (!ListFactory.listOf(new String[]{"moderador", "admin"}).contains(((AppUiState) this.uiState.getValue()).currentUserRole)) {
@@ -509,7 +514,7 @@ public final class ViewModel extends ApplicationViewModel {
      */
     public final boolean isOrganizer(long locationId) {
         MatchGroup matchGroup = ((AppUiState) this.uiState.getValue()).selectedTournament;
-        return matchGroup != null && matchGroup.details.id == locationId && matchGroup.details.isOwner;
+        return matchGroup != null && matchGroup.tournament.id == locationId && matchGroup.tournament.isOrganizer;
     }
 
     public final void showTournamentPermissionError() {
@@ -523,6 +528,16 @@ public final class ViewModel extends ApplicationViewModel {
 
     public final FlowWrapper getStateFlow() {
         return this.uiStateFlow;
+    }
+
+    public final Application getApplication() {
+        return this.application;
+    }
+
+    /** The view model is gone: its coroutines stop. */
+    @Override
+    protected void onCleared() {
+        ViewModelScopeKt.clear(this);
     }
 
     /**
@@ -559,6 +574,21 @@ public final class ViewModel extends ApplicationViewModel {
         }
     }
 
+    /** Opens a match: the same as loadMatch. */
+    public final void openMatch(long matchId) {
+        loadMatch(matchId);
+    }
+
+    /** Opens a pool: the same as loadPool. */
+    public final void openPool(long poolId) {
+        loadPool(poolId);
+    }
+
+    /** loadRankingsFor under the name the rankings screen and the refresh use. */
+    public final void loadRankings(Long sportId, String mode, String level, String zone) {
+        loadRankingsFor(sportId, mode, level, zone);
+    }
+
     /**
      * A null mode throws NullPointerException here, before the token check.
      */
@@ -585,9 +615,9 @@ public final class ViewModel extends ApplicationViewModel {
         // Both invitation sync work items are cancelled by unique name, so no sync runs after
         // logout.
         WorkHelper workHelper = WorkHelper.of(context);
-        ActionButton.cancelByName(workHelper.environment.executor, "CancelWorkByName_".concat("renvevio_invitation_sync"), workHelper.workDatabase.workState, new CancelWorkLambda(6, "renvevio_invitation_sync", workHelper));
+        WorkHelper.cancelByName(workHelper.environment.executor, "CancelWorkByName_".concat("renvevio_invitation_sync"), workHelper.workDatabase.workState, new CancelWorkLambda(6, "renvevio_invitation_sync", workHelper));
         WorkHelper nowWorkHelper = WorkHelper.of(context);
-        ActionButton.cancelByName(nowWorkHelper.environment.executor, "CancelWorkByName_".concat("renvevio_invitation_sync_now"), nowWorkHelper.workDatabase.workState, new CancelWorkLambda(6, "renvevio_invitation_sync_now", nowWorkHelper));
+        WorkHelper.cancelByName(nowWorkHelper.environment.executor, "CancelWorkByName_".concat("renvevio_invitation_sync_now"), nowWorkHelper.workDatabase.workState, new CancelWorkLambda(6, "renvevio_invitation_sync_now", nowWorkHelper));
         LruCache lruCache = this.navigationStore;
         lruCache.getClass();
         // Must list every navigation key the constructor reads, plus the pending deep link, or a
@@ -736,7 +766,30 @@ public final class ViewModel extends ApplicationViewModel {
         }
     }
 
+    /** An action found no session: the app signs out, as every loader does. */
+    public final void handleMissingSession() {
+        logout();
+    }
+
+    /** Pools accept changes (predictions, edits) only in "active" mode. */
+    public final boolean canManage() {
+        return isActive();
+    }
+
+    /** Shown when pools are read-only. */
+    public final void showManageDenied() {
+        showPoolsReadOnly();
+    }
+
+    public final boolean canManagePool(long poolId) {
+        return canManageMatch(poolId);
+    }
+
+    public final boolean canManageTournament(long tournamentId) {
+        return isOrganizer(tournamentId);
+    }
+
     public final boolean isHidden() {
-        return ArgumentChecks.areEqual(((AppUiState) this.uiState.getValue()).canteraSportsMode, "hidden");
+        return ArgumentChecks.areEqual(((AppUiState) this.uiState.getValue()).sportsPoolsMode, "hidden");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class b32 implements ej2, te0, mj0 {
     public final gj2 e;
 
@@ -8,7 +10,7 @@ public final class b32 implements ej2, te0, mj0 {
     }
 
     @Override
-    public final Object a(ue0 collector, qy continuation) {
+    public final Object a(ue0 collector, Continuation continuation) {
         this.e.a(collector, continuation);
         // Always reports COROUTINE_SUSPENDED, whatever e.a does.
         return a00.COROUTINE_SUSPENDED;

@@ -20,7 +20,7 @@ public final class z60 implements FloatUnitConverter {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            if (!(other instanceof z60) || !y60.b(this.size, ((z60) other).size)) {
+            if (!(other instanceof z60) || !Dp.isEqual(this.size, ((z60) other).size)) {
                 return false;
             }
         }

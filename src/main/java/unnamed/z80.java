@@ -60,7 +60,7 @@ public final class z80 implements Iterator, zw0 {
                     CollectionUtils2.Y();
                     throw null;
                 }
-                return new pq0(i, iterator.next());
+                return new kotlin.collections.IndexedValue(i, iterator.next());
         }
     }
 

@@ -1,0 +1,34 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * Loads the cantera (player search) with the given filters, all optional, and the open matches the
+ * user organises, which are the ones a found player can be invited to.
+ */
+class CanteraFallbackCoroutine(
+    private val viewModel: ViewModel,
+    private val nickname: String?,
+    private val sportId: Long?,
+    private val level: String?,
+    private val zone: String?,
+    private val page: Int?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.runJob {
+            val players = viewModel.callApi { api, token -> api.searchCantera(token, nickname, sportId, level, zone, page ?: 1) }
+            val ownMatches = viewModel.callApi { api, token -> api.fetchMyMatches(token) }
+                .filterIsInstance<EventModel>()
+                .filter { it.isCreator && it.status == "abierto" }
+            viewModel.updateState {
+                it.copy(
+                    isLoading = false,
+                    canteraPlayers = players.label as List<*>,
+                    canteraOwnMatches = ownMatches,
+                )
+            }
+        }
+    }
+}

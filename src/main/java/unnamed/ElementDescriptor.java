@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Describes a structure made of elements. */
+public interface ElementDescriptor extends SchemaNode {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The tabs of the matches workspace. */
+public enum MatchWorkspacePanel {
+    DISCOVER,
+    MY_MATCHES,
+    HISTORY,
+    INVITATIONS
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * A sport of the catalogue, as listed by sports and locations.
+ */
+public class SportRef {
+    public final long id;
+    public final String name;
+
+    public SportRef(long id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SportRef)) {
+            return false;
+        }
+        SportRef other = (SportRef) obj;
+        return id == other.id
+                && Objects.equals(name, other.name);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = Long.hashCode(id);
+        result = result * 31 + Objects.hashCode(name);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "SportRef(" + "id=" + id
+                + ", name=" + name + ")";
+    }
+}

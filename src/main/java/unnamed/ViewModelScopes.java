@@ -1,0 +1,7 @@
+package unnamed;
+
+/** ViewModelScopeKt under the name some callers use. */
+public final class ViewModelScopes extends ViewModelScopeKt {
+    private ViewModelScopes() {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Number parsing under a short name. */
+public final class mk2 {
+    private mk2() {
+    }
+
+    /** The decimal int in text, or null. */
+    public static Integer a0(String text) {
+        return TextNumbers.toIntOrNull(text);
+    }
+
+    /** The decimal long in text, or null. */
+    public static Long b0(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
+}

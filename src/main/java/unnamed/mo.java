@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function2;
+
+/** Short-named helpers: b provides a composition local to content (the runtime's CompositionLocalProvider). */
+public final class mo {
+    private mo() {
+    }
+
+    /** Composes content with value provided (CompositionLocalProvider(value) { content }). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(ProvidedValue<?> value, Object content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, (Function2) content, composer, changed);
+    }
+
+    /** Starts block as a new coroutine of scope (see ColorTokens.launch). */
+    public static kotlinx.coroutines.Job N(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Function2 block, int defaultsMask) {
+        return ColorTokens.launch(scope, context, start, block, defaultsMask);
+    }
+
+    /** Runs block in context and resumes continuation with its result (the coroutines library's withContext). */
+    public static Object e0(kotlin.coroutines.CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+}

@@ -1,0 +1,117 @@
+package app.renvevio.mobile;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import app.renvevio.mobile.notifications.InvitationNotificationWorker;
+import app.renvevio.server.StandInServer;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.Collections;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.ApiClient;
+import unnamed.ComposeHost;
+
+/**
+ * The program's start for a person at a terminal: the stand-in backend on a free port of
+ * 127.0.0.1, then MainActivity under Robolectric. It prints the screen and reads commands:
+ * {@code tap LABEL}, {@code type FIELD TEXT} (a field label with spaces goes in double quotes),
+ * {@code back}, {@code dump}, {@code work} (runs the invitation worker once and prints the
+ * notifications posted), {@code quit}. Run it with {@code ./start.sh}.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+
+    @Test
+    public void run() throws Exception {
+        int port = StandInServer.start(0);
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, "http://127.0.0.1:" + port + "/api/v1/");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ComposeHost host = ComposeHost.of(activity);
+        host.waitForIdle();
+        System.out.println(host.dump());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            String command = line.split("\\s+", 2)[0];
+            String rest = line.length() > command.length() ? line.substring(command.length()).trim() : "";
+            try {
+                switch (command) {
+                    case "quit":
+                        StandInServer.stop();
+                        return;
+                    case "tap":
+                        host.tap(rest);
+                        break;
+                    case "type": {
+                        String[] fieldAndText = splitField(rest);
+                        host.type(fieldAndText[0], fieldAndText[1]);
+                        break;
+                    }
+                    case "back":
+                        activity.getOnBackPressedDispatcher().onBackPressed();
+                        host.waitForIdle();
+                        break;
+                    case "work":
+                        runWorker(activity);
+                        host.waitForIdle();
+                        break;
+                    case "dump":
+                    case "":
+                        break;
+                    default:
+                        System.out.println("Comandos: tap LABEL | type FIELD TEXT | back | dump | work | quit");
+                        continue;
+                }
+            } catch (RuntimeException problem) {
+                System.out.println("! " + problem.getMessage());
+            }
+            System.out.println(host.dump());
+        }
+        StandInServer.stop();
+    }
+
+    /** "Label" text, or "Label with spaces" text: the field label and the text to type. */
+    static String[] splitField(String rest) {
+        if (rest.startsWith("\"")) {
+            int end = rest.indexOf('"', 1);
+            if (end > 0) {
+                return new String[] {rest.substring(1, end), rest.substring(end + 1).trim()};
+            }
+        }
+        String[] parts = rest.split("\\s+", 2);
+        return new String[] {parts[0], parts.length > 1 ? parts[1] : ""};
+    }
+
+    /** Runs InvitationNotificationWorker once, built directly, and prints what it posted. */
+    static void runWorker(Context context) throws Exception {
+        WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
+                new WorkerParameters.RuntimeExtras(), 0, 0, Executors.newSingleThreadExecutor(),
+                new WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()), WorkerFactory.getDefaultWorkerFactory(),
+                null, null);
+        ListenableWorker.Result result = new InvitationNotificationWorker(context, parameters).startWork().get();
+        System.out.println("worker: " + result);
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (android.app.Notification posted : Shadows.shadowOf(manager).getAllNotifications()) {
+            System.out.println("notificacion: " + posted.extras.getCharSequence("android.title") + " | "
+                    + posted.extras.getCharSequence("android.text"));
+        }
+    }
+}

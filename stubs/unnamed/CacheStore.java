@@ -1,0 +1,10 @@
+// Stands in for Compose UI's composition-local keys (see CompositionLocalKey).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class CacheStore extends LocalKey {
+    public CacheStore(Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for a Compose UI deferred command.
+package unnamed;
+
+public interface Command {
+    void execute();
+}

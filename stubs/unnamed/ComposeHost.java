@@ -1,0 +1,234 @@
+// Stands in for activity-compose's setContent and the Compose UI host view (not served): it composes
+// an activity's content into a tree of UiNode values and lets a launcher or a test read and act on it.
+package unnamed;
+
+import android.app.Activity;
+import android.os.Looper;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.CompositionLocalMapKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.PersistentCompositionLocalMapKt;
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Host of one activity's composition. {@link #setContent} composes the content into a root node
+ * (providing LocalContext); after that the whole content is composed again from the root whenever
+ * snapshot state changes. The public API is small: {@link #of}, {@link #dump}, {@link #tap},
+ * {@link #type}, {@link #waitForIdle}, {@link #root}.
+ *
+ * <p>Everything runs on the main thread; {@link #waitForIdle} runs the main looper (under
+ * Robolectric, advancing its clock a little each round so delayed work comes due), frames and
+ * recompositions until nothing has changed for a short while.
+ */
+public final class ComposeHost {
+    private static final Map<Object, ComposeHost> HOSTS = new WeakHashMap<>();
+    private static final long QUIET_MILLIS = 150;
+    private static final long TIMEOUT_MILLIS = 10_000;
+
+    public final Activity activity;
+    private final UiNode root = new UiNode("screen");
+    private final BroadcastFrameClock clock = new BroadcastFrameClock();
+    private final ComposerImpl composer;
+    private final ObserverHandle applyHandle;
+    private Object content;
+    private volatile boolean dirty;
+
+    private ComposeHost(Activity activity, ProvidedValue<?>[] extra) {
+        this.activity = activity;
+        ProvidedValue<?>[] provided = new ProvidedValue<?>[extra.length + 1];
+        provided[0] = PlatformLocals.CONTEXT.provides(activity);
+        System.arraycopy(extra, 0, provided, 1, extra.length);
+        PersistentCompositionLocalMap locals = CompositionLocalMapKt.updateCompositionMap(
+                provided,
+                PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf(),
+                PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf());
+        this.composer = new ComposerImpl(locals, Dispatchers.getMain().plus(clock), root);
+        this.composer.onInvalidate = () -> dirty = true;
+        this.applyHandle = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+            dirty = true;
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Sets (or replaces) what the activity shows and composes it once. extra are more locals to
+     * provide at the root (LocalContext always is), taken when the host is first made.
+     */
+    public static ComposeHost setContent(Activity activity, Object content, ProvidedValue<?>... extra) {
+        ComposeHost host;
+        synchronized (HOSTS) {
+            host = HOSTS.get(activity);
+            if (host == null) {
+                host = new ComposeHost(activity, extra);
+                HOSTS.put(activity, host);
+            }
+        }
+        host.content = content;
+        host.recompose();
+        return host;
+    }
+
+    /** The host of an activity whose content was set, or null. */
+    public static ComposeHost of(Activity activity) {
+        synchronized (HOSTS) {
+            return HOSTS.get(activity);
+        }
+    }
+
+    /** The root of the node tree of the last composition. */
+    public UiNode root() {
+        return root;
+    }
+
+    /** Composes the whole content again, now. */
+    public void recompose() {
+        if (content == null) {
+            return;
+        }
+        dirty = false;
+        composer.compose(content);
+        composer.collectNodes(root);
+    }
+
+    /** The screen as text: one line a node, children indented under their parent. */
+    public String dump() {
+        StringBuilder sb = new StringBuilder();
+        for (UiNode child : root.children) {
+            child.dump(sb, 0);
+        }
+        return sb.toString();
+    }
+
+    /**
+     * Taps the first enabled node with a click whose own text, or whose shown text as a whole,
+     * or whose test tag is label; then waits until idle.
+     */
+    public void tap(String label) {
+        UiNode target = find(label, true);
+        if (target == null) {
+            throw new IllegalArgumentException("nothing to tap labelled \"" + label + "\" on the screen:\n" + dump());
+        }
+        target.click().invoke();
+        waitForIdle();
+    }
+
+    /** Types text into the first enabled field whose label (or placeholder) is fieldLabel; then waits until idle. */
+    public void type(String fieldLabel, String text) {
+        UiNode field = null;
+        for (UiNode node : root.all()) {
+            if (node.onValueChange != null && node.enabled && node.value != null
+                    && (fieldLabel.equals(node.label()) || node.label().startsWith(fieldLabel))) {
+                field = node;
+                break;
+            }
+        }
+        if (field == null) {
+            throw new IllegalArgumentException("no field labelled \"" + fieldLabel + "\" on the screen:\n" + dump());
+        }
+        field.onValueChange.invoke(text);
+        waitForIdle();
+    }
+
+    private UiNode find(String label, boolean enabledOnly) {
+        List<UiNode> all = root.all();
+        for (int pass = 0; pass < 3; pass++) {
+            for (UiNode node : all) {
+                if (node.click() == null || (enabledOnly && !node.enabled)) {
+                    continue;
+                }
+                boolean match = pass == 0 ? label.equals(node.text) || label.equals(node.tag())
+                        : pass == 1 ? label.equals(node.allText())
+                        : node.allText().contains(label);
+                if (match) {
+                    return node;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Runs the main looper, frames and recompositions until nothing has happened for a short
+     * while (or a timeout passes), so that effects, coroutines and background work have settled.
+     */
+    public void waitForIdle() {
+        long deadline = System.currentTimeMillis() + TIMEOUT_MILLIS;
+        long quietSince = System.currentTimeMillis();
+        String last = dump();
+        while (System.currentTimeMillis() < deadline) {
+            boolean worked = runLooper();
+            Snapshot.Companion.sendApplyNotifications();
+            if (clock.getHasAwaiters()) {
+                clock.sendFrame(System.nanoTime());
+                worked = true;
+            }
+            if (dirty) {
+                recompose();
+                String now = dump();
+                if (!now.equals(last)) {
+                    last = now;
+                    worked = true;
+                }
+            }
+            if (worked) {
+                quietSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - quietSince > QUIET_MILLIS) {
+                return;
+            } else {
+                try {
+                    Thread.sleep(5);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            }
+        }
+    }
+
+    /** Lets the main looper run its due messages; under Robolectric also moves its clock on a little. */
+    private static boolean runLooper() {
+        try {
+            Class<?> shadow = Class.forName("org.robolectric.shadows.ShadowLooper");
+            boolean busy = !Looper.getMainLooper().getQueue().isIdle();
+            Method idle = shadow.getMethod("idleMainLooper", long.class, TimeUnit.class);
+            idle.invoke(null, 20L, TimeUnit.MILLISECONDS);
+            return busy;
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return false;
+        }
+    }
+
+    /** Forgets the composition (its effects are cancelled) and stops watching state. */
+    public void dispose() {
+        composer.dispose();
+        applyHandle.dispose();
+        synchronized (HOSTS) {
+            HOSTS.remove(activity);
+        }
+    }
+
+    /** Nodes with a click, for a launcher that lists what can be tapped. */
+    public List<UiNode> clickable() {
+        ArrayList<UiNode> out = new ArrayList<>();
+        for (UiNode node : root.all()) {
+            Function0<?> click = node.click();
+            if (click != null) {
+                out.add(node);
+            }
+        }
+        return out;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose UI's Modifier (Compose UI is not served): see ModifierChain.
+package unnamed;
+
+/** One of the names a modifier value goes by; every modifier is a ModifierChain. */
+public interface ComposeModifier extends Modifier {
+    /** This modifier followed by other. */
+    default ComposeModifier d(Object other) {
+        return ModifierChain.with(this, other);
+    }
+}

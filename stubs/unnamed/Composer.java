@@ -1,0 +1,12 @@
+// Stands in for the Compose runtime's composer under the name Composer (see uj0).
+package unnamed;
+
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import kotlin.coroutines.CoroutineContext;
+
+/** Another name of the composer (see uj0); the one instance the host creates is a ComposerImpl. */
+public class Composer extends uj0 {
+    public Composer(PersistentCompositionLocalMap rootLocals, CoroutineContext effectContext, Object rootNode) {
+        super(rootLocals, effectContext, rootNode);
+    }
+}

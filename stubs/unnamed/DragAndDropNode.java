@@ -1,0 +1,9 @@
+// Stands in for Compose UI's drag-and-drop modifier node.
+package unnamed;
+
+public class DragAndDropNode extends NodeBase {
+    /** Whether the node takes part in drag and drop sessions. */
+    public boolean active = true;
+    /** The node's own target while a session runs; null outside one. */
+    public Object selfReference;
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's DragAndDropEvent.
+package unnamed;
+
+public class DragSessionEvent {
+}

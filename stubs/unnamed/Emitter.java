@@ -1,0 +1,9 @@
+// Stands in for the coroutines library's cancellable continuation (resume/dispose) under the name the first-commit files use: a small working replacement with the members they call.
+package unnamed;
+
+/** A suspended caller waiting for a value: resume hands it the value, dispose detaches it. */
+public interface Emitter {
+    void resume(Object value);
+
+    void dispose();
+}

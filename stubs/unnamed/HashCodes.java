@@ -1,0 +1,13 @@
+// Stands in for a library hash helper under the name the first-commit files use: a small working replacement with the members they call.
+package unnamed;
+
+/** Hash steps. */
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    /** (acc + hash of value) * multiplier. */
+    public static int mix(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for a library key marker interface under the name the first-commit files use: a small working replacement with the members they call.
+package unnamed;
+
+/** Marker interface. */
+public interface KeyMarker {
+}

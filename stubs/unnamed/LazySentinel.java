@@ -1,0 +1,15 @@
+// Stands in for the Kotlin standard library's UNINITIALIZED_VALUE under the name the first-commit files use: a small working replacement with the members they call.
+package unnamed;
+
+/** The value a lazy holds before its initializer has run. */
+public final class LazySentinel {
+    public static final LazySentinel UNINITIALIZED = new LazySentinel();
+
+    private LazySentinel() {
+    }
+
+    @Override
+    public String toString() {
+        return "UNINITIALIZED_VALUE";
+    }
+}

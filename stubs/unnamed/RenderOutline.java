@@ -1,0 +1,5 @@
+// Stands in for Compose UI graphics' layer Outline.
+package unnamed;
+
+public class RenderOutline {
+}

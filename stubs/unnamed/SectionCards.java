@@ -1,0 +1,15 @@
+// Stands in for material3's Card (not served); see Widgets.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Cards holding content. */
+public final class SectionCards {
+    /** A card holding content. */
+    public static void SectionCard(Object modifier, Object content, Composer composer, int changed, int defaults) {
+        Widgets.box(composer, "card", modifier, content, LayoutScope.INSTANCE);
+    }
+
+    private SectionCards() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for the coroutines library's semaphore constants under the name the first-commit files use: a small working replacement with the members they call.
+package unnamed;
+
+/** Constants of the semaphore's slot blocks. */
+public final class SemaphoreConstants {
+    /** Slots in one block. */
+    public static final int SEGMENT_SIZE = 16;
+    /** Value of a cancelled slot. */
+    public static final Object CANCELLED = new Object() {
+        @Override
+        public String toString() {
+            return "CANCELLED";
+        }
+    };
+
+    private SemaphoreConstants() {
+    }
+}

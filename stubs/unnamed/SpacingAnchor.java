@@ -1,0 +1,9 @@
+// Stands in for Compose UI alignment values (not served): inert here, see LayoutOp.
+package unnamed;
+
+/** An alignment chosen by kind (inert). */
+public final class SpacingAnchor extends LayoutOp {
+    public SpacingAnchor(int kind) {
+        super("alignment", kind);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose UI's composition-local keys (see CompositionLocalKey).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class StaticCompositionLocal extends CacheStore {
+    public StaticCompositionLocal(Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for the architecture components' TaskExecutor base under the name the first-commit files use: a small working replacement with the members they call.
+package unnamed;
+
+/**
+ * Base of the task executors (main-thread posting and background work); other shared helpers
+ * may live here too.
+ */
+public abstract class SupportUtils {
+
+    /** Hands value to the node being composed through setter when the node is new or value changed. */
+    public static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** Runs op on the node being composed once, when the node is new. */
+    public static void setOnce(androidx.compose.runtime.Composer composer, Object op) {
+        NodeUpdater.apply(composer, op);
+    }
+}

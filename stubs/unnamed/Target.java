@@ -1,0 +1,5 @@
+// Stands in for the Compose UI target a Listener attaches to.
+package unnamed;
+
+public interface Target {
+}

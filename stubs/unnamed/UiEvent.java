@@ -1,0 +1,5 @@
+// Stands in for a Compose UI marker interface.
+package unnamed;
+
+public interface UiEvent {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI graphics' Canvas.
+package unnamed;
+
+public interface eo {
+}

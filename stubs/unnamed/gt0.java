@@ -1,0 +1,15 @@
+// Stands in for the Kotlin standard library's IntProgression under the name the first-commit files use: a small working replacement with the members they call.
+package unnamed;
+
+/** The integers from first to last in steps of step. */
+public class gt0 extends kotlin.ranges.IntProgression {
+    /** The first and last values (as the progression reports them). */
+    public final int f;
+    public final int g;
+
+    public gt0(int first, int last, int step) {
+        super(first, last, step);
+        this.f = getFirst();
+        this.g = getLast();
+    }
+}

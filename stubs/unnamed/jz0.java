@@ -1,0 +1,11 @@
+// Stands in for Compose UI graphics' CanvasDrawScope: e is its draw context; e(...) draws a rect
+// with a brush, f(...) a rounded rect with a brush.
+package unnamed;
+
+public abstract class jz0 {
+    public i23 e;
+
+    public abstract void e(kl brush, long topLeft, long size, float alpha, p80 style);
+
+    public abstract void f(kl brush, long topLeft, long size, long cornerRadius, float alpha, p80 style);
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's MutableInteractionSource (not served): the stand-in sends no interactions.
+package unnamed;
+
+/** An interaction source (inert). */
+public class ki1 {
+    public ki1() {
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for Compose material3/foundation widgets (not served); see Widgets.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** lx0: b = a section header (title and subtitle). */
+public final class lx0 {
+    /** A header: title, then subtitle when given. */
+    public static void b(Object modifier, String title, String subtitle, Object trailing, Composer composer, int changed, int defaults) {
+        UiNode node = UiNode.begin(composer, "header");
+        node.modifier = modifier;
+        Widgets.text(composer, title, null);
+        if (subtitle != null) {
+            Widgets.text(composer, subtitle, null);
+        }
+        UiNode.content(composer, trailing, null);
+        UiNode.end(composer);
+    }
+
+    private lx0() {
+    }
+}

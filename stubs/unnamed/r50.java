@@ -1,0 +1,5 @@
+// Stands in for Compose UI graphics' Brush.
+package unnamed;
+
+public abstract class r50 {
+}

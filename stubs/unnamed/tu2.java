@@ -1,0 +1,20 @@
+// Stands in for Compose material3/foundation widgets (not served); see Widgets.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** tu2: j = a flow row; L = materialize a modifier. */
+public final class tu2 {
+    /** A flow row holding content. */
+    public static void j(Object modifier, Object horizontal, Object vertical, Object overflow, int maxItems, int maxLines, Object content, Composer composer, int changed) {
+        Widgets.box(composer, "row", modifier, content, LayoutScope.INSTANCE);
+    }
+
+    /** The modifier as it is (see LayoutModifiers.materialize). */
+    public static ComposeModifier L(Composer composer, Object modifier) {
+        return ModifierChain.from(modifier);
+    }
+
+    private tu2() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's weight modifier (not served); inert.
+package unnamed;
+
+import java.util.Collections;
+
+/** A weight element (inert), as WeightModifier. */
+public final class wz0 extends ModifierChain {
+    public wz0(float weight, boolean fill) {
+        super(Collections.singletonList(new LayoutOp("weight", weight, fill)));
+    }
+}
