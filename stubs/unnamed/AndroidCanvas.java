@@ -9,4 +9,18 @@ public class AndroidCanvas implements eo, CanvasTarget {
     public AndroidCanvas(Canvas nativeCanvas) {
         this.nativeCanvas = nativeCanvas;
     }
+
+    @Override
+    public void l() {
+        if (nativeCanvas != null) {
+            nativeCanvas.save();
+        }
+    }
+
+    @Override
+    public void restore() {
+        if (nativeCanvas != null) {
+            nativeCanvas.restore();
+        }
+    }
 }

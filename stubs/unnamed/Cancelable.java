@@ -1,4 +1,4 @@
-// Stands in for a cancellable call/job interface of the HTTP and coroutines libraries under the name the first-commit files use: a small working replacement with the members they call.
+// Stands in for a cancellable call/job interface of the HTTP and coroutines libraries under the name the app's code uses: a small working replacement with the members it calls.
 package unnamed;
 
 /** Something running that can be cancelled. */

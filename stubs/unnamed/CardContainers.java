@@ -10,6 +10,11 @@ public final class CardContainers {
         Widgets.box(composer, "card", modifier, content, LayoutScope.INSTANCE);
     }
 
+    /** A card holding content (the plain card of a form). */
+    public static void card(Object modifier, Object content, Composer composer, int changed, int defaults) {
+        Widgets.box(composer, "card", modifier, content, LayoutScope.INSTANCE);
+    }
+
     private CardContainers() {
     }
 }

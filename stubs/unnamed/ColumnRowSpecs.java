@@ -8,6 +8,7 @@ public final class ColumnRowSpecs {
     public static final LayoutOp layoutSpec = new LayoutOp("arrangement", "ColumnRowSpecs.layoutSpec");
     public static final LayoutOp arrangeSpaceBetween = new LayoutOp("arrangement", "ColumnRowSpecs.arrangeSpaceBetween");
     public static final LayoutOp arrangeCenter = new LayoutOp("arrangement", "ColumnRowSpecs.arrangeCenter");
+    public static final LayoutOp start = new LayoutOp("arrangement", "ColumnRowSpecs.start");
 
     /**
      * Places items of the given sizes centred in totalSize: each position goes to outPositions at

@@ -1,4 +1,4 @@
-// Stands in for the Kotlin standard library's function reference base (FunctionReferenceImpl) under the name the first-commit files use: a small working replacement with the members they call.
+// Stands in for the Kotlin standard library's function reference base (FunctionReferenceImpl) under the name the app's code uses: a small working replacement with the members it calls.
 package unnamed;
 
 /**
@@ -8,9 +8,12 @@ package unnamed;
  */
 public abstract class ComposeFunction extends kotlin.jvm.internal.FunctionReferenceImpl {
     public final int extraFlags;
+    /** The bound receiver. */
+    public final Object owner;
 
     public ComposeFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
         super(arity, receiver, owner, name, signature, flags);
         this.extraFlags = extraFlags;
+        this.owner = receiver;
     }
 }

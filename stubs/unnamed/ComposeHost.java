@@ -35,7 +35,7 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class ComposeHost {
     private static final Map<Object, ComposeHost> HOSTS = new WeakHashMap<>();
-    private static final long QUIET_MILLIS = 150;
+    private static final long QUIET_MILLIS = 300;
     private static final long TIMEOUT_MILLIS = 10_000;
 
     public final Activity activity;
@@ -101,6 +101,9 @@ public final class ComposeHost {
         dirty = false;
         composer.compose(content);
         composer.collectNodes(root);
+        // States made during the pass count as existing from now on, so their later writes are
+        // reported as changes (a write to a state made in the same global snapshot is not).
+        Snapshot.Companion.notifyObjectsInitialized();
     }
 
     /** The screen as text: one line a node, children indented under their parent. */
@@ -170,6 +173,7 @@ public final class ComposeHost {
         String last = dump();
         while (System.currentTimeMillis() < deadline) {
             boolean worked = runLooper();
+            Snapshot.Companion.notifyObjectsInitialized();
             Snapshot.Companion.sendApplyNotifications();
             if (clock.getHasAwaiters()) {
                 clock.sendFrame(System.nanoTime());

@@ -3,8 +3,4 @@ package unnamed;
 
 /** One of the names a modifier value goes by; every modifier is a ModifierChain. */
 public interface ComposeModifier extends Modifier {
-    /** This modifier followed by other. */
-    default ComposeModifier d(Object other) {
-        return ModifierChain.with(this, other);
-    }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's DoubleArrayBuilder under the name the first-commit files use: a small working replacement with the members they call.
+// Stands in for kotlinx.serialization's DoubleArrayBuilder under the name the app's code uses: a small working replacement with the members it calls.
 package unnamed;
 
 /** A growable buffer of doubles: values holds the elements, the first size of them in use. */

@@ -1,4 +1,4 @@
-// Stands in for the coroutines library's cancellable continuation (resume/dispose) under the name the first-commit files use: a small working replacement with the members they call.
+// Stands in for the coroutines library's cancellable continuation (resume/dispose) under the name the app's code uses: a small working replacement with the members it calls.
 package unnamed;
 
 /** A suspended caller waiting for a value: resume hands it the value, dispose detaches it. */

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-public abstract class FunctionBase extends Lambda<Object> {
+public abstract class FunctionBase extends Lambda {
     public FunctionBase(int arity) {
         super(arity);
     }

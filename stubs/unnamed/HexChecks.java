@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's SerialKind under the name the first-commit files use: a small working replacement with the members they call.
+// Stands in for kotlinx.serialization's SerialKind under the name the app's code uses: a small working replacement with the members it calls.
 package unnamed;
 
 /** The kind of a described type (class, list, map, primitive ...); a kind prints as its name. */

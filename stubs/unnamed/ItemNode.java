@@ -4,6 +4,13 @@ package unnamed;
 public final class ItemNode {
     public final int index;
     public final int key;
+    /** Where the item sits; its state holds the item's measurer. */
+    public final Position position = new Position();
+
+    /** An item's position holder. */
+    public static final class Position {
+        public Object state;
+    }
 
     public ItemNode(int index, int key) {
         this.index = index;

@@ -44,6 +44,32 @@ public final class LayoutModifiers {
         return Color.toArgb(color);
     }
 
+    /** A value standing for key (inert). */
+    public static Object forKey(int key) {
+        return new LayoutOp("key", key);
+    }
+
+    /** A flow row holding content (same as tu2.j). */
+    public static void flowRow(Object modifier, Object horizontal, Object vertical, Object overflow, int maxItems, int maxLines, Object content, Composer composer, int changed) {
+        Widgets.box(composer, "row", modifier, content, LayoutScope.INSTANCE);
+    }
+
+    /** A flow row holding content (same as tu2.j). */
+    public static void FlowRow(Object modifier, Object horizontal, Object vertical, Object overflow, int maxItems, int maxLines, Object content, Composer composer, int changed) {
+        Widgets.box(composer, "row", modifier, content, LayoutScope.INSTANCE);
+    }
+
+    /** A flow row holding content (same as tu2.j). */
+    public static void surface(Object modifier, Object horizontal, Object vertical, Object overflow, int maxItems, int maxLines, Object content, Composer composer, int changed) {
+        Widgets.box(composer, "row", modifier, content, LayoutScope.INSTANCE);
+    }
+
     private LayoutModifiers() {
+    }
+
+    /** The colour with components (x, y, z) and alpha in colorSpace, packed as android.graphics.Color packs it. */
+    public static long create(float x, float y, float z, float alpha, ColorSpaceSpec colorSpace) {
+        return android.graphics.Color.pack(x, y, z, alpha,
+                android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.values()[colorSpace.id]));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Kotlin reflection's KCallable under the name the first-commit files use: a small working replacement with the members they call.
+// Stands in for Kotlin reflection's KCallable under the name the app's code uses: a small working replacement with the members it calls.
 package unnamed;
 
 /** A callable (function or property) seen through reflection. */

@@ -16,4 +16,27 @@ public class ScrollStateHolder {
         pendingScroll = 0.0f;
         return distance;
     }
+
+    /** Source of the scroll being dispatched (see SourceConstants). */
+    public int sourceType;
+    /** The overscroll (edge stretch) effect, when the container has one. */
+    public ScrollEdgeEffects edgeEffects;
+    /** Whether the scrollable can still scroll either way. */
+    public ScrollableBounds scrollSource = new ScrollableBounds();
+    /** The scroll step handed to the overscroll effect; its value is this holder. */
+    public ScrollPerformer tagged = new ScrollPerformer(this);
+    /** The scope scrolls run in. */
+    public Object parentScope;
+    /** The scroll value the last update left. */
+    public Object current;
+
+    /** Scrolls by the packed delta and answers the packed part consumed; the stand-in has no content, so none is. */
+    public long dispatchScroll(Object scope, long delta, int source) {
+        return 0L;
+    }
+
+    /** Records a scroll to value with its source; the stand-in keeps only the value. */
+    public void update(Object value, long target, int source) {
+        this.current = value;
+    }
 }

@@ -8,4 +8,8 @@ public class StretchEdgeEffect extends EdgeEffect {
     public StretchEdgeEffect(Context context) {
         super(context);
     }
+
+    /** Accumulated stretch distance, and the distance past which the edge is released. */
+    public float distance;
+    public float maxDistance;
 }

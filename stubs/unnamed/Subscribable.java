@@ -1,4 +1,4 @@
-// Stands in for an event library's marker interface under the name the first-commit files use: a small working replacement with the members they call.
+// Stands in for an event library's marker interface under the name the app's code uses: a small working replacement with the members it calls.
 package unnamed;
 
 /** Marker interface. */

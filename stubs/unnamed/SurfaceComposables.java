@@ -52,4 +52,9 @@ public final class SurfaceComposables {
 
     private SurfaceComposables() {
     }
+
+    /** A text range packed as TextRange does: start in the high 32 bits, end in the low 32 bits. */
+    public static long rangeOf(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

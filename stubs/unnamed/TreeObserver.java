@@ -1,4 +1,4 @@
-// Stands in for the architecture components' SafeIterableMap removal observer under the name the first-commit files use: a small working replacement with the members they call.
+// Stands in for the architecture components' SafeIterableMap removal observer under the name the app's code uses: a small working replacement with the members it calls.
 package unnamed;
 
 /** Told when an entry is about to be removed from the map it walks, so it can step past it. */

@@ -7,4 +7,15 @@ public abstract class ViewModelStoreHelper {
     public static long packFloats(float x, float y) {
         return PackedFloats.pack(x, y);
     }
+
+    /**
+     * Constraints with the main axis of orientation first (ConstraintsPacker's layout): horizontal
+     * ones as they are, vertical ones with width and height swapped.
+     */
+    public static long constraintsFor(long constraints, vz0 orientation) {
+        if (orientation == vz0.Horizontal) {
+            return constraints;
+        }
+        return ((constraints & 0xFFFFFFFFL) << 32) | (constraints >>> 32);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for WorkManager's serial executor under the name the first-commit files use: a small working replacement with the members they call.
+// Stands in for WorkManager's serial executor under the name the app's code uses: a small working replacement with the members it calls.
 package unnamed;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Stands in for a performance-metrics library's named metric under the name the first-commit files use: a small working replacement with the members they call.
+// Stands in for a performance-metrics library's named metric under the name the app's code uses: a small working replacement with the members it calls.
 package unnamed;
 
 /** A named metric value. */

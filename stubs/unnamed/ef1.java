@@ -16,4 +16,19 @@ public abstract class ef1 {
         int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
         return String.valueOf(rounded / 10.0f);
     }
+
+    /** The value as a task keeps it. */
+    public static Object c(Object value) {
+        return value;
+    }
+
+    /** Runs block in a new scope and waits for its children (coroutineScope). */
+    public static Object r(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** The future a resolver completes (library stand-in: an already finished future). */
+    public static mn x(g41 resolver) {
+        return new mn(null);
+    }
 }

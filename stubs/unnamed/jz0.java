@@ -3,7 +3,12 @@
 package unnamed;
 
 public abstract class jz0 {
-    public i23 e;
+    public go e;
+
+    /** The layout direction the scope draws in. */
+    public LayoutDirection getLayoutDirection() {
+        return e != null ? e.f.drawParams.layoutDirection : LayoutDirection.Ltr;
+    }
 
     public abstract void e(kl brush, long topLeft, long size, float alpha, p80 style);
 

@@ -15,6 +15,11 @@ public final class tu2 {
         return ModifierChain.from(modifier);
     }
 
+    /** Checks that function is a function of the given arity before a cast (the Kotlin type intrinsic). */
+    public static Object u(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
     private tu2() {
     }
 }

@@ -344,13 +344,6 @@ public class uj0 implements androidx.compose.runtime.Composer {
         return null;
     }
 
-    private a42 rootScope() {
-        if (root.scope == null) {
-            root.scope = new a42(this);
-        }
-        return root.scope;
-    }
-
     @Override
     public Object getRecomposeScopeIdentity() {
         return getRecomposeScope();

@@ -1,4 +1,4 @@
-// Stands in for the element type of the coroutines library's growable atomic array under the name the first-commit files use: a small working replacement with the members they call.
+// Stands in for the element type of the coroutines library's growable atomic array under the name the app's code uses: a small working replacement with the members it calls.
 package unnamed;
 
 /** An element kept in a growable array, at its index there. */

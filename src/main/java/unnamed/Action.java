@@ -5,7 +5,7 @@ package unnamed;
  * (invoke, compute, getScrollOffset): an implementation overrides at least one of them, and the
  * others hand on to it.
  */
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
+public interface Action extends kotlin.jvm.functions.Function0 {
     @Override
     default Object invoke() {
         return compute();

@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function0;
  * composer's changed flags and the mask of arguments left to their defaults: bit 2 modifier (no
  * modifier), bit 3 enabled (true), bit 4 loading (false).
  */
-public final class ActionButton {
-    private ActionButton() {
+public class ActionButton {
+    protected ActionButton() {
     }
 
     /** The string under key, or null when it is missing, null or empty. */
@@ -144,5 +144,13 @@ public final class ActionButton {
     public static void TextButton(String text, Function0<?> onClick, Object modifier, boolean enabled, Composer composer, int changed,
                                   int defaults) {
         emit("text", text, onClick, modifier, enabled, false, composer, defaults);
+    }
+
+    /**
+     * Applies the platform's focus behaviour to a focusable element (a SessionController), for
+     * instance showing the soft keyboard; the stand-in renderer has no such behaviour, so nothing
+     * changes.
+     */
+    public static void applyPlatform(Object controller, Object platform) {
     }
 }

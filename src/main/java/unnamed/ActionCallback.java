@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Every kind forwards payload.value to target and returns the shared unit value, so kind only
+ * Every kind forwards the match id (payload.id) to target and returns the shared unit value, so kind only
  * selects a branch.
  */
 public final class ActionCallback implements mi0 {
@@ -25,13 +25,13 @@ public final class ActionCallback implements mi0 {
         wi0 target = this.target;
         switch (kind) {
             case 0:
-                target.m(payload.value);
+                target.m(payload.id);
                 return unit;
             case 1:
-                target.m(payload.value);
+                target.m(payload.id);
                 return unit;
             default:
-                target.m(payload.value);
+                target.m(payload.id);
                 return unit;
         }
     }

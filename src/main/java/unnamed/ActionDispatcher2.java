@@ -37,7 +37,7 @@ public final class ActionDispatcher2 extends ComposeFunction implements aj0 {
                              // ActionTask fills tasks.value. When it leaves the value null,
                              // controller.pinned ends up null and nothing is pinned.
                              ObjectWrapper tasks = new ObjectWrapper();
-                             Coroutines.run(controller, new ActionTask(16, tasks, controller));
+                             CoroutineLauncher.run(controller, new ActionTask(16, tasks, controller));
                              PinnedItem pinned;
                              PinnedItem item = (PinnedItem) tasks.value;
                              if (item != null) {
@@ -272,7 +272,7 @@ public final class ActionDispatcher2 extends ComposeFunction implements aj0 {
                 if (viewModel.sessionStore.getToken() == null) {
                     viewModel.logout();
                 } else {
-                    ColorTokens.launch(fz2.a(viewModel), null, null, new InvitationLambda(viewModel, id, optionalId, null, 0), 3);
+                    ColorTokens.launch(fz2.a(viewModel), null, null, new InvitationLambda((XdNavigation) viewModel, id, optionalId, null, 0), 3);
                 }
                 return mw2.a;
             }

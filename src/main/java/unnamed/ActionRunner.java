@@ -4,6 +4,8 @@ import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.State;
+
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.Context;
@@ -47,7 +49,7 @@ public final class ActionRunner implements Action {
             switch(this.kind) {
                 case 0: {
                     // The held state is cleared before the callback gets the event's value.
-                    ResultCallback callback = (ResultCallback)this.arg1;
+                    Callback callback = (Callback)this.arg1;
                     SelectEvent event = (SelectEvent)this.arg3;
                     ((MutableState)this.arg2).setValue(null);
                     callback.onResult(event.value);
@@ -55,7 +57,7 @@ public final class ActionRunner implements Action {
                 }
                 case 1: {
                     // Same order as kind 0: clear first, then report.
-                    ResultCallback callback = (ResultCallback)this.arg1;
+                    Callback callback = (Callback)this.arg1;
                     RemoveEvent event = (RemoveEvent)this.arg3;
                     ((MutableState)this.arg2).setValue(null);
                     callback.onResult(event.value);
@@ -96,7 +98,7 @@ public final class ActionRunner implements Action {
                 }
                 case 4: {
                     ViewportState viewport = (ViewportState)this.arg1;
-                    ValueRef target = (ValueRef)this.arg3;
+                    Animatable target = (Animatable)this.arg3;
                     LayoutBounds layoutBounds = (LayoutBounds)this.arg2;
                     RequestQueue queue = viewport.requestQueue;
                     // Resumes requests from the end of the queue while their bounds are in view;
@@ -140,7 +142,7 @@ public final class ActionRunner implements Action {
                         }
                     }
 
-                    target.value = ViewportState.computeTarget(viewport, layoutBounds, 0L);
+                    target.setValue(ViewportState.computeTarget(viewport, layoutBounds, 0L));
                     return unit;
                 }
                 case 5: {
@@ -150,7 +152,7 @@ public final class ActionRunner implements Action {
                     // Each field set below is restored in its own finally block, innermost first,
                     // so the composer ends up unchanged when the body exits by exception.
                     ComposerStateHolder holder = composer.stateHolder;
-                    ColorTokens previous = holder.current;
+                    ColorTokens previous = (ColorTokens)holder.current;
                     try {
                         holder.current = tokens;
                         CompositionScope previousScope = composer.scope;
@@ -192,14 +194,14 @@ public final class ActionRunner implements Action {
                 }
                 case 7: {
                     kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2)this.arg1;
-                    MatchGroup match = (MatchGroup)this.arg3;
+                    Pool match = (Pool)this.arg3;
                     State score = (MutableState)this.arg2;
                     callback.invoke(match.participant.id, ((String)score.getValue()));
                     return unit;
                 }
                 case 8: {
                     kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2)this.arg1;
-                    Player player = (Player)this.arg3;
+                    ParticipantModel player = (ParticipantModel)this.arg3;
                     State points = (MutableState)this.arg2;
                     callback.invoke(player.id, ((String)points.getValue()));
                     return unit;
@@ -222,8 +224,8 @@ public final class ActionRunner implements Action {
                 }
                 case 10: {
                     kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2)this.arg1;
-                    Player player = (Player)this.arg3;
-                    PairHolder pair = (PairHolder)this.arg2;
+                    ParticipantModel player = (ParticipantModel)this.arg3;
+                    LabeledOption pair = (LabeledOption)this.arg2;
                     callback.invoke(player.id, pair.value);
                     return unit;
                 }
@@ -255,7 +257,7 @@ public final class ActionRunner implements Action {
                     List roles = (List)this.arg3;
                     MutableState selected = (MutableState)this.arg2;
                     // With no players, nothing is added.
-                    PlayerItem player = (PlayerItem)CollectionUtils.firstOrNull(players);
+                    SportInfo player = (SportInfo)CollectionUtils.firstOrNull(players);
                     if(player != null) {
                         String role = (String)CollectionUtils.firstOrNull(roles);
                         if(role == null) {
@@ -264,9 +266,9 @@ public final class ActionRunner implements Action {
                         }
 
                         Iterable entries = (List)selected.getValue();
-                        ArrayList selectedIds = new ArrayList<>(Iterables.sizeOrDefault(entries, 10));
-                        for(PlayerEntry entry : (Iterable<PlayerEntry>)entries) {
-                            selectedIds.add(Long.valueOf(entry.playerId));
+                        ArrayList selectedIds = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
+                        for(SportLevel entry : (Iterable<SportLevel>)entries) {
+                            selectedIds.add(Long.valueOf(entry.sportId));
                         }
 
                         Set taken = CollectionUtils.toSet(selectedIds);
@@ -275,19 +277,19 @@ public final class ActionRunner implements Action {
                         Iterator iterator = players.iterator();
                         while(iterator.hasNext()) {
                             Object candidate = iterator.next();
-                            if(!taken.contains(((PlayerItem)candidate).id)) {
+                            if(!taken.contains(((SportInfo)candidate).id)) {
                                 free = candidate;
                                 break;
                             }
                         }
 
                         // If every player is already selected, the first player is added again.
-                        PlayerItem next = (PlayerItem)free;
+                        SportInfo next = (SportInfo)free;
                         if(next != null) {
                             player = next;
                         }
 
-                        selected.setValue(CollectionUtils.plusElement(((List)selected.getValue()), new PlayerEntry(player.id, player.name, role)));
+                        selected.setValue(CollectionUtils.plusElement(((List)selected.getValue()), new SportLevel(player.id, player.name, role)));
                         return unit;
                     }
 
@@ -320,7 +322,7 @@ public final class ActionRunner implements Action {
                 case 16: {
                     Context context = (Context)this.arg3;
                     LocalDate date = (LocalDate)this.arg2;
-                    ResultCallback callback = (ResultCallback)this.arg1;
+                    Callback callback = (Callback)this.arg1;
                     // DatePickerDialog months run 0..11 and LocalDate months 1..12, so March (3)
                     // is passed as 2.
                     DatePickerDialog dialog = new DatePickerDialog(context, new OutlineRect(callback), date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
@@ -339,13 +341,13 @@ public final class ActionRunner implements Action {
                 case 17: {
                     Context context = (Context)this.arg3;
                     LocalTime time = (LocalTime)this.arg2;
-                    ResultCallback callback = (ResultCallback)this.arg1;
+                    Callback callback = (Callback)this.arg1;
                     // true asks for the 24-hour clock.
                     new TimePickerDialog(context, new sRect(callback), time.getHour(), time.getMinute(), true).show();
                     return unit;
                 }
                 default: {
-                    ResultCallback callback = (ResultCallback)this.arg1;
+                    Callback callback = (Callback)this.arg1;
                     AppLanguage current = (AppLanguage)this.arg3;
                     MutableState expanded = (MutableState)this.arg2;
                     AppLanguage english = AppLanguage.ENGLISH;
@@ -366,7 +368,7 @@ public final class ActionRunner implements Action {
      * Stores callback in arg1, context in arg3 and value in arg2, which is what kinds 16 and 17
      * read.
      */
-    public ActionRunner(Context context, Object value, ResultCallback callback, int kind) {
+    public ActionRunner(Context context, Object value, Callback callback, int kind) {
         this.kind = kind;
         this.arg3 = context;
         this.arg2 = value;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ActionScope extends ActionHost {
+public interface ActionScope extends kotlin.Function {
     /**
      * Implementations that do not override this use ArrangementSpecs.DEFAULT.
      */

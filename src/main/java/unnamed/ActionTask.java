@@ -270,9 +270,9 @@ public final class ActionTask implements Action {
                 TournamentComposables.B0((Context) target, (String) value);
                 return unit;
             case 27:
-                aj0 handler = (aj0) target;
+                kotlin.jvm.functions.Function2 handler = (kotlin.jvm.functions.Function2) target;
                 MatchInvitationData matchInvitationData = (MatchInvitationData) value;
-                handler.j(matchInvitationData.id, matchInvitationData.matchId);
+                handler.invoke(matchInvitationData.id, matchInvitationData.matchId);
                 return unit;
             case 28:
                 ((Callback) target).m(((MatchInvitationData) value).id);

@@ -10,12 +10,12 @@ import java.util.List;
  */
 public final class AdminItemActions implements SlotAction {
     public final int switchId;
-    public final AdminItem item;
-    public final Callback onToggle;
+    public final AdminLocationRow item;
+    public final wi0 onToggle;
     public final boolean enabled;
-    public final Callback onFeature;
+    public final wi0 onFeature;
     public final String userRole;
-    public final Callback onApprove;
+    public final wi0 onApprove;
     public final MutableState onEdit;
     public final MutableState editSecondState;
     public final MutableState editThirdState;
@@ -28,7 +28,7 @@ public final class AdminItemActions implements SlotAction {
      * switchId is the last argument. Case 0 builds a second instance with switchId 1 for the
      * nested row and passes every callback and state through unchanged.
      */
-    public AdminItemActions(AdminItem item, Callback onToggle, boolean enabled, Callback onFeature, String userRole, Callback onApprove, MutableState onEdit, MutableState editSecondState, MutableState editThirdState, MutableState editFourthState, MutableState editFifthState, MutableState editSixthState, MutableState onDelete, int switchId) {
+    public AdminItemActions(AdminLocationRow item, wi0 onToggle, boolean enabled, wi0 onFeature, String userRole, wi0 onApprove, MutableState onEdit, MutableState editSecondState, MutableState editThirdState, MutableState editFourthState, MutableState editFifthState, MutableState editSixthState, MutableState onDelete, int switchId) {
         this.switchId = switchId;
         this.item = item;
         this.onToggle = onToggle;
@@ -77,19 +77,19 @@ public final class AdminItemActions implements SlotAction {
                     SupportUtils.set(ColumnHeaders.setCompositeKeyHash, composer, Integer.valueOf(currentCompositeKeyHash));
                     SupportUtils.setOnce(composer, ColumnHeaders.nodeInitializer);
                     SupportUtils.set(ColumnHeaders.setModifier, composer, materializedModifier);
-                    AdminItem adminItem = this.item;
-                    TextComposable.Text(adminItem.title, null, 0L, 0L, CardColorTokens.textColor, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    AdminLocationRow adminItem = this.item;
+                    TextComposable.Text(adminItem.name, null, 0L, 0L, CardColorTokens.textColor, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     // Builds one line from subtitle and detail, for example subtitle "A" and
                     // detail "B" give "A · B".
-                    String details = ErrorFactory.concat(adminItem.subtitle, " \u00b7 ", adminItem.detail);
+                    String details = ErrorFactory.concat(adminItem.address, " \u00b7 ", adminItem.cityZone);
                     TextComposable.Text(details, null, ((ThemeColors) composer.consume(ThemeKey.KEY)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     // Always four parts. For example, an active item that is not featured, with
                     // status "pending" and 3 matches, shows "Activo · Estandar · pending · 3
                     // encuentros".
-                    String summary = Iterables.joinToString(ArrayConversions.listOf(new String[]{adminItem.active ? "Activo" : "Inactivo", adminItem.featured ? "Destacado" : "Estandar", adminItem.status, adminItem.matchCount + " encuentros"}), " \u00b7 ", null, null, null, 62);
+                    String summary = CollectionUtils3.t0(pf.i0(new String[]{adminItem.isActive ? "Activo" : "Inactivo", adminItem.isFeatured ? "Destacado" : "Estandar", adminItem.status, adminItem.matchesCount + " encuentros"}), " \u00b7 ", null, null, null, 62);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKey.KEY)).l;
                     TextComposable.Text(summary, null, ((ThemeColors) composer.consume(ThemeKey.KEY)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-                    List tags = adminItem.tags;
+                    List tags = adminItem.sports;
                     // The tag-to-text callback does not depend on the item, so it is created on
                     // the first pass only and reused afterwards.
                     Object rememberedValue = composer.M();
@@ -97,10 +97,10 @@ public final class AdminItemActions implements SlotAction {
                         rememberedValue = new ToStringFunction(1);
                         composer.h0(rememberedValue);
                     }
-                    TextComposable.Text(Iterables.joinToString(tags, ", ", null, null, (Callback) rememberedValue, 30), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKey.KEY)).l, composer, 0, 0, 131070);
+                    TextComposable.Text(CollectionUtils3.t0(tags, ", ", null, null, (Callback) rememberedValue, 30), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKey.KEY)).l, composer, 0, 0, 131070);
                     // The row content is this same class with switchId 1, so the buttons act on
                     // this item with the same callbacks and states.
-                    LayoutModifiers.FlowRow(null, new InsetsValues(8.0f, new ColorTransferFunction(1)), new InsetsValues(8.0f, new ColorTransferFunction(1)), null, 0, 0, UiEventDispatcher.rememberCachedLambda(-1716317754, new AdminItemActions(adminItem, this.onToggle, this.enabled, this.onFeature, this.userRole, this.onApprove, this.onEdit, this.editSecondState, this.editThirdState, this.editFourthState, this.editFifthState, this.editSixthState, this.onDelete, 1), composer), composer, 1573296);
+                    LayoutModifiers.FlowRow(null, new InsetsValues(8.0f, new ColorTransferFunction(1)), new InsetsValues(8.0f, new ColorTransferFunction(1)), null, 0, 0, ComposableLambdas.create(-1716317754, new AdminItemActions(adminItem, this.onToggle, this.enabled, this.onFeature, this.userRole, this.onApprove, this.onEdit, this.editSecondState, this.editThirdState, this.editFourthState, this.editFifthState, this.editSixthState, this.onDelete, 1), composer), composer, 1573296);
                     composer.p(true);
                 } else {
                     composer.S();
@@ -113,7 +113,7 @@ public final class AdminItemActions implements SlotAction {
                 int flags = (Integer) flagsArg;
                 rowScope.getClass();
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-                    AdminItem adminItem = this.item;
+                    AdminLocationRow adminItem = this.item;
                     // The edit action is rebuilt whenever the item changes, so saving never writes
                     // through the states of an earlier item.
                     boolean itemChanged = composer.h(adminItem);
@@ -124,8 +124,8 @@ public final class AdminItemActions implements SlotAction {
                         rememberedEdit = saveActionLambda;
                     }
                     ActionButton.show("Editar", (Action) rememberedEdit, null, false, composer, 6, 12);
-                    String toggleLabel = adminItem.active ? "Deshabilitar" : "Habilitar";
-                    Callback onToggle = this.onToggle;
+                    String toggleLabel = adminItem.isActive ? "Deshabilitar" : "Habilitar";
+                    wi0 onToggle = this.onToggle;
                     // The non-short-circuit | makes both comparisons run on every pass. With ||
                     // the second check would be skipped whenever the first one matched.
                     boolean toggleChanged = composer.f(onToggle) | composer.h(adminItem);
@@ -140,8 +140,8 @@ public final class AdminItemActions implements SlotAction {
                     boolean busy = this.enabled;
                     boolean actionsEnabled = !busy;
                     ActionButton.showToggle(toggleLabel, toggleAction, null, actionsEnabled, false, composer, 0, 20);
-                    String featureLabel = adminItem.featured ? "Quitar destacado" : "Destacar";
-                    Callback onFeature = this.onFeature;
+                    String featureLabel = adminItem.isFeatured ? "Quitar destacado" : "Destacar";
+                    wi0 onFeature = this.onFeature;
                     boolean featureChanged = composer.f(onFeature) | composer.h(adminItem);
                     Object rememberedFeature = composer.M();
                     if (featureChanged || rememberedFeature == empty) {
@@ -156,7 +156,7 @@ public final class AdminItemActions implements SlotAction {
                         // Each branch opens with its own key and is followed by composer.p(false).
                         // Keep that pairing when adding or moving branches.
                         composer.X(764495935);
-                        Callback onApprove = this.onApprove;
+                        wi0 onApprove = this.onApprove;
                         boolean approveChanged = composer.f(onApprove) | composer.h(adminItem);
                         Object rememberedApprove = composer.M();
                         if (approveChanged || rememberedApprove == empty) {
@@ -177,7 +177,7 @@ public final class AdminItemActions implements SlotAction {
                         if (deleteChanged || rememberedDelete == empty) {
                             // The delete action depends only on the item and the onDelete state,
                             // so it is rebuilt only when the item changes.
-                            rememberedDelete = new ActionTask(0, adminItem, this.onDelete);
+                            rememberedDelete = new ItemActionLambda(this.onDelete, adminItem, 3);
                             composer.h0(rememberedDelete);
                         }
                         ActionButton.show("Eliminar", (Action) rememberedDelete, null, !busy && adminItem.removable, composer, 6, 4);

@@ -15,9 +15,19 @@ public class AdminLocationRow {
     public final boolean isFeatured;
     public final boolean isVerified;
     public final List<SportRef> sports;
+    /** Matches played or planned at the location (matches_count). */
+    public final int matchesCount;
+    /** Whether an admin may delete it (can_delete): only a location without matches. */
+    public final boolean removable;
+    /** "verified" or "pending", from is_verified. */
+    public final String status;
+
+    public AdminLocationRow(long id, String name, String address, String cityZone, boolean isActive, boolean isFeatured, boolean isVerified, List sports) {
+        this(id, name, address, cityZone, isActive, isFeatured, isVerified, sports, 0, true);
+    }
 
     @SuppressWarnings("unchecked")
-    public AdminLocationRow(long id, String name, String address, String cityZone, boolean isActive, boolean isFeatured, boolean isVerified, List sports) {
+    public AdminLocationRow(long id, String name, String address, String cityZone, boolean isActive, boolean isFeatured, boolean isVerified, List sports, int matchesCount, boolean removable) {
         this.id = id;
         this.name = name;
         this.address = address;
@@ -26,6 +36,9 @@ public class AdminLocationRow {
         this.isFeatured = isFeatured;
         this.isVerified = isVerified;
         this.sports = sports;
+        this.matchesCount = matchesCount;
+        this.removable = removable;
+        this.status = isVerified ? "verified" : "pending";
     }
 
     @Override

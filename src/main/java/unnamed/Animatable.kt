@@ -6,7 +6,7 @@ import kotlin.math.abs
 /**
  * Holds a float [value] that [animateToZero] brings back to zero, one frame at a time.
  */
-class Animatable(animationSpec: ValueSpec<Float>) {
+class Animatable(animationSpec: ValueSpec<Float>) : FrameValueHolder {
     /**
      * Vector form of the animation spec, built with the float converter.
      */
@@ -24,7 +24,7 @@ class Animatable(animationSpec: ValueSpec<Float>) {
      */
     var isRunning: Boolean = false
 
-    var value: Float = 0f
+    override var value: Float = 0f
 
     /**
      * Animates [value] towards zero, calling [afterFrame] after every frame.
@@ -35,7 +35,7 @@ class Animatable(animationSpec: ValueSpec<Float>) {
     suspend fun animateToZero(
         animation: BeforeFrameAction,
 
-        afterFrame: ActionRunner,
+        afterFrame: Action,
     ) {
         if (isRunning) {
             Checks.illegalState("animateToZero called while previous animation is running")
@@ -50,7 +50,7 @@ class Animatable(animationSpec: ValueSpec<Float>) {
         animation: BeforeFrameAction,
 
         durationScale: Float,
-        afterFrame: ActionRunner
+        afterFrame: Action
     ) {
         isRunning = true
         try {

@@ -109,7 +109,9 @@ public final class ApiRequestTask extends SuspendLambda implements Function2 {
                             row.optBoolean("is_active", true),
                             row.optBoolean("is_featured"),
                             row.optBoolean("is_verified"),
-                            CollectionUtils2.build(sports)
+                            CollectionUtils2.build(sports),
+                            row.optInt("matches_count"),
+                            row.optBoolean("can_delete", row.optInt("matches_count") == 0)
                         ));
                         break;
                     }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.renvevio.mobile.MainActivity;
 
+import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
@@ -55,7 +56,7 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
 
                     Iterable<BackStackEntry> iterable = (Iterable<BackStackEntry>) (Set) ((MutableState) receiver).getValue();
                     SheetNavigator navigator = (SheetNavigator) argument1;
-                    EntryList unavailableIds = (EntryList) argument2;
+                    Collection unavailableIds = (Collection) argument2;
                     // An entry is marked complete only when it is neither on the navigator's back
                     // stack nor in argument2. Entries still present in either are left pending.
                     for (BackStackEntry item : iterable) {
@@ -203,7 +204,7 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
     public final Continuation create(Continuation cont, Object obj) {
         switch (caseIndex) {
             case 0:
-                return new AppActionCoroutine((MutableState) receiver, (SheetNavigator) argument1, (EntryList) argument2, cont, 0);
+                return new AppActionCoroutine((MutableState) receiver, (SheetNavigator) argument1, (Collection) argument2, cont, 0);
             case 1:
                 AppActionCoroutine coroutine = new AppActionCoroutine((OrderedGroup) argument1, (ItemDraftMap) argument2, cont);
                 coroutine.receiver = obj;

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class AppSettingsHolder {
-    public static final LruCache settings;
+    public static final TrackedLruCache settings;
 
     static {
-        LruCache cache = new LruCache(8, false);
-        // Built once at class load. The tracker is attached only when Tracer is enabled and is
+        TrackedLruCache cache = new TrackedLruCache(8, false);
+        // Built once at class load. The tracker is attached only when system tracing is on and is
         // otherwise null.
-        cache.tracker = Tracer.isEnabled() ? cache.createTracker() : null;
+        cache.tracker = TrackedLruCache.isEnabled() ? cache.createTracker() : null;
         settings = cache;
     }
 }

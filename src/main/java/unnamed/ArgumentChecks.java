@@ -56,4 +56,18 @@ public final class ArgumentChecks {
     public static ComposeModifier clickable(Object modifier, boolean enabled, Object label, Object role, Object onClick, int defaults) {
         return ModifierChain.clickable(modifier, onClick);
     }
+
+    /** The autofill content type for hint ("password", "emailAddress", ...). */
+    public static AutofillContentType contentType(String hint) {
+        return new AutofillContentType(hint);
+    }
+
+    /** The calendar icon of the date fields, built on first use. */
+    public static ImageVector calendarIcon;
+
+    /** The shape token of dropdown menus (extra-small corners). */
+    public static final Object I = "CornerExtraSmall";
+
+    /** The colour token of dropdown menus' container. */
+    public static final Object G = "SurfaceContainer";
 }

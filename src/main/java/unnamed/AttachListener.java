@@ -6,6 +6,8 @@ import android.view.ViewParent;
 
 import app.renvevio.mobile.R;
 
+import kotlin.sequences.SequencesKt;
+
 import java.util.Iterator;
 
 /**
@@ -69,7 +71,7 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
                     ComposeHostView hostView = (ComposeHostView) composeView;
                     boolean pooled = false;
                     // Keep the composition while any ancestor is marked as a pooling container
-                    for (Iterator iterator = SequenceUtils.generateSequence(hostView.getParent(), ViewFunctions.PARENT_OF).iterator(); iterator.hasNext();) {
+                    for (Iterator iterator = SequencesKt.generateSequence(hostView.getParent(), ViewFunctions.PARENT_OF).iterator(); iterator.hasNext();) {
                         ViewParent parent = (ViewParent) iterator.next();
                         // Non-View parents have no tags and are passed over, but the walk
                         // continues above them.
@@ -101,7 +103,7 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
                 // The listener removes itself first, so the job is cancelled once even if the view
                 // detaches again.
                 v.removeOnAttachStateChangeListener(this);
-                ((CancellableJob) composeView).cancel(null);
+                ((kotlinx.coroutines.Job) composeView).cancel(null);
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.RequestBody;
 import java.lang.reflect.Method;
 
 public final class BodyParameterHandler extends HandlerBase {
@@ -20,13 +21,13 @@ public final class BodyParameterHandler extends HandlerBase {
       if (value == null) {
          throw ReflectionErrors.parameterError(this.method, this.parameterIndex, "Body parameter value must not be null.");
       } else {
-         RequestPayload body;
+         RequestBody body;
          try {
             // lets the checked IOException be caught although convert does not declare it
             if (false) {
                throw (IOException) null;
             }
-            body = (RequestPayload)this.converter.convert(value);
+            body = (RequestBody)this.converter.convert(value);
          } catch (IOException e) {
             // Conversion failures become parameter errors that keep the original exception as the
             // cause.

@@ -15,7 +15,7 @@ public final class BooleanQueryCallable implements Callable {
 
     @Override
     public final Object call() {
-        Cursor cursor = this.dao.a.m(this.query);
+        Cursor cursor = this.dao.a.query(this.query);
         try {
             // The first column of the first row is read as a boolean. No rows gives false.
             return cursor.moveToFirst() ? Boolean.valueOf(cursor.getInt(0) != 0) : Boolean.FALSE;

@@ -1,7 +1,19 @@
 package unnamed;
 
-/** A function of one argument; {@link #m} and {@link #onResult} are other names for invoke. */
-public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
+/**
+ * A function of one argument. invoke and convert name the same call (an implementation overrides
+ * one of them); m and onResult hand on to invoke.
+ */
+public interface Callback extends kotlin.jvm.functions.Function1 {
+    @Override
+    default Object invoke(Object argument) {
+        return convert(argument);
+    }
+
+    default Object convert(Object argument) {
+        return invoke(argument);
+    }
+
     default Object m(Object argument) {
         return invoke(argument);
     }

@@ -12,7 +12,7 @@ final class CallbackNodeElement extends NodeElement {
     }
 
     @Override
-    public final Node createNode() {
+    public final NodeBase createNode() {
         var forwardingNode = new ForwardingNode();
         forwardingNode.handler = this.callback;
         return forwardingNode;
@@ -22,7 +22,7 @@ final class CallbackNodeElement extends NodeElement {
      * Swaps the handler on the existing node instead of creating a new node.
      */
     @Override
-    public final void updateNode(Node node) {
+    public final void updateNode(NodeBase node) {
         ((ForwardingNode) node).handler = this.callback;
     }
 

@@ -8,7 +8,11 @@ import kotlin.coroutines.Continuation;
 /** List builders and read-only list factories. */
 public final class CollectionUtils2 {
     /** Stack trace given to exceptions that carry none. */
+    /** Converts a Float to and from its animation vector. */
+    public static final FloatVectorConverter floatConverter = FloatVectorConverter.INSTANCE;
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+    /** Label of the admin places search field. */
+    public static final TwoArgFunction searchLabel = new OptionContent("Buscar lugar", 0, (byte) 0);
 
     private CollectionUtils2() {
     }
@@ -106,5 +110,15 @@ public final class CollectionUtils2 {
     /** The continuation wrapped by its context's interceptor (itself when there is none). */
     public static Continuation intercepted(Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** The scroll state remembered at this point of the composition, starting at 0. */
+    public static ka2 U(uj0 composer) {
+        Object remembered = composer.M();
+        if (remembered == ComposerConstants.a) {
+            remembered = new ka2(0);
+            composer.h0(remembered);
+        }
+        return (ka2) remembered;
     }
 }

@@ -60,7 +60,7 @@ public final class ColorSpaceTransform extends ColorSpaceBase {
 
         // Channels are linearized with the source transfer function, and re-encoded with the
         // destination's inverse after the matrix. Alpha passes through unchanged.
-        ScaledDoubleFunction eotf = source.transferFunction;
+        DoubleTransform eotf = source.transferFunction;
         float vl = (float) eotf.map(l);
         float va = (float) eotf.map(a);
         float vb = (float) eotf.map(b);

@@ -32,18 +32,62 @@ public final class ColorTokens {
     public static final FormLabelAction DESCRIPTION_FIELD = new FormLabelAction(28);
     /** "Escribe un mensaje". */
     public static final FormLabelAction fieldLabel = new FormLabelAction(15);
-    /** "Ubicacion". */
-    public static final FormLabelAction locationLabel = new FormLabelAction(18);
+    /** "Descripcion" (the tournament form's description). */
+    public static final FormLabelAction locationLabel = new FormLabelAction(12);
     /** "Local". */
     public static final FormLabelAction matchLeftLabel = new FormLabelAction(21);
     /** "Visitante". */
     public static final FormLabelAction matchRightLabel = new FormLabelAction(22);
-    /** "Notas opcionales". */
-    public static final FormLabelAction notesLabel = new FormLabelAction(23);
+    /** The tournament form's days between rounds. */
+    public static final TwoArgFunction notesLabel = new OptionContent("Dias entre fechas", 0, (byte) 0);
     /** "Maximo de fechas". */
     public static final FormLabelAction occurrencesLabel = new FormLabelAction(26);
-    /** "Cantidad de equipos". */
-    public static final FormLabelAction teamsLabel = new FormLabelAction(29);
+    /** The tournament form's legs (1 or 2). */
+    public static final TwoArgFunction teamsLabel = new OptionContent("Vueltas", 0, (byte) 0);
+    /** "Cantidad de equipos" (the tournament form's participant limit). */
+    public static final FormLabelAction selectionLabel = new FormLabelAction(29);
+    /** The tournament form's first date. */
+    public static final TwoArgFunction startLabel = new OptionContent("Fecha de inicio (AAAA-MM-DD)", 0, (byte) 0);
+    /** The tournament form's last date. */
+    public static final TwoArgFunction endLabel = new OptionContent("Fecha de fin (AAAA-MM-DD)", 0, (byte) 0);
+    /** "Categoria" (race). */
+    public static final FormLabelAction raceLabel = new FormLabelAction(8);
+    /** "Ubicacion" (race). */
+    public static final FormLabelAction lapsLabel = new FormLabelAction(18);
+    /** Points for a win. */
+    public static final TwoArgFunction leagueLabel = new OptionContent("Puntos por victoria", 0, (byte) 0);
+    /** Points for a draw. */
+    public static final TwoArgFunction roundsLabel = new OptionContent("Puntos por empate", 0, (byte) 0);
+    /** Points for a loss. */
+    public static final TwoArgFunction groupSizeLabel = new OptionContent("Puntos por derrota", 0, (byte) 0);
+    /** Number of groups (group format). */
+    public static final TwoArgFunction slotsLabel = new OptionContent("Cantidad de grupos", 0, (byte) 0);
+    /** "Clave opcional" (create match join key). */
+    public static final FormLabelAction durationLabel = new FormLabelAction(27);
+    /** "Cupos" (edit match capacity). */
+    public static final FormLabelAction KEYBOARD_DATE = new FormLabelAction(9);
+    /** "Nivel sugerido" (edit match level). */
+    public static final FormLabelAction KEYBOARD_TIME = new FormLabelAction(10);
+    /** "Nueva clave opcional" (edit match join key). */
+    public static final FormLabelAction KEYBOARD_PRICE = new FormLabelAction(11);
+    /** "Descripcion" (edit match description). */
+    public static final FormLabelAction KEYBOARD_NOTES = new FormLabelAction(12);
+    /** "Nuevo equipo temporal" (match teams). */
+    public static final FormLabelAction defaultTextStyle = new FormLabelAction(19);
+    /** "Ciudad o zona" (my teams form). */
+    public static final FormLabelAction SPORT_FIELD = new FormLabelAction(4);
+    /** "Ciudad o zona" (rankings filter). */
+    public static final FormLabelAction RANKING_FIELD = new FormLabelAction(4);
+    /** "Nombre" (admin catalogue entry rename). */
+    public static final FormLabelAction textFieldLabel = new FormLabelAction(0);
+    /** A pool's prediction lock, in minutes before each match. */
+    public static final TwoArgFunction closeLabel = new OptionContent("Cierre de pronosticos (minutos antes)", 0, (byte) 0);
+    /** The manual tournament match's date. */
+    public static final TwoArgFunction matchInfoLabel = new OptionContent("Fecha (AAAA-MM-DD)", 0, (byte) 0);
+    /** Rankings roster placeholder while the players list is empty. */
+    public static final SubtitleLambda emptyPlayersItem = new SubtitleLambda("Sin jugadores para mostrar.", 10);
+    /** Rankings roster placeholder while the teams list is empty. */
+    public static final SubtitleLambda emptyTeamsItem = new SubtitleLambda("Sin equipos para mostrar.", 10);
 
     /**
      * Starts block as a new coroutine of scope and returns its job. Bit 0 of defaultsMask leaves
@@ -127,5 +171,13 @@ public final class ColorTokens {
                 lms[0] * matrix[3], lms[1] * matrix[4], lms[2] * matrix[5],
                 lms[0] * matrix[6], lms[1] * matrix[7], lms[2] * matrix[8]};
         return multiply(invert(matrix), scaled);
+    }
+
+    /** Whether two white points are the same, to within 1e-3 on each chromaticity coordinate. */
+    public static boolean isSameWhitePoint(WhitePoint first, WhitePoint second) {
+        if (first == second) {
+            return true;
+        }
+        return Math.abs(first.x - second.x) < 1e-3f && Math.abs(first.y - second.y) < 1e-3f;
     }
 }

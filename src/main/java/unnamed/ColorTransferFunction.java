@@ -173,4 +173,9 @@ public final class ColorTransferFunction implements vn, u60, FloatTransform, nf2
     @Override
     public void cancel() {
     }
+
+    /** Rejects the argument with message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -16,7 +16,7 @@ public class CompletedDeferred extends JobBase {
         // state afterwards.
         attachParent(completedJob);
         AtomicReferenceFieldUpdater updater = JobBase.STATE;
-        StateEntry state = (StateEntry) updater.get(this);
+        JobState state = (JobState) updater.get(this);
         ChildHandle handle;
         if (state instanceof Node) {
             handle = (Node) state;
@@ -31,7 +31,7 @@ public class CompletedDeferred extends JobBase {
                     this.done = isCancelled;
                     return;
                 }
-                StateEntry state2 = (StateEntry) updater.get(parentChildRel);
+                JobState state2 = (JobState) updater.get(parentChildRel);
                 ChildHandle nextHandle;
                 if (state2 instanceof Node) {
                     nextHandle = (Node) state2;

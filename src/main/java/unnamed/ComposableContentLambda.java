@@ -115,10 +115,10 @@ public final class ComposableContentLambda implements ComposableContent {
                     ComposeNodeUtils.set(setCompositionLocals, invoke$lambda, endRestartGroup);
                     ErrorFactory.updateCompositeKeyHash(result, invoke$lambda, setCompositeKeyHash, invoke$lambda, factoryProducer);
                     ComposeNodeUtils.set(setViewportSize, invoke$lambda, startRestartGroup);
-                    EncounterInfo encounter = friend.info;
-                    String atHandle = encounter.username;
+                    EncounterInfo encounter = friend.user;
+                    String atHandle = encounter.name;
                     // The avatar and the title text both show the username with "@" in front.
-                    Anchor.userAvatar("@".concat(atHandle), encounter.avatar, null, 0.0f, invoke$lambda, 0, 12);
+                    Anchor.userAvatar("@".concat(atHandle), encounter.profilePhotoUrl, null, 0.0f, invoke$lambda, 0, 12);
                     RowScopeImpl iconRes = RowScopeImpl.INSTANCE;
                     ComposeModifier receiver = iconRes.fillWeight();
                     MeasurePolicyBuilder measureBlocks = LayoutBuilder.measurePolicy(BoxSpecs.top, ArrangementSpecs.start, invoke$lambda, 0);
@@ -138,7 +138,7 @@ public final class ComposableContentLambda implements ComposableContent {
                     String s = "@".concat(atHandle);
                     TextComposable.text(s, null, 0L, 0L, CardColorTokens.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, invoke$lambda, 1572864, 0, 262078);
                     // For example, rating 4.5 and reviewCount 12 give "4.5 ★ · 12 reviews".
-                    String str = encounter.rating + " ★ · " + encounter.reviewCount + " reviews";
+                    String str = encounter.rating + " ★ · " + encounter.reviewsCount + " reviews";
                     TextStyle dotStyle = ((Typography) invoke$lambda.consume(TypographyKey.LOCAL)).labelStyle;
                     long j2 = ((ThemeColors) invoke$lambda.consume(ThemeKey.LOCAL)).secondaryText;
                     TextComposable.text(str, null, j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, dotStyle, invoke$lambda, 0, 0, 131066);
@@ -147,7 +147,7 @@ public final class ComposableContentLambda implements ComposableContent {
                     // Each branch opens a replace group with its own key, so the optional tag
                     // keeps its own slot. The empty branch still opens a group so that end(false)
                     // below always has a group to close.
-                    if (friend.isBestFriend) {
+                    if (friend.isCloseFriend) {
                         invoke$lambda.startReplaceGroup(63528721);
                         ComposeLayoutUtils.tagLabel("Mejor amigo", invoke$lambda, 6);
                     } else {
@@ -158,10 +158,10 @@ public final class ComposableContentLambda implements ComposableContent {
                     invoke$lambda.end(true);
                     // The tag flow row is emitted only when the encounter has at least one tag. An
                     // empty list gets an empty group with a different key.
-                    if (!encounter.tags.isEmpty()) {
+                    if (!encounter.sports.isEmpty()) {
                         invoke$lambda.startReplaceGroup(-1849972658);
                         float f = 6;
-                        LayoutModifiers.flowRow(null, new InsetsValues(f, new ColorTransferFunction(1)), new InsetsValues(f, new ColorTransferFunction(1)), null, 0, 0, TournamentComposables.composableLambda(-1065419711, new SlotAction(10, friend), invoke$lambda), invoke$lambda, 1573296);
+                        LayoutModifiers.flowRow(null, new InsetsValues(f, new ColorTransferFunction(1)), new InsetsValues(f, new ColorTransferFunction(1)), null, 0, 0, ComposableLambdas.create(-1065419711, new ComposeLambda(1, encounter), invoke$lambda), invoke$lambda, 1573296);
                     } else {
                         invoke$lambda.startReplaceGroup(-1980341887);
                     }
@@ -227,7 +227,7 @@ public final class ComposableContentLambda implements ComposableContent {
 
             case 3: {
                 StringCallback onDeleteConfirm = (StringCallback) captured;
-                DeletableItem errorState = (DeletableItem) receiver;
+                RoundEntry errorState = (RoundEntry) receiver;
                 ComposeModifier $this$OwnerDeleteButton = (ComposeModifier) o;
                 Composer $composer = (Composer) indexInstant;
                 int $changed = ((Integer) currentColor).intValue();
@@ -324,7 +324,7 @@ public final class ComposableContentLambda implements ComposableContent {
 
             case 5: {
                 Function2 onShareUri = (Function2) captured;
-                EncounterState state = (EncounterState) receiver;
+                EventModel state = (EventModel) receiver;
                 ColumnScope $this$Card_u24lambda_u247 = (ColumnScope) o;
                 Composer $composer = (Composer) indexInstant;
                 int $changed = ((Integer) currentColor).intValue();
@@ -380,9 +380,9 @@ public final class ComposableContentLambda implements ComposableContent {
                 int $changed = ((Integer) currentColor).intValue();
                 // Change-flag Integers passed to the two widgets: 0 in the row branch, 6 in the
                 // column branch.
-                Object content2 = Integer.valueOf(0);
+                Integer content2 = Integer.valueOf(0);
                 $this$BoxWithConstraints.getClass();
-                Object content = 6;
+                Integer content = 6;
                 if ((6 & $changed) == 0) {
                     $changed |= $composer.changed($this$BoxWithConstraints) ? 4 : 2;
                 }
@@ -496,13 +496,13 @@ public final class ComposableContentLambda implements ComposableContent {
                 Object promptLayoutParams;
                 promptLayoutParams = $composer.rememberedValue();
                 if (changed || promptLayoutParams == companion) {
-                    promptLayoutParams = new EffectLambda(shadowElevationDp, shadowElevation, null, 19);
+                    promptLayoutParams = new OffsetAnimationEffect(shadowElevationDp, shadowElevation, null, 19);
                     $composer.updateRememberedValue(promptLayoutParams);
                 }
                 // The effect is keyed on Unit, so it starts once and lives as long as this group
                 // stays in composition.
                 BuildersKt.launchedEffect((Function2) promptLayoutParams, $composer, Unit.INSTANCE);
-                Animatable animatable = shadowElevation.state;
+                OffsetAnimatable animatable = shadowElevation.state;
                 boolean changed2 = $composer.changed(animatable);
                 Object promptLayoutParams2;
                 promptLayoutParams2 = $composer.rememberedValue();

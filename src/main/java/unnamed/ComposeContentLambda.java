@@ -27,9 +27,9 @@ public final class ComposeContentLambda implements ComposableContent {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         int kind = this.kind;
-        MarkerObject empty = Composers.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        ColorTokens2 modifier = ColorTokens2.INSTANCE;
         boolean flag = this.flag;
         Object extra = this.extra;
         Object data = this.data;
@@ -84,7 +84,7 @@ public final class ComposeContentLambda implements ComposableContent {
                         while (iterator.hasNext()) {
                             // The same flag and actions go to every row, so all pending reviews
                             // share one handler set.
-                            TournamentComposables.pendingReview((RowOfResponses) iterator.next(), flag, actions,
+                            TournamentComposables.pendingReview((ReviewRequest) iterator.next(), flag, actions,
                                     composer, 0);
                         }
                         composer.end(false);
@@ -150,12 +150,12 @@ public final class ComposeContentLambda implements ComposableContent {
                     NodeUpdater.set(setLocals, composer, infoLocals);
                     ComposeHelpers.setKeyHashAndReconcile(infoKeyHash, composer, setKeyHash, composer, reconcile);
                     NodeUpdater.set(setModifier, composer, infoMaterialized);
-                    UserInfo user = participant.user;
+                    UserSummary user = participant.user;
                     String friendshipStatus = participant.friendshipStatus;
                     String status = participant.status;
                     TextComposable.text(user.displayName, null, 0L, 0L, CardColorTokens.emphasis, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1572864, 0, 262078);
-                    String username = participant.user.username;
+                    String username = participant.user.nickname;
                     // With no username the group is still started and ended, just empty. This
                     // keeps the group structure present in both branches; the keys differ by one.
                     if (username == null) {
@@ -166,7 +166,7 @@ public final class ComposeContentLambda implements ComposableContent {
                         // A username of "ana" is shown as "@ana".
                         TextComposable.text("@".concat(username), null,
                                 ((ThemeColors) composer.consume(ThemeKey.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0,
-                                false, 0, 0, ((TextStyles) composer.consume(TypographyKey.LOCAL)).caption, composer, 0,
+                                false, 0, 0, ((Typography) composer.consume(TypographyKey.LOCAL)).caption, composer, 0,
                                 0, 131066);
                         composer.end(false);
                     }
@@ -194,7 +194,7 @@ public final class ComposeContentLambda implements ComposableContent {
                     // When flag is true, status is dereferenced and must be non-null.
                     if (flag && status.equals("accepted")) {
                         composer.startReplaceGroup(1031894330);
-                        if (participant.canAddFriend) {
+                        if (participant.canRequestFriendship) {
                             composer.startReplaceGroup(-1906372186);
                             // Non-short-circuit | makes both changed() calls run every time, so
                             // both values are recorded even when the first one already reports a
@@ -238,7 +238,7 @@ public final class ComposeContentLambda implements ComposableContent {
             }
             case 2: {
                 MatchGroup matchGroup = (MatchGroup) data;
-                NavigationState navigationState = (NavigationState) extra;
+                QuinielaEditorCallbacks navigationState = (QuinielaEditorCallbacks) extra;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = (Integer) object3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -267,18 +267,18 @@ public final class ComposeContentLambda implements ComposableContent {
                             null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     // No arrivals shows a placeholder. Otherwise there is one podium row per
                     // arrival, in list order.
-                    if (matchGroup.arrivals.isEmpty()) {
+                    if (matchGroup.raceResults.isEmpty()) {
                         composer.startReplaceGroup(2144552935);
                         TextComposable.text("Todavia no hay llegadas registradas.", null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 6, 0, 262142);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(2144663326);
-                        for (FinishEntry entry : (List<FinishEntry>) matchGroup.arrivals) {
+                        for (RaceResult entry : (List<RaceResult>) matchGroup.raceResults) {
                             // details is read inside the loop, so every row gets the same match id
                             // and format.
-                            MatchDetails details = matchGroup.details;
-                            TournamentComposables.podiumRow(details.id, entry, details.format, this.flag,
+                            Tournament details = matchGroup.tournament;
+                            TournamentComposables.podiumRow(details.id, entry, details.canManage, this.flag,
                                     navigationState, composer, 0);
                         }
                         composer.end(false);
@@ -323,7 +323,7 @@ public final class ComposeContentLambda implements ComposableContent {
                         composer.startReplaceGroup(424113008);
                         TextComposable.text("Todavia no hay participantes aceptados o rechazados.", null,
                                 ((ThemeColors) composer.consume(ThemeKey.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0,
-                                false, 0, 0, ((TextStyles) composer.consume(TypographyKey.LOCAL)).body, composer, 6, 0,
+                                false, 0, 0, ((Typography) composer.consume(TypographyKey.LOCAL)).body, composer, 6, 0,
                                 131066);
                         composer.end(false);
                     } else {
@@ -338,7 +338,7 @@ public final class ComposeContentLambda implements ComposableContent {
                             Participant participant = (Participant) element;
                             // Each participant is wrapped in a card whose content is a kind-1
                             // instance of this class, built with the same callback and flag.
-                            Cards.card(null, TournamentComposables.composableLambda(-698511275,
+                            Cards.card(null, ComposableLambdas.create(-698511275,
                                     new ComposeContentLambda(1, participant, stringCallback, flag), composer),
                                     composer, 384, 3);
                         }

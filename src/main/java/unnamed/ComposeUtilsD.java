@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** Node updates (see NodeUpdater), pool validation and clamping. */
+/** Node updates (see NodeUpdater), a row of two contents, pool validation and clamping. */
 public final class ComposeUtilsD {
     public static void set(Object setter, Composer composer, Object value) {
         NodeUpdater.set(setter, composer, value);
@@ -58,6 +58,15 @@ public final class ComposeUtilsD {
     /** value kept within min..max. */
     public static double clampValue(double value, double min, double max) {
         return Math.max(min, Math.min(max, value));
+    }
+
+    /** A row holding two contents, one after the other (e.g. a pair of buttons). */
+    public static void actionRow(Object first, Object second, Object modifier, Composer composer, int changed) {
+        UiNode node = UiNode.begin(composer, "row");
+        node.modifier = modifier;
+        UiNode.content(composer, first, LayoutScope.INSTANCE);
+        UiNode.content(composer, second, LayoutScope.INSTANCE);
+        UiNode.end(composer);
     }
 
     private ComposeUtilsD() {

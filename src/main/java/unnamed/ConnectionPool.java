@@ -46,7 +46,7 @@ public final class ConnectionPool {
      * Each connection is locked while checked; with requireActive, idle connections are skipped.
      * The first eligible connection is tracked and the method returns true.
      */
-    public boolean acquire(Address address, Cancelable cancelable, ArrayList connectionList, boolean requireActive) {
+    public boolean acquire(okhttp3.Address address, CallTracker cancelable, ArrayList connectionList, boolean requireActive) {
         Iterator iterator = ((ConcurrentLinkedQueue) this.connections).iterator();
 
         while (iterator.hasNext()) {
@@ -91,7 +91,7 @@ public final class ConnectionPool {
 
             CallReference callRef = (CallReference) reference;
             String message = "A connection to " + connection.route.address.host + " was leaked. Did you forget to close a response body?";
-            Platform platform = Platform.INSTANCE;
+            LeakLogger platform = LeakLogger.INSTANCE;
             platform.logWarning(callRef.callKey, message);
 
             // i is not advanced after a removal, because the next element shifts into slot i.

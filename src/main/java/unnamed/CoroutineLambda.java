@@ -1,15 +1,15 @@
 package unnamed;
 
-/** Continuación de la función suspendida {@link SuspendContinuation#resume}. */
+/** Continuación de la función suspendida {@link SuspendResumer#resume}. */
 public final class CoroutineLambda extends ry {
 
     public Object result;
 
     public int state;
 
-    public final SuspendContinuation owner;
+    public final SuspendResumer owner;
 
-    public CoroutineLambda(SuspendContinuation owner, ry completion) {
+    public CoroutineLambda(SuspendResumer owner, ry completion) {
         super(completion);
         this.owner = owner;
     }

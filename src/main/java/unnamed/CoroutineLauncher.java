@@ -21,4 +21,12 @@ public final class CoroutineLauncher {
         CoroutineStart how = (defaultsMask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
         return BuildersKt.launch(scope, ctx, how, block);
     }
+
+    /**
+     * Runs block at once on the caller's thread, for an owner that would observe the state reads
+     * it makes (the stand-in renderer recomposes from the root instead, so nothing is observed).
+     */
+    public static void run(Object owner, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

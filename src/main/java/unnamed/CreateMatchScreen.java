@@ -81,7 +81,7 @@ public final class CreateMatchScreen implements ComposableContent {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The nested instance is cached under a fixed key with variant 1 and the same
                     // fields, so the surface content is the form column.
-                    SurfaceComposables.surface(null, TournamentComposables.rememberCachedLambda(1268147425, new CreateMatchScreen(this.sports, this.locations, this.levels, this.teams, this.submitting, this.onCreate, this.selectedSportId, this.selectedLocationId, this.selectedTeamIds, this.date, this.time, this.capacity, this.organizerPlays, this.visibility, this.repeats, this.frequency, this.repeatUntil, this.occurrences, this.level, this.duration, this.notes, this.errorMessage, 1), composer), composer, 48, 1);
+                    SurfaceComposables.surface(null, ComposableLambdas.create(1268147425, new CreateMatchScreen(this.sports, this.locations, this.levels, this.teams, this.submitting, this.onCreate, this.selectedSportId, this.selectedLocationId, this.selectedTeamIds, this.date, this.time, this.capacity, this.organizerPlays, this.visibility, this.repeats, this.frequency, this.repeatUntil, this.occurrences, this.level, this.duration, this.notes, this.errorMessage, 1), composer), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -305,7 +305,7 @@ public final class CreateMatchScreen implements ComposableContent {
                     for (Object levelItem : levelsIterable) {
                         // Level values serve both as keys and as the input to levelLabel for the
                         // display text.
-                        levelOptions.put(levelItem, TournamentComposables.levelLabel((String) levelItem));
+                        levelOptions.put(levelItem, Formatters.format((String) levelItem));
                     }
                     MutableState level = this.level;
                     String levelValue = (String) level.getValue();
@@ -336,7 +336,7 @@ public final class CreateMatchScreen implements ComposableContent {
                         notesCallback = new SettingsFieldUpdater(notes, 18);
                         composer2.updateRememberedValue(notesCallback);
                     }
-                    FormInputs.textField(notesValue, (StringCallback) notesCallback, notesModifier, false, null, ColorTokens.notesLabel, null, null, null, false, 0, 3, null, notesStyle, composer2, 1573296, 805306368, 3669944);
+                    FormInputs.textField(notesValue, (StringCallback) notesCallback, notesModifier, false, null, ColorTokens.descriptionLabel, null, null, null, false, 0, 3, null, notesStyle, composer2, 1573296, 805306368, 3669944);
                     // The team section is shown only once a sport is chosen, inside its own
                     // replace group.
                     if (selectedSportId.getValue() != null) {

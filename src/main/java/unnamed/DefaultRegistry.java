@@ -4,5 +4,5 @@ public abstract class DefaultRegistry {
     /**
      * Single shared list, created once at class initialization.
      */
-    public static final ItemList defaultRegistry = new ItemList(1);
+    public static final java.util.ArrayList defaultRegistry = new java.util.ArrayList(1);
 }

@@ -12,11 +12,11 @@ class DelayedFlagCoroutine(
             0 -> {
                 val launcher = target as Launcher
                 // Kind 0 passes the delay on to the launcher and does not wait here itself.
-                launcher.moveTo(RequestParams(delayMillis), Constants.defaultSpec)
+                launcher.moveTo(RequestParams(delayMillis), MoveDefaults.defaultSpec)
             }
 
             else -> {
-                val account = target as AccountKind
+                val account = target as PendingGesture
                 // Wait out the delay in two steps, then fail the pending continuation.
                 delay(delayMillis - 8L)
                 delay(8L)

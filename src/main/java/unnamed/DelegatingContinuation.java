@@ -4,9 +4,9 @@ public final class DelegatingContinuation extends ry {
     public CollectorState collectorState;
     public Object result;
     public int label;
-    public final Owner owner;
+    public final CollectOwner owner;
 
-    public DelegatingContinuation(Owner owner, ry completion) {
+    public DelegatingContinuation(CollectOwner owner, ry completion) {
         super(completion);
         this.owner = owner;
     }

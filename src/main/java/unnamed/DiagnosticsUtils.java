@@ -4,6 +4,13 @@ import android.database.Cursor;
 
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
+import androidx.work.Logger;
+import androidx.work.impl.model.SystemIdInfo;
+import androidx.work.impl.model.SystemIdInfoDao;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecKt;
+import androidx.work.impl.model.WorkTagDao;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,14 +22,14 @@ public abstract class DiagnosticsUtils {
 
     static {
         value = 0;
-        Dimensions.makeTag("DiagnosticsWrkr");
+        Logger.tagWithPrefix("DiagnosticsWrkr");
     }
 
     /**
      * Runs one name query per work spec, so the cost grows with the list; an empty list does no
      * queries and nothing else.
      */
-    public static final void dumpWorkInfo(LocalDataSource local, ItemList db, Glyphs executor, ArrayList work) {
+    public static final void dumpWorkInfo(WorkDataSource local, WorkTagDao db, SystemIdInfoDao executor, ArrayList work) {
         Integer schedulerId;
         String separator = "\t ";
 
@@ -32,12 +39,12 @@ public abstract class DiagnosticsUtils {
             if (!sqlite) {
                 break;
             }
-            WorkSpecRecord linkedHashMap = (WorkSpecRecord) it.next();
-            WorkIdKey idKey = WorkSpecUtils.toIdKey(linkedHashMap);
+            WorkSpec linkedHashMap = (WorkSpec) it.next();
+            WorkGenerationalId idKey = WorkSpecKt.generationalId(linkedHashMap);
             String workSpecId = linkedHashMap.id;
             // schedulerId stays null when the executor has no entry for this work, and
             // StringBuilder then appends the text "null".
-            SystemIdEntry aux = executor.infoFor(idKey);
+            SystemIdInfo aux = executor.getSystemIdInfo(idKey);
             if (aux != null) {
                 schedulerId = Integer.valueOf(aux.systemId);
             } else {
@@ -48,8 +55,8 @@ public abstract class DiagnosticsUtils {
             SqlQuery triple = SqlQuery.acquire("SELECT name FROM workname WHERE work_spec_id=?", 1);
             triple.bindText(workSpecId, 1);
             WorkDatabase sqliteConnection3 = (WorkDatabase_Impl) local.database;
-            sqliteConnection3.b();
-            Cursor query = sqliteConnection3.m(triple);
+            sqliteConnection3.assertNotSuspendingTransaction();
+            Cursor query = sqliteConnection3.query(triple);
 
             ArrayList nameList;
             try {
@@ -66,7 +73,7 @@ public abstract class DiagnosticsUtils {
             }
 
             String names = CollectionUtils3.joinToString(nameList, ",", null, null, null, 62);
-            List tags = db.tagsFor(workSpecId);
+            List tags = db.getTagsForWorkSpecId(workSpecId);
             String tagText = CollectionUtils3.joinToString(tags, ",", null, null, null, 62);
             // The formatted row is not used any further.
             StringBuilder sb = new StringBuilder();

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.CompletableJob;
+import okio.FileSystem;
+import okio.Path;
 
 public final class DiskLruCache implements AutoCloseable {
     public final Object lock;
@@ -10,7 +13,7 @@ public final class DiskLruCache implements AutoCloseable {
         Pattern.compile("[a-z0-9_-]{1,120}").getClass();
     }
 
-    public DiskLruCache(StorageFileSystem fileSystem, StoragePath directory, long maxSize) {
+    public DiskLruCache(FileSystem fileSystem, Path directory, long maxSize) {
         // maxSize must be positive; zero or a negative size is rejected before anything else is
         // built.
         if (maxSize <= 0L) {
@@ -22,7 +25,7 @@ public final class DiskLruCache implements AutoCloseable {
         directory.resolve("journal.bkp");
         new LinkedHashMap(0, 0.75F, true);
 
-        SupervisorJobHandle job = JobFactory.supervisorJob();
+        CompletableJob job = JobFactory.supervisorJob();
         DispatchersHolder.instance.getClass();
         DispatcherBase ioDispatcher = DispatcherRegistry.io;
         // limitedParallelism(1) lets the scope run at most one task at a time on the IO

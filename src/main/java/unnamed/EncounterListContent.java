@@ -500,7 +500,7 @@ public final class EncounterListContent implements cj0 {
                 composer.X(2143172042);
                 List sports = state.sportsCatalog;
                 List canteraPlayers = state.canteraPlayers;
-                List canteraTeams = state.canteraTeams;
+                List canteraTeams = state.canteraOwnMatches;
                 boolean isLoading = state.isLoading;
                 String error = state.error;
                 CachedState content = TournamentComposables.rememberLambda(-118356634, new ContentLambda(state, this.columnCount, this.rowCount, this.onItemClick, this.onCancel, this.onSecondaryClick, this.onDismiss, this.onItemLongClick, this.onSwipe, this.onReorder, this.onExpand, this.onCollapse, this.onRefresh, this.onRefreshRequest, 8), composer);
@@ -545,11 +545,11 @@ public final class EncounterListContent implements cj0 {
                 String currentUserRole = state.currentUserRole;
                 AdminOverview adminOverview = state.adminOverview;
                 List adminUsers = state.adminUsers;
-                PaginationMeta adminUsersMeta = state.adminUsersMeta;
+                PageMeta adminUsersMeta = state.adminUsersMeta;
                 List adminSports = state.adminSports;
-                PaginationMeta adminSportsMeta = state.adminSportsMeta;
+                PageMeta adminSportsMeta = state.adminSportsMeta;
                 List adminLocations = state.adminLocations;
-                PaginationMeta adminLocationsMeta = state.adminLocationsMeta;
+                PageMeta adminLocationsMeta = state.adminLocationsMeta;
                 List adminReports = state.adminReports;
                 List adminSupportMessages = state.adminSupportMessages;
                 boolean isLoading = state.isLoading;
@@ -601,7 +601,7 @@ public final class EncounterListContent implements cj0 {
             }
             case 12: {
                 composer.X(2143318848);
-                List sportsPools = state.sportsPools;
+                List sportsPools = state.pools;
                 String mode = state.sportsPoolsMode;
                 List poolTournaments = state.poolTournaments;
                 List sports = state.sportsCatalog;
@@ -629,7 +629,7 @@ public final class EncounterListContent implements cj0 {
                 // false, whatever the role.
                 if (ArgumentChecks.equal(mode, "active")) {
                     Pool pool = state.selectedPool;
-                    if (pool != null && pool.details.canManage || ListFactory.of(new String[]{"moderador", "admin"}).contains(state.currentUserRole)) {
+                    if (pool != null && pool.summary.isCreator || ListFactory.of(new String[]{"moderador", "admin"}).contains(state.currentUserRole)) {
                         canManage = true;
                     } else {
                         canManage = false;
@@ -643,7 +643,7 @@ public final class EncounterListContent implements cj0 {
             }
             case 14: {
                 composer.X(2143374592);
-                List pendingRequests = state.pendingRequests;
+                List pendingRequests = state.tournaments;
                 List sports = state.sportsCatalog;
                 // The requests screen learns only whether a profile is loaded, not the profile
                 // itself.

@@ -151,7 +151,7 @@ public final class EventEditForm implements ComposableContent {
                     composer, 54);
 
             EventModel event = this.event;
-            EventSeries series = event.series;
+            RecurrenceInfo series = event.recurrence;
             MutableState applyToFuture = this.applyToFuture;
             // The future-dates toggle is shown for a series of any status. The pause and cancel
             // buttons further down need an active series.
@@ -244,7 +244,7 @@ public final class EventEditForm implements ComposableContent {
                     | composer.changed(visibility) | composer.changed(applyToFuture);
             Object saveAction = composer.nextSlot();
             if (saveChanged || saveAction == empty) {
-                SaveEventAction action = new SaveEventAction(event, scope, date, time, price, titleText, footerText,
+                MatchSubmitCallable action = new MatchSubmitCallable(event, scope, date, time, price, titleText, footerText,
                         descriptionText, errorText, alsoPlays, visibility, applyToFuture);
                 composer.updateValue(action);
                 saveAction = action;
@@ -259,7 +259,7 @@ public final class EventEditForm implements ComposableContent {
                     null, composer, 54);
 
             // Series actions are only offered while the series is active
-            EventSeries activeSeries = event.series;
+            RecurrenceInfo activeSeries = event.recurrence;
             if (activeSeries == null || !activeSeries.status.equals("active")) {
                 activeSeries = null;
             }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 // Variant 0 runs the transform for one value; any other variant collects the upstream flow within the scope given as input.
 internal class FlowEmitCoroutine(
     private val variant: Int,
-    private val repository: LocalDataSource,
+    private val repository: FlowOperatorSource,
     private val collector: FlowCollector2,
     private var input: Any?
 ) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  *
  * <p>A dropdown shows its label and the chosen option's text; a tap opens a menu of the options,
  * and choosing one hands its key to the callback and closes the menu. Options come as a list of
- * {@link LabeledOption} (key in {@code label}, text in {@code value}), as a map from key to text,
+ * {@link LabeledOption} or pairs (key first, text second), as a map from key to text,
  * or as plain strings (key and text alike). Callers pass either (shown text, options) or
  * (options, chosen key); a select finds out which from the argument types.
  */
@@ -93,6 +93,8 @@ public final class FormFieldsFactory {
             for (Object option : (Iterable<?>) options) {
                 if (option instanceof LabeledOption) {
                     out.add(new Object[]{((LabeledOption) option).label, ((LabeledOption) option).value});
+                } else if (option instanceof kt1) {
+                    out.add(new Object[]{((kt1) option).e, ((kt1) option).f});
                 } else if (option instanceof kotlin.Pair) {
                     out.add(new Object[]{((kotlin.Pair<?, ?>) option).getFirst(), ((kotlin.Pair<?, ?>) option).getSecond()});
                 } else if (option instanceof Map.Entry) {

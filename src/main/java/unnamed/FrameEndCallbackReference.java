@@ -8,7 +8,7 @@ public final class FrameEndCallbackReference implements Referenceable, jj0 {
     }
 
     @Override
-    public final ActionHost b() {
+    public final kotlin.Function b() {
         // A new reference is built on every call. equals and hashCode both rest on it and must
         // stay that way to agree.
         return new ReflectiveReference(1, this.owner, FrameClock.class, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;", 0, 0);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function4;
 
-public final class FxFactory implements QuadFunction {
+public final class FxFactory implements Function4 {
 
     @Override
     public final Object invoke(Object coroutineContext, Object context, Object config, Object target) {

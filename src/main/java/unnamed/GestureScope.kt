@@ -16,8 +16,9 @@ internal class GestureScope(
     private val coroutineScope: GestureInputNode,
     private val completion: CancellableContinuation<Any?>
 ) : TouchTargetSlopProvider by coroutineScope,
-    Continuation<Any?> {
+    Continuation<Any?>, PendingGesture {
     var resumeWith: CancellableContinuation<Any?>? = null
+    override val pendingContinuation: Continuation<Any?>? get() = resumeWith
     var pass: EventPass = EventPass.Main
 
     override val context: CoroutineContext = EmptyCoroutineContext

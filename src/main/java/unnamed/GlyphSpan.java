@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Typeface;
+import androidx.core.util.Preconditions;
 import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
@@ -27,7 +28,7 @@ public final class GlyphSpan extends ReplacementSpan {
     public float ratio = 1.0f;
 
     public GlyphSpan(GlyphRasterizer rasterizer) {
-        NullChecks.requireNonNull(rasterizer, "rasterizer cannot be null");
+        Preconditions.checkNotNull(rasterizer, "rasterizer cannot be null");
         this.rasterizer = rasterizer;
     }
 
@@ -73,7 +74,7 @@ public final class GlyphSpan extends ReplacementSpan {
             textPaint.setStyle(style);
             textPaint.setColor(color);
         }
-        GlyphRegistry.getInstance();
+        Tracer.getInstance();
         float dest = (float) y;
         Paint drawPaint = textPaint;
         if (drawPaint == null) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class HorizontalMenuPosition implements PositionProvider {
-    public final HorizontalSpacing menuAlignment;
-    public final HorizontalSpacing anchorAlignment;
+    public final HorizontalBias menuAlignment;
+    public final HorizontalBias anchorAlignment;
     public final int offset;
 
-    public HorizontalMenuPosition(HorizontalSpacing menuAlignment, HorizontalSpacing anchorAlignment, int offset) {
+    public HorizontalMenuPosition(HorizontalBias menuAlignment, HorizontalBias anchorAlignment, int offset) {
         this.menuAlignment = menuAlignment;
         this.anchorAlignment = anchorAlignment;
         this.offset = offset;

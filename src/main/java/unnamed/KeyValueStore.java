@@ -13,5 +13,5 @@ public interface KeyValueStore {
 
     Map snapshot();
 
-    ItemList launch(String key, Action action);
+    RegistryEntry launch(String key, Action action);
 }

@@ -44,10 +44,10 @@ public final class LambdaBody extends jy0 implements aj0 {
                 final n33 target = (n33)state;
                 // If P returns false, the body is skipped and S() is called instead.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    final j6 key = target.e;
+                    final Object key = target.e;
                     final boolean firstChanged = composer.h(target);
                     Object first = composer.M();
-                    final e8 empty = iv.a;
+                    final Object empty = iv.a;
                     // Create and remember the effect blocks when missing or invalidated.
                     if (firstChanged || first == empty) {
                         first = new m33(target, null, 0);
@@ -73,7 +73,7 @@ public final class LambdaBody extends jy0 implements aj0 {
                 break;
             }
             case 0: {
-                e23.d((mi0)state, (g50)content, (qt)block, (uj0)o, sw0.H(385));
+                e23.d((mi0)state, (g50)content, (kotlin.jvm.functions.Function2)block, (uj0)o, sw0.H(385));
                 break;
             }
         }

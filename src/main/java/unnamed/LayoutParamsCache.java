@@ -32,4 +32,23 @@ public abstract class LayoutParamsCache {
         return s;
     }
 
+    /** The measure policy of a row with this arrangement and alignment (inert in the stand-in renderer). */
+    public static LayoutOp rememberLayoutParams(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return LayoutOp.policy("row", arrangement, alignment);
+    }
+
+    /** The measure policy of a row with this arrangement and alignment (inert in the stand-in renderer). */
+    public static LayoutOp rowPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return LayoutOp.policy("row", arrangement, alignment);
+    }
+
+    /** The measure policy of a row with this arrangement and alignment (inert in the stand-in renderer). */
+    public static LayoutOp rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return LayoutOp.policy("row", arrangement, alignment);
+    }
+
+    /** The measure policy of a row with this arrangement and alignment (inert in the stand-in renderer). */
+    public static LayoutOp rowMeasureRule(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return LayoutOp.policy("row", arrangement, alignment);
+    }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
-public final class LayoutScheduler {
+public final class LayoutScheduler extends i01 {
     public final Modifier modifier;
     public OwnerState owner;
     public final ArrayList adding;
@@ -57,7 +57,7 @@ public final class LayoutScheduler {
             MeasuredItem measuredItem = (MeasuredItem) arrayList.get(i6);
             int size2 = measuredItem.targets.size();
             for (int i7 = 0; i7 < size2; i7++) {
-                ActionTarget actionTarget = (ActionTarget) measuredItem.targets.get(i7);
+                ItemTarget actionTarget = (ItemTarget) measuredItem.targets.get(i7);
                 actionTarget.apply();
             }
         }
@@ -112,7 +112,7 @@ public final class LayoutScheduler {
             pendingSet.addKey(measuredItem3.key);
             int size4 = measuredItem3.targets.size();
             for (int i13 = 0; i13 < size4; i13++) {
-                ActionTarget actionTarget2 = (ActionTarget) measuredItem3.targets.get(i13);
+                ItemTarget actionTarget2 = (ItemTarget) measuredItem3.targets.get(i13);
                 actionTarget2.apply();
             }
             ErrorFactory.create(slotTable.find(measuredItem3.key));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import okhttp3.MultipartBody;
 
 public final class ListAddVisitor extends ValueCollector {
     /**
@@ -10,7 +11,7 @@ public final class ListAddVisitor extends ValueCollector {
 
     @Override
     public final void collect(ItemWriter itemWriter, Object key) {
-        Item value = (Item) key;
+        MultipartBody.Part value = (MultipartBody.Part) key;
         // Null items are skipped, so this never adds null to the pending list.
         if (value != null) {
             PendingItems pending = itemWriter.pending;

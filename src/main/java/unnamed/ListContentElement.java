@@ -29,12 +29,12 @@ public final class ListContentElement implements ItemProvider, ContextElement {
 
     @Override
     public final ExecutionContext plus(ExecutionContext context) {
-        return FormFieldsFactory.plusContext(this, context);
+        return ContextOps.plusContext(this, context);
     }
 
     @Override
     public final ContextElement get(ContextKey key) {
-        return FormFieldsFactory.getElement(this, key);
+        return ContextOps.getElement(this, key);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class ListContentElement implements ItemProvider, ContextElement {
 
     @Override
     public final ExecutionContext minusKey(ContextKey key) {
-        return FormFieldsFactory.minusElement(this, key);
+        return ContextOps.minusElement(this, key);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LocalToScreenFunction extends lj0 implements wi0 {
+public final class LocalToScreenFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements wi0 {
     public final w11 adapter;
 
     public LocalToScreenFunction(final w11 adapter) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Routes one seven-argument call to a view-model method chosen by variant.
  */
-public final class MatchActionReference extends ComposeFunction implements TeamPicker {
+public final class MatchActionReference extends ComposeFunction implements ProfileActions {
     public final int variant;
 
     public MatchActionReference(MatchViewModel viewModel, int variant) {

@@ -7,7 +7,7 @@ import java.util.List;
  * set, an editable form with a save button is added.
  */
 public final class MatchCard implements ComposableContent {
-    public final MatchSummary match;
+    public final MatchModel match;
     public final boolean showDetails;
     public final ij1 homeScore;
     public final ij1 status;
@@ -17,7 +17,7 @@ public final class MatchCard implements ComposableContent {
     public final ij1 notes;
     public final ij1 venue;
 
-    public MatchCard(MatchSummary match, boolean showDetails, ij1 homeScore, ij1 status, boolean finished, QuinielaActions onSave, long savedAt, ij1 notes, ij1 venue) {
+    public MatchCard(MatchModel match, boolean showDetails, ij1 homeScore, ij1 status, boolean finished, QuinielaActions onSave, long savedAt, ij1 notes, ij1 venue) {
         this.match = match;
         this.showDetails = showDetails;
         this.homeScore = homeScore;
@@ -82,32 +82,32 @@ public final class MatchCard implements ComposableContent {
             // The summary label joins b, m and "Fecha " followed by k, using a middle-dot
             // separator.
             String[] parts = new String[3];
-            MatchSummary current = this.match;
-            parts[0] = current.b;
-            parts[1] = current.m;
-            parts[2] = ErrorFactory.g("Fecha ", current.k);
+            MatchModel current = this.match;
+            parts[0] = current.groupName;
+            parts[1] = current.roundName;
+            parts[2] = ErrorFactory.g("Fecha ", current.matchday);
             String label = CollectionUtils3.t0(pf.i0(parts), " · ", null, null, null, 62);
-            nr2 bodyLarge = ((ev2) composer.j(TypographyKey.a)).l;
+            TextStyle bodyLarge = ((Typography) composer.j(TypographyKey.a)).l;
             TextComposable.b(label, null, ((ThemeColors) composer.j(ThemeKey.a)).f, 0, null, 0, null, 0, 0, false, 0, 0, bodyLarge, composer, 0, 0, 131066);
-            ComposeLayoutUtils.e(TournamentComposables.f0(current.j), composer, 0);
+            ComposeLayoutUtils.e(Formatters.format(current.status), composer, 0);
             // Closes the inner row. The outer column stays open until the final close at the end
             // of the body.
             composer.p(true);
-            String homeTeamDisplayName = ErrorFactory.h(current.d, " vs ", current.f);
+            String homeTeamDisplayName = ErrorFactory.h(current.homeName, " vs ", current.awayName);
             TextComposable.b(homeTeamDisplayName, null, 0, 0, CardColorTokens.j, 0, null, 0, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-            String formatMatchDate = current.g;
+            String formatMatchDate = current.playedOn;
             // A missing date becomes "Sin fecha" and each missing score becomes "-". For example,
             // no date with scores 2 and none gives "Sin fecha · 2 - -".
             String str = "Sin fecha";
             if (formatMatchDate == null) {
                 formatMatchDate = str;
             }
-            Integer h1 = current.h;
+            Integer h1 = current.homeScore;
             String homeTeamDisplayName2 = "-";
             if (h1 == null || (str = h1.toString()) == null) {
                 str = "-";
             }
-            Integer i = current.i;
+            Integer i = current.awayScore;
             if (i != null) {
                 String s = i.toString();
                 if (s != null) {
@@ -115,7 +115,7 @@ public final class MatchCard implements ComposableContent {
                 }
             }
             String formatTeamForDisplay = formatMatchDate + " · " + str + " - " + homeTeamDisplayName2;
-            nr2 scoreDisplayStyle = ((ev2) composer.j(TypographyKey.a)).l;
+            TextStyle scoreDisplayStyle = ((Typography) composer.j(TypographyKey.a)).l;
             TextComposable.b(formatTeamForDisplay, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, scoreDisplayStyle, composer, 0, 0, 131070);
             if (this.showDetails) {
                 // The detail branch and the empty branch use different group keys, so the composer
@@ -162,7 +162,7 @@ public final class MatchCard implements ComposableContent {
                     callback2 = new ValueChangeLambda2(notesState, 25);
                     composer.h0(callback2);
                 }
-                vx0.e(value2, (Callback) callback2, wz0Var, false, null, TournamentComposables.rememberCachedLambda(-1853831658, new MatchFieldLabel(this.match, 0), composer), null, null, null, true, 0, 0, null, wo2, composer, 1572864, 12582912, 4063160);
+                vx0.e(value2, (Callback) callback2, wz0Var, false, null, ComposableLambdas.create(-1853831658, new MatchFieldLabel(this.match, 0), composer), null, null, null, true, 0, 0, null, wo2, composer, 1572864, 12582912, 4063160);
                 String value3 = (String) this.venue.getValue();
                 ij1 venueState = this.venue;
                 TextFieldStyle wo3 = FormFieldsFactory.d0(composer);
@@ -173,10 +173,10 @@ public final class MatchCard implements ComposableContent {
                     callback3 = new ValueChangeLambda2(venueState, 26);
                     composer.h0(callback3);
                 }
-                vx0.e(value3, (Callback) callback3, wz02, false, null, TournamentComposables.rememberCachedLambda(-1560133043, new MatchFieldLabel(this.match, 1), composer), null, null, null, true, 0, 0, null, wo3, composer, 1572864, 12582912, 4063160);
+                vx0.e(value3, (Callback) callback3, wz02, false, null, ComposableLambdas.create(-1560133043, new MatchFieldLabel(this.match, 1), composer), null, null, null, true, 0, 0, null, wo3, composer, 1572864, 12582912, 4063160);
                 // Closes the row that holds the notes and venue fields.
                 composer.p(true);
-                String f0 = TournamentComposables.f0((String) this.status.getValue());
+                String f0 = Formatters.format((String) this.status.getValue());
                 ij1 statusState = this.status;
                 // The lowercase keys are the values written to status. The capitalised strings are
                 // only the shown labels.

@@ -12,10 +12,10 @@ public final class MatchCardComposable implements Function2 {
     public final CachedState bodyStyle;
     public final CachedState subtitleStyle;
     public final Function2 header;
-    public final CardModifier modifier;
+    public final rg1 modifier;
     public final Function2 content;
 
-    public MatchCardComposable(int flags, CachedState titleStyle, CachedState bodyStyle, CachedState subtitleStyle, Function2 header, CardModifier modifier, Function2 content) {
+    public MatchCardComposable(int flags, CachedState titleStyle, CachedState bodyStyle, CachedState subtitleStyle, Function2 header, rg1 modifier, Function2 content) {
         this.flags = flags;
         this.titleStyle = titleStyle;
         this.bodyStyle = bodyStyle;

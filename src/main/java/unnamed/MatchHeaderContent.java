@@ -92,17 +92,17 @@ public final class MatchHeaderContent implements ComposableContent {
                     ErrorFactory.applyKeyHash(titleRowHash, composer, setKeyHash, composer, setComposeRef);
                     ComposeUtilsD.set(setModifier, composer, titleRowMaterialized);
 
-                    String title = match.title;
+                    String title = match.sportName;
                     // Read here but used only in the status row further down, where a null value
                     // means no participation label.
-                    Participation participation = match.participation;
-                    Color2 bodyStyle = ((Typography) composer.consume(TypographyKey.INSTANCE)).body;
+                    MatchParticipation participation = match.participation;
+                    TextStyle bodyStyle = ((Typography) composer.consume(TypographyKey.INSTANCE)).body;
 
                     TextComposable.text(title, null, 0L, 0L, CardColorTokens.primary, 0L, null, 0L, 0, false, 0, 0,
                             bodyStyle, composer, 1572864, 0, 131006);
 
                     // Date and time are joined with one space, e.g. "12/05 18:00".
-                    String dateTime = ErrorFactory.join(match.date, " ", match.time);
+                    String dateTime = ErrorFactory.join(match.matchDate, " ", match.matchTime);
                     CompositionLocalKey themeKey = ThemeKey.INSTANCE;
 
                     TextComposable.text(dateTime, null, ((ThemeColors) composer.consume(themeKey)).primaryText, 0L, null,
@@ -113,12 +113,12 @@ public final class MatchHeaderContent implements ComposableContent {
 
                     SurfaceComposables.spacer(composer, ComposeDimensions.sized(base, 8.0F));
 
-                    TextComposable.text(match.subtitle, null, 0L, 0L, CardColorTokens.secondary, 0L, null, 0L, 0, false,
+                    TextComposable.text(match.locationName, null, 0L, 0L, CardColorTokens.secondary, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 1572864, 0, 262078);
 
                     // The detail text is drawn with the theme's secondary text colour at 70%
                     // alpha.
-                    TextComposable.text(match.detail, null,
+                    TextComposable.text(match.cityZone, null,
                             Color.withAlpha(0.7F, ((ThemeColors) composer.consume(themeKey)).secondaryText), 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
 
@@ -144,10 +144,10 @@ public final class MatchHeaderContent implements ComposableContent {
                     ErrorFactory.applyKeyHash(rowHash, composer, setKeyHash, composer, setComposeRef);
                     ComposeUtilsD.set(setModifier, composer, rowModifier);
 
-                    ComposeLayoutUtils.label(TournamentComposables.capitalize(match.status), composer, 0);
+                    ComposeLayoutUtils.label(Formatters.format(match.status), composer, 0);
                     // Shows the player count as current over max, e.g. 7 and 10 give "7/10
                     // jugadores".
-                    ComposeLayoutUtils.label(match.currentPlayers + "/" + match.maxPlayers + " jugadores", composer, 0);
+                    ComposeLayoutUtils.label(match.acceptedCount + "/" + match.capacity + " jugadores", composer, 0);
 
                     // Separate group keys keep the label present and absent as distinct groups;
                     // endGroup right after closes whichever was opened.
@@ -206,14 +206,14 @@ public final class MatchHeaderContent implements ComposableContent {
                     ComposeUtilsD.set(setModifier, composer, materialized);
 
                     // String.concat throws on a null argument, so organizer must be non-null here.
-                    TextDefaults.header(ErrorFactory.join(match.date, " ", match.time), match.title,
-                            "Organiza: ".concat(match.organizer), null, composer, 0, 8);
-                    TextComposable.text(match.subtitle, null, 0L, 0L, CardColorTokens.secondary, 0L, null, 0L, 0, false,
+                    TextDefaults.header(ErrorFactory.join(match.matchDate, " ", match.matchTime), match.sportName,
+                            "Organiza: ".concat(match.creatorName), null, composer, 0, 8);
+                    TextComposable.text(match.locationName, null, 0L, 0L, CardColorTokens.secondary, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 1572864, 0, 262078);
                     TextComposable.text(match.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262142);
                     // The detail text uses 72% alpha here, not the 70% of the summary card.
-                    TextComposable.text(match.detail, null,
+                    TextComposable.text(match.cityZone, null,
                             Color.withAlpha(0.72F, ((ThemeColors) composer.consume(ThemeKey.INSTANCE)).secondaryText),
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
 
@@ -236,30 +236,30 @@ public final class MatchHeaderContent implements ComposableContent {
                     ErrorFactory.applyKeyHash(rowHash, composer, setKeyHash, composer, setComposeRef);
                     ComposeUtilsD.set(setModifier, composer, rowModifier);
 
-                    ComposeLayoutUtils.label(TournamentComposables.capitalize(match.status), composer, 0);
-                    ComposeLayoutUtils.label(match.currentPlayers + "/" + match.maxPlayers + " jugadores", composer, 0);
-                    ComposeLayoutUtils.label(match.category, composer, 0);
+                    ComposeLayoutUtils.label(Formatters.format(match.status), composer, 0);
+                    ComposeLayoutUtils.label(match.acceptedCount + "/" + match.capacity + " jugadores", composer, 0);
+                    ComposeLayoutUtils.label(match.suggestedLevel, composer, 0);
                     // Closes the status row; the organizer text and the optional parts that follow
                     // belong to the column.
                     composer.endGroup(true);
 
-                    TextComposable.text(match.organizerPlays ? "El organizador participa" : "El organizador no juega",
+                    TextComposable.text(match.creatorParticipates ? "El organizador participa" : "El organizador no juega",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 
-                    SeriesInfo series = match.series;
+                    RecurrenceInfo series = match.recurrence;
                     // The two group keys differ by one so the composer can tell the series label
-                    // apart from its absence; e.g. name "A" and number 3 give "Serie A #3".
+                    // apart from its absence; e.g. frequency "semanal" and sequence 3 give "Serie semanal #3".
                     if (series == null) {
                         composer.startReplaceGroup(-2142960693);
                     } else {
                         composer.startReplaceGroup(-2142960692);
-                        ComposeLayoutUtils.label("Serie " + series.name + " #" + series.number, composer, 0);
+                        ComposeLayoutUtils.label("Serie " + series.frequency + " #" + series.sequence, composer, 0);
                     }
                     composer.endGroup(false);
 
-                    String notes = match.notes;
-                    // Same pattern for notes: a null value opens an empty group, and a non-null
-                    // value shows the text.
+                    String notes = match.participation != null ? match.participation.organizerResponse : null;
+                    // Same pattern for the organizer's answer to the user's request: a null value opens an
+                    // empty group, and a non-null value shows the text.
                     if (notes == null) {
                         composer.startReplaceGroup(-2142809165);
                     } else {

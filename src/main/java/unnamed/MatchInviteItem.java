@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -13,11 +15,11 @@ public final class MatchInviteItem implements ComposableContent {
     public final EncounterInfo encounter;
     public final List invites;
     public final boolean canInvite;
-    public final BiCallback friendState;
+    public final Function2 friendState;
     public final Callback onAddFriend;
-    public final ObservableState selections;
+    public final MutableState selections;
 
-    public MatchInviteItem(EncounterInfo encounter, List invites, boolean canInvite, BiCallback friendState, Callback onAddFriend, ObservableState selections) {
+    public MatchInviteItem(EncounterInfo encounter, List invites, boolean canInvite, Function2 friendState, Callback onAddFriend, MutableState selections) {
         this.encounter = encounter;
         this.invites = invites;
         this.canInvite = canInvite;
@@ -38,12 +40,12 @@ public final class MatchInviteItem implements ComposableContent {
             ColorTokens2 color = ColorTokens2.EMPTY;
             ComposeModifier paddedModifier = ComposeLayoutUtils.padding(color, 18.0F);
             InsetsValues columnSpacing = new InsetsValues(12.0F, new ColorTransferFunction(1));
-            HorizontalAlign start = AlignmentPresets.start;
+            Object start = ArrangementSpecs.start;
             ColumnPolicy measurePolicy = ColumnMeasure.policy(columnSpacing, start, composer2, 6);
             int keyHash = Long.hashCode(composer2.compoundKey);
             CompositionLocalState locals = composer2.currentLocals();
             ComposeModifier modifier = LayoutHelpers.materialize(composer2, paddedModifier);
-            UiNode.Companion.getClass();
+            NodeApplierRoot.instance.getClass();
             NodeConstructor nodeFactory = BaseNode.nodeFactory;
             // Opens the outer column. Four nodes are opened in all (column, row, inner row, name
             // column), and each must be matched by an endNode(true) in reverse order.
@@ -67,7 +69,7 @@ public final class MatchInviteItem implements ComposableContent {
             NodeSetter setModifier = BaseNode.setModifier;
             NodeUpdater.set(setModifier, composer2, modifier);
             ComposeModifier rowModifier = SizeModifiers.fillWidth(color, 1.0F);
-            VerticalAlign center = AlignmentPresets.center;
+            Object center = ArrangementSpecs.centerVertically;
             RowPolicy rowPolicy = RowMeasure.policy(ArrangementPresets.spaceBetween, center, composer2, 54);
             int keyHash2 = Long.hashCode(composer2.compoundKey);
             CompositionLocalState locals2 = composer2.currentLocals();
@@ -82,7 +84,7 @@ public final class MatchInviteItem implements ComposableContent {
             NodeUpdater.set(setLocals, composer2, locals2);
             CompositeKeyHelper.update(keyHash2, composer2, setKeyHash, composer2, onKeySet);
             NodeUpdater.set(setModifier, composer2, modifier2);
-            WeightElement weight = new WeightElement(1.0F, true);
+            CheckDefaults weight = new CheckDefaults(1.0F, true);
             RowPolicy rowPolicy2 = RowMeasure.policy(new InsetsValues(10.0F, new ColorTransferFunction(1)), center, composer2, 54);
             int keyHash3 = Long.hashCode(composer2.compoundKey);
             CompositionLocalState locals3 = composer2.currentLocals();
@@ -98,10 +100,10 @@ public final class MatchInviteItem implements ComposableContent {
             CompositeKeyHelper.update(keyHash3, composer2, setKeyHash, composer2, onKeySet);
             NodeUpdater.set(setModifier, composer2, modifier3);
             EncounterInfo encounter = this.encounter;
-            String username = encounter.username;
+            String username = encounter.name;
             long encounterId = encounter.id;
             // The same "@username" text feeds both the avatar and the bold name line.
-            AvatarView.render("@".concat(username), encounter.avatar, null, 0.0F, composer2, 0, 12);
+            AvatarView.render("@".concat(username), encounter.profilePhotoUrl, null, 0.0F, composer2, 0, 12);
             ColumnPolicy columnPolicy = ColumnMeasure.policy(ArrangementPresets.top, start, composer2, 0);
             int keyHash4 = Long.hashCode(composer2.compoundKey);
             CompositionLocalState locals4 = composer2.currentLocals();
@@ -116,15 +118,15 @@ public final class MatchInviteItem implements ComposableContent {
             NodeUpdater.set(setLocals, composer2, locals4);
             CompositeKeyHelper.update(keyHash4, composer2, setKeyHash, composer2, onKeySet);
             NodeUpdater.set(setModifier, composer2, modifier4);
-            TextLabel.render("@".concat(encounter.username), null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
-            String zone = encounter.zone;
+            TextLabel.render("@".concat(encounter.name), null, 0L, 0L, CardColorTokens.bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
+            String zone = encounter.cityZone;
             // A null zone shows the placeholder text instead.
             String place = zone == null ? "Zona no publicada" : zone;
             LocalKey typographyKey = TypographyKey.local;
-            TextStyling labelStyle = ((TypographySet) composer2.consume(typographyKey)).label;
+            TextStyle labelStyle = ((Typography) composer2.consume(typographyKey)).label;
             LocalKey themeKey = ThemeKey.local;
             // Secondary line drawn at 72% alpha of the theme content colour.
-            TextLabel.render(place, null, ColorMath.withAlpha(0.72F, ((ThemeColors) composer2.consume(themeKey)).content), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 0, 0, 131066);
+            TextLabel.render(place, null, Color.withAlpha(0.72F, ((ThemeColors) composer2.consume(themeKey)).content), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 0, 0, 131066);
             // Closes the name column and then the inner row. The rating chip then lands in the
             // outer row.
             composer2.endNode(true);
@@ -132,14 +134,14 @@ public final class MatchInviteItem implements ComposableContent {
             ComposeLayoutUtils.ratingChip(encounter.rating + " \u2605", composer2, 0);
             // Closes the top row. Later elements go straight into the outer column.
             composer2.endNode(true);
-            String reviews = encounter.reviewCount + " reviews";
-            TextStyling labelStyle2 = ((TypographySet) composer2.consume(typographyKey)).label;
+            String reviews = encounter.reviewsCount + " reviews";
+            TextStyle labelStyle2 = ((Typography) composer2.consume(typographyKey)).label;
             TextLabel.render(reviews, null, ((ThemeColors) composer2.consume(themeKey)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle2, composer2, 0, 0, 131066);
             LayoutHelpers.flowRow(null, new InsetsValues(8.0F, new ColorTransferFunction(1)), new InsetsValues(8.0F, new ColorTransferFunction(1)), null, 0, 0,
-                    TournamentComposables.rememberLambda(-2015081329, new ComposeLambda(1, encounter), composer2), composer2, 1573296);
+                    ComposableLambdas.create(-2015081329, new ComposeLambda(1, encounter), composer2), composer2, 1573296);
             Iterable inviteList = this.invites;
             Iterator iterator = inviteList.iterator();
-            ObservableState selections;
+            MutableState selections;
             Object next;
             // Finds the invite currently selected for this encounter.
             do {
@@ -150,15 +152,15 @@ public final class MatchInviteItem implements ComposableContent {
                     break;
                 }
                 next = iterator.next();
-            } while (!ArgumentChecks.areEqual(String.valueOf(((MatchSummary) next).id), ((Map) selections.getValue()).get(encounterId)));
-            MatchSummary selectedInvite = (MatchSummary) next;
+            } while (!ArgumentChecks.areEqual(String.valueOf(((EventModel) next).id), ((Map) selections.getValue()).get(encounterId)));
+            EventModel selectedInvite = (EventModel) next;
             String emptyText = "";
             String selectedLabel;
             if (selectedInvite != null) {
-                String venue = selectedInvite.venue;
-                String time = selectedInvite.time;
+                String venue = selectedInvite.locationName;
+                String time = selectedInvite.matchDate;
                 String timeText = time == null ? "--" : time;
-                String city = selectedInvite.city;
+                String city = selectedInvite.cityZone;
                 // A missing time shows as "--" and a missing city is dropped. Trimming removes the
                 // trailing space, e.g. "Court · 18:00 " becomes "Court · 18:00".
                 selectedLabel = StringUtils.trim(venue + " \u00b7 " + timeText + " " + (city == null ? "" : city)).toString();
@@ -172,14 +174,14 @@ public final class MatchInviteItem implements ComposableContent {
             // as no selection.
             List options = CollectionUtils2.listOf(new LabeledOption("", "Selecciona un encuentro"));
             ArrayList inviteOptions = new ArrayList<>(CollectionUtils.sizeOr(inviteList, 10));
-            for (MatchSummary invite : (Iterable<MatchSummary>) inviteList) {
+            for (EventModel invite : (Iterable<EventModel>) inviteList) {
                 String inviteId = String.valueOf(invite.id);
-                String venue = invite.venue;
-                String time = invite.time;
+                String venue = invite.locationName;
+                String time = invite.matchDate;
                 if (time == null) {
                     time = "--";
                 }
-                String city = invite.city;
+                String city = invite.cityZone;
                 if (city == null) {
                     city = "";
                 }
@@ -191,7 +193,7 @@ public final class MatchInviteItem implements ComposableContent {
             ArrayList allOptions = CollectionUtils3.plus(options, inviteOptions);
             boolean selectInvalid = composer2.changedInstance(encounter);
             Object onSelect = composer2.rememberedValue();
-            EmptyMarker empty = RememberDefaults.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The remembered callback is rebuilt only when the encounter instance changes or
             // nothing is stored yet.
             if (selectInvalid || onSelect == empty) {
@@ -215,7 +217,7 @@ public final class MatchInviteItem implements ComposableContent {
             }
             ComposeModifier inviteModifier = SizeModifiers.fillWidth(color, 1.0F);
             boolean encounterChanged = composer2.changedInstance(encounter);
-            BiCallback onInvite = this.friendState;
+            Function2 onInvite = this.friendState;
             // The non-short-circuit | makes both changed calls run on every pass, so the composer
             // reads its slots in the same order each time.
             boolean inviteInvalid = encounterChanged | composer2.changed(onInvite);

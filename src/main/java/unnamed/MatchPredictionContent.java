@@ -11,7 +11,7 @@ import java.util.List;
  * four prediction sections chosen from canPredict, readOnly and predictionsOpen.
  */
 public final class MatchPredictionContent implements SlotAction {
-    public final MatchRef match;
+    public final PhaseMatch match;
     public final boolean canPredict;
     public final boolean readOnly;
     public final MutableState tieBreakState;
@@ -21,7 +21,7 @@ public final class MatchPredictionContent implements SlotAction {
     public final QuinielaEditorCallbacks saveHandler;
     public final long teamId;
 
-    public MatchPredictionContent(MatchRef match, boolean canPredict, boolean readOnly, MutableState tieBreakState, boolean locked, MutableState homeScore, MutableState awayScore, QuinielaEditorCallbacks saveHandler, long teamId) {
+    public MatchPredictionContent(PhaseMatch match, boolean canPredict, boolean readOnly, MutableState tieBreakState, boolean locked, MutableState homeScore, MutableState awayScore, QuinielaEditorCallbacks saveHandler, long teamId) {
         this.match = match;
         this.canPredict = canPredict;
         this.readOnly = readOnly;
@@ -76,7 +76,7 @@ public final class MatchPredictionContent implements SlotAction {
             // header row: match number and date
             ComposeModifier headerModifier = ComposeDimensions.fillMaxWidth(modifier, 1.0F);
             Alignment centerVertically = ArrangementSpecs.centerVertically;
-            PlatformUtils rowStart = ColumnRowSpecs.start;
+            Object rowStart = ColumnRowSpecs.start;
             RowPolicy headerPolicy = LayoutParamsCache.rowMeasurePolicy(rowStart, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalState headerLocalMap = composer.currentCompositionLocalMap();
@@ -91,14 +91,14 @@ public final class MatchPredictionContent implements SlotAction {
             Updater.set(setLocalMap, composer, headerLocalMap);
             SharedOutlines.setKeyHash(headerHash, composer, setKeyHash, composer, keyHashUpdate);
             Updater.set(setModifier, composer, headerMaterialized);
-            MatchRef match = this.match;
-            int number = match.number;
-            PredictionScore prediction = match.prediction;
-            TeamRef awayTeam = match.awayTeam;
-            TeamRef homeTeam = match.homeTeam;
+            PhaseMatch match = this.match;
+            int number = match.matchNumber;
+            Prediction prediction = match.prediction;
+            Team awayTeam = match.awayTeam;
+            Team homeTeam = match.homeTeam;
             String groupName = match.groupName;
-            FieldFactory.text(SharedOutlines.concat("#", number), null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-            FieldFactory.text(MatchScreen.formatDateTime(match.startTime), null, ThemeValues.colors(composer).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).bodySmall, composer, 0, 0,
+            FieldFactory.text(SharedOutlines.concat("#", number), null, 0L, 0L, CardColorTokens.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            FieldFactory.text(MatchScreen.formatDateTime(match.startsAt), null, ((ThemeColors) composer.consume(ThemeKey.a)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKey.a)).bodySmall, composer, 0, 0,
                     131066);
             // Closes the header row. The group label below is a sibling, not part of the row.
             composer.end(true);
@@ -106,7 +106,7 @@ public final class MatchPredictionContent implements SlotAction {
             // group, so the end(false) after it always balances.
             if (groupName != null && !StringsKt.isBlank(groupName)) {
                 composer.startReplaceGroup(-1606599516);
-                FieldFactory.text("Grupo ".concat(groupName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).bodySmall, composer, 0, 0,
+                FieldFactory.text("Grupo ".concat(groupName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKey.a)).bodySmall, composer, 0, 0,
                         131070);
             } else {
                 // This empty-group key is also used for the missing tie-break dropdown further
@@ -147,23 +147,23 @@ public final class MatchPredictionContent implements SlotAction {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1606029085);
-                String summary = SharedOutlines.formatScore(officialResult.homeGoals, officialResult.awayGoals, "Oficial ", "-");
-                Integer homePenalties = officialResult.homePenalties;
+                String summary = SharedOutlines.formatScore(officialResult.homeScore, officialResult.awayScore, "Oficial ", "-");
+                Integer homePenalties = officialResult.homePenaltyScore;
                 Integer awayPenalties;
                 String penalties;
                 // Penalties appear only when both sides are present. Example: 4 and 3 give " ·
                 // Penales 4-3". One null side drops the whole suffix.
-                if (homePenalties != null && (awayPenalties = officialResult.awayPenalties) != null) {
+                if (homePenalties != null && (awayPenalties = officialResult.awayPenaltyScore) != null) {
                     penalties = " \u00b7 Penales " + homePenalties + "-" + awayPenalties;
                 } else {
                     penalties = "";
                 }
-                String qualifiedName = officialResult.qualifiedName;
+                String qualifiedName = officialResult.winnerTeamName;
                 // An explicit qualifiedName wins. Otherwise the id is matched against home first,
                 // then away. A null or unknown id leaves no "Clasifica" suffix.
                 if (qualifiedName == null) {
                     // fall back to the team whose id matches the qualified team id
-                    Long qualifiedTeamId = officialResult.qualifiedTeamId;
+                    Long qualifiedTeamId = officialResult.winnerTeamId;
                     long homeId = homeTeam.id;
                     if (qualifiedTeamId == null || qualifiedTeamId.longValue() != homeId) {
                         long awayId = awayTeam.id;
@@ -185,12 +185,12 @@ public final class MatchPredictionContent implements SlotAction {
             // it before the card's final end(true).
             if (!this.canPredict) {
                 composer.startReplaceGroup(-1605896126);
-                FieldFactory.text("Debes ser participante activo para cargar pronosticos.", null, ColorValues.withAlpha(0.72F, ThemeValues.colors(composer).onSurface), 0L,
+                FieldFactory.text("Debes ser participante activo para cargar pronosticos.", null, ColorValues.withAlpha(0.72F, ((ThemeColors) composer.consume(ThemeKey.a)).onSurface), 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 composer.end(false);
             } else if (!this.readOnly) {
                 composer.startReplaceGroup(-1605607764);
-                FieldFactory.text("Pronosticos en modo solo lectura.", null, ColorValues.withAlpha(0.72F, ThemeValues.colors(composer).onSurface), 0L, null, 0L, null, 0L, 0,
+                FieldFactory.text("Pronosticos en modo solo lectura.", null, ColorValues.withAlpha(0.72F, ((ThemeColors) composer.consume(ThemeKey.a)).onSurface), 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 6, 0, 262138);
                 // An empty group keeps the slot layout identical whether or not a prediction
                 // exists.
@@ -198,16 +198,16 @@ public final class MatchPredictionContent implements SlotAction {
                     composer.startReplaceGroup(-1605379605);
                 } else {
                     composer.startReplaceGroup(-1605379604);
-                    int homeGoals = prediction.homeGoals;
-                    int awayGoals = prediction.awayGoals;
-                    String predictedQualified = prediction.qualifiedName;
+                    int homeGoals = prediction.homeScore;
+                    int awayGoals = prediction.awayScore;
+                    String predictedQualified = prediction.winnerTeamName;
                     String qualifiedSuffix = predictedQualified != null ? " \u00b7 Clasifica ".concat(predictedQualified) : "";
                     int points = prediction.points;
                     // Only a positive points value adds a suffix. Zero or negative points append
                     // the empty noSuffix.
                     String pointsSuffix = points > 0 ? TextJoin.surround(points, " \u00b7 ", " pts") : noSuffix;
                     FieldFactory.text(SharedOutlines.scoreLine("Tu pronostico: ", homeGoals, "-", awayGoals, qualifiedSuffix).append(pointsSuffix).toString(), null, 0L, 0L, null, 0L, null,
-                            0L, 0, false, 0, 0, ThemeValues.typography(composer).bodySmall, composer, 0, 0, 131070);
+                            0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKey.a)).bodySmall, composer, 0, 0, 131070);
                 }
                 // The first end closes the prediction group, the second closes this branch's
                 // group.
@@ -230,19 +230,19 @@ public final class MatchPredictionContent implements SlotAction {
                 Updater.set(setLocalMap, composer, closedLocalMap);
                 SharedOutlines.setKeyHash(closedHash, composer, setKeyHash, composer, keyHashUpdate);
                 Updater.set(setModifier, composer, closedModifier);
-                FieldFactory.text("Pronostico cerrado.", null, ColorValues.withAlpha(0.72F, ThemeValues.colors(composer).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                FieldFactory.text("Pronostico cerrado.", null, ColorValues.withAlpha(0.72F, ((ThemeColors) composer.consume(ThemeKey.a)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 6, 0, 262138);
                 if (prediction == null) {
                     composer.startReplaceGroup(400971455);
                 } else {
                     composer.startReplaceGroup(400971456);
-                    int homeGoals = prediction.homeGoals;
-                    int awayGoals = prediction.awayGoals;
-                    String predictedQualified = prediction.qualifiedName;
+                    int homeGoals = prediction.homeScore;
+                    int awayGoals = prediction.awayScore;
+                    String predictedQualified = prediction.winnerTeamName;
                     // This branch shows score and qualified team only. Points are never appended
                     // here.
                     FieldFactory.text("Tu pronostico: " + homeGoals + "-" + awayGoals + (predictedQualified != null ? " \u00b7 Clasifica ".concat(predictedQualified) : noSuffix), null,
-                            0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).bodySmall, composer, 0, 0, 131070);
+                            0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKey.a)).bodySmall, composer, 0, 0, 131070);
                 }
                 composer.end(false);
                 // Inner group, then the nested column node (end(true)), then the branch group, in
@@ -268,7 +268,7 @@ public final class MatchPredictionContent implements SlotAction {
                 Updater.set(setModifier, composer, scoresModifier);
                 MutableState homeScore = this.homeScore;
                 String homeValue = (String) homeScore.getValue();
-                CardColorTokens homeColors = FormFieldsFactory.fieldColors(composer);
+                TextFieldStyle homeColors = FormFieldsFactory.fieldColors(composer);
                 CheckDefaults homeWeight = new CheckDefaults(1.0F, true);
                 // Remembered values are read by position, so these remember blocks must run in the
                 // same order on every pass. The updater is rebuilt only when the state object
@@ -282,11 +282,11 @@ public final class MatchPredictionContent implements SlotAction {
                     homeUpdater = new SettingsFieldUpdater(homeScore, 0);
                     composer.updateRememberedValue(homeUpdater);
                 }
-                ListItems.textField(homeValue, (Callback) homeUpdater, homeWeight, false, null, MatchScreen.composableLambda(33154760, new ContentLambda(match, 0), composer), null, null, null, true, 0,
+                TextInputs.textField(homeValue, (Callback) homeUpdater, homeWeight, false, null, MatchScreen.composableLambda(33154760, new ContentLambda(match, 0), composer), null, null, null, true, 0,
                         0, null, homeColors, composer, 1572864, 12582912, 4063160);
                 MutableState awayScore = this.awayScore;
                 String awayValue = (String) awayScore.getValue();
-                CardColorTokens awayColors = FormFieldsFactory.fieldColors(composer);
+                TextFieldStyle awayColors = FormFieldsFactory.fieldColors(composer);
                 CheckDefaults awayWeight = new CheckDefaults(1.0F, true);
                 boolean awayChanged = composer.changed(awayScore);
                 Object awayUpdater = composer.rememberedValue();
@@ -294,7 +294,7 @@ public final class MatchPredictionContent implements SlotAction {
                     awayUpdater = new SettingsFieldUpdater(awayScore, 1);
                     composer.updateRememberedValue(awayUpdater);
                 }
-                ListItems.textField(awayValue, (Callback) awayUpdater, awayWeight, false, null, MatchScreen.composableLambda(-1307044225, new ContentLambda(match, 1), composer), null, null,
+                TextInputs.textField(awayValue, (Callback) awayUpdater, awayWeight, false, null, MatchScreen.composableLambda(-1307044225, new ContentLambda(match, 1), composer), null, null,
                         null, true, 0, 0, null, awayColors, composer, 1572864, 12582912, 4063160);
                 // Closes the score row. The dropdown and button below belong to the card column.
                 composer.end(true);
@@ -304,7 +304,7 @@ public final class MatchPredictionContent implements SlotAction {
                 MutableState tieBreak = this.tieBreakState;
                 // a tie-break choice is only offered when both scores are valid and equal
                 if (homeParsed != null && NumberParser.toIntOrNull((String) awayScore.getValue()) != null
-                        && ArgumentChecks.areEqual((String) homeScore.getValue(), (String) awayScore.getValue()) && match.tieBreakEnabled) {
+                        && ArgumentChecks.areEqual((String) homeScore.getValue(), (String) awayScore.getValue()) && match.requiresWinnerPick) {
                     composer.startReplaceGroup(-1602961263);
                     // The tie-break state holds a team id as text. An empty, unparsable or foreign
                     // id shows "Seleccionar".
@@ -319,13 +319,13 @@ public final class MatchPredictionContent implements SlotAction {
                     }
                     // Option keys are team ids as decimal text, the same form toLongOrNull reads
                     // back above.
-                    DropdownOption[] options = new DropdownOption[2];
+                    LabeledOption[] options = new LabeledOption[2];
                     String homeKey = String.valueOf(homeTeam.id);
                     String homeName = homeTeam.name;
-                    options[0] = new DropdownOption(homeKey, homeName);
+                    options[0] = new LabeledOption(homeKey, homeName);
                     String awayKey = String.valueOf(awayTeam.id);
                     String awayName = awayTeam.name;
-                    options[1] = new DropdownOption(awayKey, awayName);
+                    options[1] = new LabeledOption(awayKey, awayName);
                     List list = ListFactory.listOf(options);
                     boolean tieBreakChanged = composer.changed(tieBreak);
                     Object tieBreakUpdater = composer.rememberedValue();
@@ -361,15 +361,15 @@ public final class MatchPredictionContent implements SlotAction {
                     composer.startReplaceGroup(-1601608269);
                 } else {
                     composer.startReplaceGroup(-1601608268);
-                    int homeGoals = prediction.homeGoals;
-                    int awayGoals = prediction.awayGoals;
-                    String predictedQualified = prediction.qualifiedName;
+                    int homeGoals = prediction.homeScore;
+                    int awayGoals = prediction.awayScore;
+                    String predictedQualified = prediction.winnerTeamName;
                     String qualifiedSuffix = predictedQualified != null ? " \u00b7 Clasifica ".concat(predictedQualified) : "";
                     int points = prediction.points;
                     String pointsSuffix = points > 0 ? TextJoin.surround(points, " \u00b7 ", " pts") : noSuffix;
                     String saved = SharedOutlines.scoreLine("Guardado: ", homeGoals, "-", awayGoals, qualifiedSuffix).append(pointsSuffix).toString();
-                    TextStyleSpec style = ThemeValues.typography(composer).bodySmall;
-                    FieldFactory.text(saved, null, ColorValues.withAlpha(0.72F, ThemeValues.colors(composer).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                    TextStyle style = ((Typography) composer.consume(TypographyKey.a)).bodySmall;
+                    FieldFactory.text(saved, null, ColorValues.withAlpha(0.72F, ((ThemeColors) composer.consume(ThemeKey.a)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                             131066);
                 }
                 composer.end(false);

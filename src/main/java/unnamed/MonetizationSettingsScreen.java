@@ -174,12 +174,12 @@ public final class MonetizationSettingsScreen implements ComposableContent {
                     FormFieldsFactory.selectField("Medicion interna", str6, measurementOptions, (StringCallback) rememberedValue4, composer, 390);
                     InsetsValues horizontalGap = new InsetsValues(8.0f, new ColorTransferFunction(1));
                     InsetsValues verticalGap = new InsetsValues(8.0f, new ColorTransferFunction(1));
-                    LayoutModifiers.surface(null, horizontalGap, verticalGap, null, 0, 0, TournamentComposables.rememberCachedLambda(455926175, new UiLambda(7, metrics), composer), composer, 1573296);
+                    LayoutModifiers.surface(null, horizontalGap, verticalGap, null, 0, 0, ComposableLambdas.create(455926175, new UiLambda(7, metrics), composer), composer, 1573296);
                     // One item is drawn per metric, inside its own group, before the empty check
                     // below.
                     composer.startReplaceGroup(-1419902051);
                     for (ProviderStats item : (List<ProviderStats>) metrics.providers) {
-                        SurfaceComposables.item(null, TournamentComposables.rememberCachedLambda(377405682, new UiLambda(8, item), composer), composer, 384, 3);
+                        SurfaceComposables.item(null, ComposableLambdas.create(377405682, new UiLambda(8, item), composer), composer, 384, 3);
                     }
                     composer.endReplaceGroup(false);
                     // Both branches open and close a group with distinct keys, so the group
@@ -233,7 +233,7 @@ public final class MonetizationSettingsScreen implements ComposableContent {
                 if (composer.shouldUpdate(intValue & 1, (intValue & 17) != 16)) {
                     // Each pass builds a new caseId 0 instance from the current fields and hands
                     // it to the cached lambda with key 339594394.
-                    SurfaceComposables.container(null, TournamentComposables.rememberCachedLambda(339594394, new MonetizationSettingsScreen(this.webProvider, this.androidProvider, this.adsenseWeight, this.measurementEnabled, this.metrics, this.role, this.readOnly, this.onSave, 0), composer), composer, 48, 1);
+                    SurfaceComposables.container(null, ComposableLambdas.create(339594394, new MonetizationSettingsScreen(this.webProvider, this.androidProvider, this.adsenseWeight, this.measurementEnabled, this.metrics, this.role, this.readOnly, this.onSave, 0), composer), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -11,13 +11,13 @@ import java.util.List;
  */
 public final class MotionEventInfo {
     public final List pointers;
-    public final Repository pointerInput;
+    public final PointerEventSource pointerInput;
     public int actionType;
     public final int buttonState;
     public final int metaState;
     public final int classification;
 
-    public MotionEventInfo(List pointers, Repository pointerInput) {
+    public MotionEventInfo(List pointers, PointerEventSource pointerInput) {
         this.pointers = pointers;
         this.pointerInput = pointerInput;
         int sdk = Build.VERSION.SDK_INT;
@@ -123,12 +123,12 @@ public final class MotionEventInfo {
             // stays 3.
             int size = pointers.size();
             for (int index = 0; index < size; index++) {
-                Listener pointer = (Listener) pointers.get(index);
-                if (TextDefaults.isPressed(pointer)) {
+                PointerChange pointer = (PointerChange) pointers.get(index);
+                if (PointerChange.isPressed(pointer)) {
                     actionType = 2;
                     break;
                 }
-                if (TextDefaults.isReleased(pointer)) {
+                if (PointerChange.isReleased(pointer)) {
                     actionType = 1;
                     break;
                 }
@@ -141,9 +141,9 @@ public final class MotionEventInfo {
      * Reads the current event held by pointerInput; returns null when pointerInput is null.
      */
     public final MotionEvent getMotionEvent() {
-        Repository pointerInput = this.pointerInput;
+        PointerEventSource pointerInput = this.pointerInput;
         if (pointerInput != null) {
-            return (MotionEvent) ((LocalDataSource) pointerInput.current).value;
+            return (MotionEvent) ((PointerInputEvent) pointerInput.current).value;
         }
         return null;
     }

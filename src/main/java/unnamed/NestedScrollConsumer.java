@@ -23,8 +23,8 @@ public final class NestedScrollConsumer {
         if (scrollEdgeEffects != null
                 && (scrollStateHolder.scrollSource.isNested() || scrollStateHolder.scrollSource.isFling())) {
             int sourceType = scrollStateHolder.sourceType;
-            TaggedFunction taggedFunction = scrollStateHolder.tagged;
-            OverscrollEffects overscrollEffects = scrollEdgeEffects.overscroll;
+            ScrollPerformer taggedFunction = scrollStateHolder.tagged;
+            OverscrollEffects overscrollEffects = (OverscrollEffects) scrollEdgeEffects.overscroll;
             // While pinned, the edges are left untouched and the target gets the whole delta.
             if (ScrollMath.isPinned(scrollEdgeEffects.pinned)) {
                 ScrollStateHolder target = (ScrollStateHolder) taggedFunction.value;

@@ -12,7 +12,7 @@ public abstract class PercentDefaults {
     public static final r72 topPercent = xe2.b;
     public static final r72 bottomPercent = xe2.c;
     public static final r72 centerPercent = xe2.a;
-    public static final CornerSize easing = xe2.i;
+    public static final FloatUnitConverter easing = xe2.i;
 
     static {
         if (100.0F < 0.0F || 100.0F > 100.0F) {

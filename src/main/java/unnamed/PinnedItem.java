@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PinnedItem {
-    public final MutableValue parentState;
+    public final MutableState parentState;
     public final PinnedItemList owner;
     public final Object key;
     public int index;

@@ -203,11 +203,11 @@ public class PlatformUtils implements TlsPlatform, CipherSuiteProvider, Detector
      * Returns the first entry whose kind is the same reference. Throws NoSuchElementException when
      * none matches.
      */
-    public static Prediction findFirst(AccountKind kind) {
-        EntryList entries = Prediction.entries;
+    public static SectionEntry findFirst(AccountKind kind) {
+        EntryList entries = SectionEntry.entries;
         IndexedIterator iterator = new IndexedIterator(0, entries);
         while (iterator.hasNext()) {
-            Prediction prediction = (Prediction) iterator.next();
+            SectionEntry prediction = (SectionEntry) iterator.next();
             if (prediction.kind == kind) {
                 return prediction;
             }
@@ -259,7 +259,7 @@ public class PlatformUtils implements TlsPlatform, CipherSuiteProvider, Detector
                 return packed;
             }
             case 20: {
-                float scale = MatchScreen.fitScale(srcSize, dstSize);
+                float scale = ScaleFactors.fitScale(srcSize, dstSize);
                 long packed = (long) Float.floatToRawIntBits(scale) << 32 | Float.floatToRawIntBits(scale) & 0xffffffffL;
                 int hashBase = ScaleFactors.hashBase;
                 return packed;
@@ -275,7 +275,7 @@ public class PlatformUtils implements TlsPlatform, CipherSuiteProvider, Detector
                     packed = (long) Float.floatToRawIntBits(1.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL;
                     int hashBase = ScaleFactors.hashBase;
                 } else {
-                    float scale = MatchScreen.fitScale(srcSize, dstSize);
+                    float scale = ScaleFactors.fitScale(srcSize, dstSize);
                     packed = (long) Float.floatToRawIntBits(scale) << 32 | Float.floatToRawIntBits(scale) & 0xffffffffL;
                     int hashBase = ScaleFactors.hashBase;
                 }

@@ -24,7 +24,7 @@ public final class ProfileCardLambda implements ComposableContent {
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = (Integer) object3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    ComposeModifier modifier = ColorTokens2.b;
                     ComposeModifier padded = ComposeLayoutUtils.padding(modifier, 18.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(
                             new InsetsValues(8.0F, new ColorTransferFunction(1)), ArrangementSpecs.horizontalStart,
@@ -72,21 +72,21 @@ public final class ProfileCardLambda implements ComposableContent {
                     String name = item.name;
                     WeightSpec weight = new WeightSpec(1.0F, true);
                     CacheStore typographyKey = TypographyKey.LOCAL;
-                    TextStyleSpec titleStyle = ((TextStyles) composer.consume(typographyKey)).title;
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).title;
                     TextComposable.text(name, weight, 0L, 0L, CardColorTokens.strongEmphasis, 0L, null, 0L, 2, false,
                             2, 0, titleStyle, composer, 1572864, 24960, 110524);
                     // Only the exact string "public" shows "Publica"; any other value shows
-                    // "Privada". A null visibility would throw here.
-                    ComposeLayoutUtils.badge(item.visibility.equals("public") ? "Publica" : "Privada", composer, 0);
+                    // "Privada". A null privacy would throw here.
+                    ComposeLayoutUtils.badge(item.privacy.equals("public") ? "Publica" : "Privada", composer, 0);
                     // Closes the title row; the card column stays open for subtitle, description
                     // and badges.
                     composer.end(true);
-                    TournamentPool tournament = item.tournament;
-                    // Tournament name and stage joined by a middle dot, e.g. "Copa · Final".
-                    String subtitle = ComposeHelpers.join(tournament.name, " \u00b7 ", tournament.stage);
+                    PoolTournament tournament = item.tournament;
+                    // Tournament name and sport joined by a middle dot, e.g. "Copa · Futbol".
+                    String subtitle = ComposeHelpers.join(tournament.name, " \u00b7 ", tournament.sportName);
                     CacheStore themeKey = ThemeKey.LOCAL;
                     TextComposable.text(subtitle, null, ((ThemeColors) composer.consume(themeKey)).accent, 0L, null,
-                            0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyKey)).caption,
+                            0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).caption,
                             composer, 0, 0, 131066);
                     String description = item.description;
                     // A null description still opens an empty group, keyed one less than the
@@ -105,7 +105,7 @@ public final class ProfileCardLambda implements ComposableContent {
                     // item.
                     LayoutModifiers.flowRow(null, new InsetsValues(8.0F, new ColorTransferFunction(1)),
                             new InsetsValues(8.0F, new ColorTransferFunction(1)), null, 0, 0,
-                            TournamentComposables.composableLambda(-1975269154, new ProfileCardLambda(item, 1),
+                            ComposableLambdas.create(-1975269154, new ProfileCardLambda(item, 1),
                                     composer),
                             composer, 1573296);
                     // Closes the card column opened at the start of this case.
@@ -119,13 +119,13 @@ public final class ProfileCardLambda implements ComposableContent {
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = (Integer) object3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    // With playerCount 12 and exactPoints 3 these read "12 jugadores" and "3 pts
+                    // With participantCount 12 and exactScorePoints 3 these read "12 jugadores" and "3 pts
                     // exacto".
-                    ComposeLayoutUtils.badge(item.playerCount + " jugadores", composer, 0);
-                    ComposeLayoutUtils.badge(item.scoring.exactPoints + " pts exacto", composer, 0);
+                    ComposeLayoutUtils.badge(item.participantCount + " jugadores", composer, 0);
+                    ComposeLayoutUtils.badge(item.pointsRules.exactScorePoints + " pts exacto", composer, 0);
                     // A third badge appears only for pools the user already joined. Otherwise an
                     // empty group keeps the same group pattern.
-                    if (item.joined) {
+                    if (item.isMember) {
                         composer.startReplaceGroup(103726246);
                         ComposeLayoutUtils.badge("Ya participas", composer, 6);
                     } else {

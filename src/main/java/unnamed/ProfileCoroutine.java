@@ -49,7 +49,7 @@ public final class ProfileCoroutine extends SuspendLambda implements Function2 {
     * This constructor is for label 0 only. It leaves source unset, and create fills it with the
     * scope.
     */
-   public ProfileCoroutine(Repository repository, ProfileStore store, ProfileSource profileSource, ActionRunner runner, Continuation completion) {
+   public ProfileCoroutine(Object repository, ProfileStore store, ProfileSource profileSource, Object runner, Continuation completion) {
       super(2, completion);
       this.label = 0;
       this.arg1 = repository;
@@ -85,7 +85,7 @@ public final class ProfileCoroutine extends SuspendLambda implements Function2 {
       Object arg1 = this.arg1;
       switch (this.label) {
          case 0: {
-            ProfileCoroutine coroutine = new ProfileCoroutine((Repository) arg1, (ProfileStore) arg2, (ProfileSource) arg3, (ActionRunner) arg4, completion);
+            ProfileCoroutine coroutine = new ProfileCoroutine(arg1, (ProfileStore) arg2, (ProfileSource) arg3, arg4, completion);
             // The scope becomes source so that invokeSuspend can launch children in it.
             coroutine.source = value;
             return coroutine;
@@ -110,13 +110,13 @@ public final class ProfileCoroutine extends SuspendLambda implements Function2 {
             case 0: {
                ArgumentChecks.throwOnFailure(result);
                CoroutineScope scope = (CoroutineScope) this.source;
-               Repository repository = (Repository) arg1;
+               Object repository = arg1;
                ProfileStore store = (ProfileStore) arg2;
                ProfileSource profileSource = (ProfileSource) arg3;
                // Both children start in the same scope. Only the second Job is returned; the first
                // can be reached only through the scope.
-               CoroutineBuilders.launch(scope, null, null, new EffectLambda(repository, store, profileSource, null, 3), 3);
-               ActionRunner runner = (ActionRunner) arg4;
+               CoroutineBuilders.launch(scope, null, null, new StoreEffectLambda(repository, store, profileSource, null, 3), 3);
+               Object runner = arg4;
                return CoroutineBuilders.launch(scope, null, null, new ActionLambda(repository, runner, null, 6), 3);
             }
             case 1: {

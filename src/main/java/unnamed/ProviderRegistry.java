@@ -7,7 +7,7 @@ public abstract class ProviderRegistry {
 
    static {
       // Runs during class initialization, before thirdProvider is assigned from index 23.
-      HandlerBase.createLazy(new IndexedFactory(22));
+      kotlin.LazyKt.lazy(new IndexedFactory(22));
       IndexedFactory factory = new IndexedFactory(23);
       thirdProvider = new CacheStore(factory);
    }

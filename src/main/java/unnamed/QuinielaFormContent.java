@@ -31,7 +31,7 @@ public final class QuinielaFormContent implements ComposableContent {
     /**
      * Case 0 casts extra to MutableState, so this constructor must be given one.
      */
-    public QuinielaFormContent(ActionHandler callbacks, boolean readOnly, MutableState quinielaIdState, MutableState titleState, MutableState visibilityState, MutableState closeDateState, MutableState entriesState, MutableState extra) {
+    public QuinielaFormContent(QuinielaActions callbacks, boolean readOnly, MutableState quinielaIdState, MutableState titleState, MutableState visibilityState, MutableState closeDateState, MutableState entriesState, MutableState extra) {
         this.caseIndex = 0;
         this.callbacks = callbacks;
         this.readOnly = readOnly;
@@ -44,9 +44,9 @@ public final class QuinielaFormContent implements ComposableContent {
     }
 
     /**
-     * Case 1 passes extra, a TaskScope, and callbacks, an ActionCallback, to the save action.
+     * Case 1 passes extra, the Pool, and callbacks, the updatePool action, to the save action.
      */
-    public QuinielaFormContent(MutableState quinielaIdState, MutableState titleState, MutableState visibilityState, MutableState closeDateState, boolean readOnly, ActionCallback callbacks, TaskScope extra, MutableState entriesState) {
+    public QuinielaFormContent(MutableState quinielaIdState, MutableState titleState, MutableState visibilityState, MutableState closeDateState, boolean readOnly, QuinielaEditorCallbacks callbacks, Pool extra, MutableState entriesState) {
         this.caseIndex = 1;
         this.quinielaIdState = quinielaIdState;
         this.titleState = titleState;
@@ -61,7 +61,7 @@ public final class QuinielaFormContent implements ComposableContent {
     /**
      * Case 2 fills both participant selects from extra, a MatchGroup.
      */
-    public QuinielaFormContent(MatchGroup extra, MutableState quinielaIdState, MutableState titleState, MutableState visibilityState, boolean readOnly, ActionHandler callbacks, MutableState closeDateState, MutableState entriesState) {
+    public QuinielaFormContent(MatchGroup extra, MutableState quinielaIdState, MutableState titleState, MutableState visibilityState, boolean readOnly, QuinielaActions callbacks, MutableState closeDateState, MutableState entriesState) {
         this.caseIndex = 2;
         this.extra = extra;
         this.quinielaIdState = quinielaIdState;
@@ -82,7 +82,7 @@ public final class QuinielaFormContent implements ComposableContent {
         Object extra = this.extra;
         switch (caseIndex) {
             case 0: {
-                ActionHandler handler = (ActionHandler) callbacks;
+                QuinielaActions handler = (QuinielaActions) callbacks;
                 RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changed).intValue();
@@ -133,8 +133,8 @@ public final class QuinielaFormContent implements ComposableContent {
                 return unit;
             }
             case 1: {
-                ActionCallback callback = (ActionCallback) callbacks;
-                TaskScope taskScope = (TaskScope) extra;
+                QuinielaEditorCallbacks callback = (QuinielaEditorCallbacks) callbacks;
+                Pool taskScope = (Pool) extra;
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changed).intValue();
@@ -239,7 +239,7 @@ public final class QuinielaFormContent implements ComposableContent {
                     }
                     ComposeUtilsD.set(ColumnHeaders.setMeasurePolicy, composer, rowPolicy);
                     ComposeUtilsD.set(ColumnHeaders.setLocalMap, composer, rowLocalMap);
-                    CompositionHelpers.applyKeyHash(rowKeyHash, composer, ColumnHeaders.setKeyHash, composer, ColumnHeaders.onReuse);
+                    ComposeHelpers.setKeyHashAndReconcile(rowKeyHash, composer, ColumnHeaders.setKeyHash, composer, ColumnHeaders.onReuse);
                     ComposeUtilsD.set(ColumnHeaders.setModifier, composer, rowModifier);
                     // Disable and delete depend only on readOnly, not on whether a name is filled
                     // in.
@@ -274,7 +274,7 @@ public final class QuinielaFormContent implements ComposableContent {
             // Handles caseIndex 2.
             default: {
                 MatchGroup matchGroup = (MatchGroup) extra;
-                ActionHandler handler = (ActionHandler) callbacks;
+                QuinielaActions handler = (QuinielaActions) callbacks;
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changed).intValue();

@@ -71,7 +71,7 @@ public final class RankingContent implements ComposableContent {
                     composer.p(false);
                     // The chips between the description and the rules line are the kind-3 variant
                     // of this class.
-                    LayoutModifiers.j(null, new InsetsValues(8.0f, new ColorTransferFunction(1)), new InsetsValues(8.0f, new ColorTransferFunction(1)), null, 0, 0, TournamentComposables.rememberCachedLambda(-1734382893, new RankingContent(this.data, 3), composer), composer, 1573296);
+                    LayoutModifiers.j(null, new InsetsValues(8.0f, new ColorTransferFunction(1)), new InsetsValues(8.0f, new ColorTransferFunction(1)), null, 0, 0, ComposableLambdas.create(-1734382893, new RankingContent(this.data, 3), composer), composer, 1573296);
                     PointsRules pointsRules = poolSummary.pointsRules;
                     int exactPoints = pointsRules.exactScorePoints;
                     int resultPoints = pointsRules.outcomePoints;
@@ -113,7 +113,7 @@ public final class RankingContent implements ComposableContent {
                     ComposeUtilsD.A(composer, NodeApplierRoot.h);
                     ComposeUtilsD.D(NodeApplierRoot.d, composer, materialized);
                     TextComposable.b("Tu resumen", null, 0L, 0L, CardColorTokens.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-                    LayoutModifiers.j(null, new InsetsValues(8.0f, new ColorTransferFunction(1)), new InsetsValues(8.0f, new ColorTransferFunction(1)), null, 0, 0, TournamentComposables.rememberCachedLambda(-894870409, new RankingContent(this.data, 4), composer), composer, 1573296);
+                    LayoutModifiers.j(null, new InsetsValues(8.0f, new ColorTransferFunction(1)), new InsetsValues(8.0f, new ColorTransferFunction(1)), null, 0, 0, ComposableLambdas.create(-894870409, new RankingContent(this.data, 4), composer), composer, 1573296);
                     composer.p(true);
                 } else {
                     composer.S();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import okio.ByteString;
+import okio.Timeout;
 
 /**
  * Holds writes in buffer and forwards them to sink. After close(), every write, flush and emit

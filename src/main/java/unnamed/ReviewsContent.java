@@ -53,7 +53,7 @@ public final class ReviewsContent implements bj0 {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalState locals = composer.l();
             rg1 materialized = tu2.L(composer, padded);
-            cv.c.getClass();
+            NodeApplierRoot.c.getClass();
             zv factory = bv.b;
             composer.a0();
             // When S is set, a new node is created with the factory; otherwise the existing node
@@ -73,7 +73,7 @@ public final class ReviewsContent implements bj0 {
             lx0.b(null, "Tu reputacion", "Resumen publico construido con reviews de encuentros.", null, composer, 432, 9);
             // Variant 0 is wrapped with a fixed key so it keeps its identity across
             // recompositions.
-            tu2.j(null, new ze(8.0F, new ColorTransferFunction(1)), new ze(8.0F, new ColorTransferFunction(1)), null, 0, 0, cu0.E0(460094466, new ReviewsContent(profile, 0), composer), composer, 1573296);
+            tu2.j(null, new ze(8.0F, new ColorTransferFunction(1)), new ze(8.0F, new ColorTransferFunction(1)), null, 0, 0, ComposableLambdas.create(460094466, new ReviewsContent(profile, 0), composer), composer, 1573296);
             // Closes the node opened by a0(); each a0() must be matched by p(true).
             composer.p(true);
          } else {
@@ -92,7 +92,7 @@ public final class ReviewsContent implements bj0 {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalState locals = composer.l();
             rg1 materialized = tu2.L(composer, padded);
-            cv.c.getClass();
+            NodeApplierRoot.c.getClass();
             zv factory = bv.b;
             composer.a0();
             if(composer.S) {
@@ -120,7 +120,7 @@ public final class ReviewsContent implements bj0 {
                // recentReviews must hold only Review items; any other element type throws
                // ClassCastException.
                for(Review review : (List<Review>)profile.recentReviews) {
-                  tw0.f(null, cu0.E0(-1313075825, new ReviewCardContent(review, 1), composer), composer, 384, 3);
+                  tw0.f(null, ComposableLambdas.create(-1313075825, new ReviewCardContent(review, 1), composer), composer, 384, 3);
                }
 
                composer.p(false);

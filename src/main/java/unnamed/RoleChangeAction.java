@@ -12,7 +12,13 @@ import android.net.Uri;
  * A single Action with three behaviours chosen by mode; the meaning of each field depends on the
  * mode.
  */
-public final class RoleChangeAction implements Action {
+public final class RoleChangeAction implements Action, mi0 {
+
+    /** The same action under the short function name. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
     public final int mode;
     public final Object target;
     public final String param;

@@ -20,7 +20,7 @@ public final class RtlMirroringPainter extends ht1 {
         qx2 delegatePainter = new qx2(drawHost);
         delegatePainter.f = new InvalidateLambda(18, this);
         this.delegatePainter = delegatePainter;
-        this.contentState = new gu1(mw2.a, tk0.n);
+        this.contentState = new gu1(mw2.a, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
         this.alpha = 1.0f;
     }
 
@@ -51,9 +51,9 @@ public final class RtlMirroringPainter extends ht1 {
         if (colorFilter == null) {
             colorFilter = (mj) delegatePainter.g.getValue();
         }
-        if (((Boolean) this.mirrorEnabledState.getValue()).booleanValue() && drawScope.getLayoutDirection() == qy0.Rtl) {
+        if (((Boolean) this.mirrorEnabledState.getValue()).booleanValue() && drawScope.getLayoutDirection() == LayoutDirection.Rtl) {
             long pivot = drawContext.X();
-            i23 canvasState = drawContext.f;
+            DrawContext canvasState = drawContext.f;
             long j = canvasState.j();
             // State is saved before the flip and restored with hr1.s on both the normal and the
             // failing path, so the mirror never leaks into later drawing.

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * receives the Long, or null for a key that is not a number. Kind 1 is the match teams section's
  * permanent-team choice; other kinds hand the key on unchanged.
  */
-public final class SaveClickLambda implements StringCallback {
+public final class SaveClickLambda implements StringCallback, Callback, wi0 {
 
     public final StringCallback target;
     public final int kind;
@@ -26,5 +26,11 @@ public final class SaveClickLambda implements StringCallback {
             target.invoke(key);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same handler under the short function name. */
+    @Override
+    public Object m(Object value) {
+        return invoke(value);
     }
 }

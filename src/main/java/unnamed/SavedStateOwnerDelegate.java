@@ -8,10 +8,10 @@ import java.util.Map;
  * Forwards store calls to owner and keeps a single controller, created on first use.
  */
 public final class SavedStateOwnerDelegate implements KeyValueStore, SavedStateOwnerAware {
-    public TournamentRepository controller;
-    public final SavedStateOwner owner;
+    public RegistryController controller;
+    public final KeyValueStore owner;
 
-    public SavedStateOwnerDelegate(SavedStateOwner savedStateOwner) {
+    public SavedStateOwnerDelegate(KeyValueStore savedStateOwner) {
         this.owner = savedStateOwner;
         // Restores only when the owner holds a Bundle under this key. A missing value or any other
         // type starts without restored state.
@@ -44,15 +44,15 @@ public final class SavedStateOwnerDelegate implements KeyValueStore, SavedStateO
     }
 
     @Override
-    public final ItemList launch(String key, Action provider) {
+    public final RegistryEntry launch(String key, Action provider) {
         return this.owner.launch(key, provider);
     }
 
     @Override
-    public final Repository getSavedState() {
+    public final StateRegistry getSavedState() {
         // Passing null restores nothing if the controller is new. If it already exists, it is
         // returned untouched.
-        return (Repository) performRestore(null).registry;
+        return (StateRegistry) performRestore(null).registry;
     }
 
     public LegacyRegistry legacyRegistry;
@@ -71,11 +71,11 @@ public final class SavedStateOwnerDelegate implements KeyValueStore, SavedStateO
      * Only the call that creates the controller restores. Bundles passed to later calls are
      * ignored.
      */
-    public final TournamentRepository performRestore(Bundle bundle) {
-        TournamentRepository existing = this.controller;
+    public final RegistryController performRestore(Bundle bundle) {
+        RegistryController existing = this.controller;
         if (existing == null) {
             RegistryBuilder builder = new RegistryBuilder(this, new ProfileRowHandler(29, this));
-            TournamentRepository created = new TournamentRepository(builder);
+            RegistryController created = new RegistryController(builder);
             this.controller = created;
             created.restore(bundle);
             return created;

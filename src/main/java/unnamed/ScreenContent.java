@@ -56,7 +56,7 @@ public final class ScreenContent implements ComposableContent {
                     ComposeUtilsD.D(NodeApplierRoot.d, composer, materialized);
                     // The header reads target type, then " · ", then status, each passed through
                     // TournamentComposables.f0.
-                    TextComposable.b(ErrorFactory.h(TournamentComposables.f0(item.reason), " \u00b7 ", TournamentComposables.f0(item.status)), null, 0L, 0L, CardColorTokens.SEMI_BOLD, 0L, null, 0L, 0, false,
+                    TextComposable.b(ErrorFactory.h(Formatters.format(item.reason), " \u00b7 ", Formatters.format(item.status)), null, 0L, 0L, CardColorTokens.SEMI_BOLD, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 1572864, 0, 262078);
                     String reporterName = item.reporter.publicName;
                     // A null name on either side of the arrow is shown as "Usuario", so the line
@@ -78,7 +78,7 @@ public final class ScreenContent implements ComposableContent {
                     // The button row is a kind-1 ScreenContent, built through the (callback, item)
                     // constructor.
                     LayoutModifiers.j(null, new InsetsValues(8.0F, new ColorTransferFunction(1)), new InsetsValues(8.0F, new ColorTransferFunction(1)), null, 0, 0,
-                            TournamentComposables.rememberCachedLambda(1487622638, new ScreenContent(callback, item), composer), composer, 1573296);
+                            ComposableLambdas.create(1487622638, new ScreenContent(callback, item), composer), composer, 1573296);
                     composer.p(true);
                 } else {
                     composer.S();

@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements SlotAction {
                         LabeledOption next = labeledOptionIterator.next();
                         String label = (String) next.label;
                         String value = (String) next.value;
-                        CachedState optionContent = TournamentComposables.rememberCachedLambda(-1122528337, new OptionContent(value, 2, (byte) 0), composer);
+                        CachedState optionContent = ComposableLambdas.create(-1122528337, new OptionContent(value, 2, (byte) 0), composer);
                         // Uses | rather than || so both changed checks run on every pass, whatever
                         // the first one returns.
                         boolean invalid = composer.changed(callback) | composer.changed(label);
@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements SlotAction {
                     while (entryIterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) entryIterator.next();
                         String label = (String) entry.getKey();
-                        CachedState optionContent = TournamentComposables.rememberCachedLambda(-2090703962, new OptionContent((String) entry.getValue(), 3, (byte) 0), composer);
+                        CachedState optionContent = ComposableLambdas.create(-2090703962, new OptionContent((String) entry.getValue(), 3, (byte) 0), composer);
                         // Same invalidation as variant 0 plus the state object. All three checks
                         // run because | does not short-circuit.
                         boolean invalid = composer.changed(mutableState) | composer.changed(callback) | composer.changed(label);
@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements SlotAction {
                 return unit;
             }
             case 3: {
-                CoroutineScope coroutineScope = (CoroutineScope) first;
+                kotlin.jvm.functions.Function2 coroutineScope = (kotlin.jvm.functions.Function2) first;
                 MutableState mutableState = (MutableState) third;
                 MutableState otherState = (MutableState) second;
                 ComposeModifier composeModifier = (ComposeModifier) receiver;
@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements SlotAction {
             }
             case 4: {
                 MatchInvitationData matchInvitationData = (MatchInvitationData) first;
-                CoroutineScope coroutineScope = (CoroutineScope) third;
+                kotlin.jvm.functions.Function2 coroutineScope = (kotlin.jvm.functions.Function2) third;
                 Callback callback = (Callback) second;
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerValue;
@@ -309,7 +309,7 @@ public final class ScreenContentLambda implements SlotAction {
                 return unit;
             }
             case 5: {
-                CoroutineScope coroutineScope = (CoroutineScope) first;
+                kotlin.jvm.functions.Function2 coroutineScope = (kotlin.jvm.functions.Function2) first;
                 RoundEntry roundEntry = (RoundEntry) second;
                 MutableState mutableState = (MutableState) third;
                 ComposeModifier composeModifier = (ComposeModifier) receiver;
@@ -387,9 +387,9 @@ public final class ScreenContentLambda implements SlotAction {
                             CollectionUtils2.throwIndexOverflow();
                             throw null;
                         }
-                        SportEntry sportEntry = (SportEntry) next;
+                        SportLevel sportEntry = (SportLevel) next;
                         // Each item gets its zero-based position, so the third sport gets 2.
-                        SurfaceComposables.Surface(null, TournamentComposables.rememberCachedLambda(-470662731, new SportItemContent(sportEntry, sportOptions, mutableState, index, levelOptions), composer), composer, 384, 3);
+                        SurfaceComposables.Surface(null, ComposableLambdas.create(-470662731, new SportItemContent(sportEntry, sportOptions, mutableState, index, levelOptions), composer), composer, 384, 3);
                         index = nextIndex;
                     }
                     composer.endGroup(false);

@@ -48,7 +48,7 @@ public final class ScreenStateHolder {
         // not observable state.
         Boolean off = Boolean.FALSE;
         muted = vx0.G(off);
-        volume = vx0.G(new y60(0.0f));
+        volume = vx0.G(new Dp(0.0f));
         currentVideoState = vx0.G(null);
         mode = vx0.G(ml0.None);
         fullscreen = vx0.G(off);
@@ -66,7 +66,7 @@ public final class ScreenStateHolder {
         seekListener = new xy(this, 2);
         bufferListener = new xy(this, 3);
 
-        this.eventBus = cu0.v();
+        this.eventBus = b9.create();
 
         lastUpdate = gr.g;
 

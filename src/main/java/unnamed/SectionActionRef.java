@@ -295,7 +295,7 @@ public final class SectionActionRef extends ComposeFunction implements Action {
                 {
                     StateFlowImpl uiState = ((NavigationViewModel) receiver).uiState;
                     // section goes into two adjacent positions of copy.
-                    Section section = Section.POOLS;
+                    AccountKind section = AccountKind.POOLS;
                     uiState.compareAndSet(null,
                             AppUiState.copy((AppUiState) uiState.getValue(), false, null, null, null, null, null, null,
                             null, null, null, null,
@@ -308,7 +308,7 @@ public final class SectionActionRef extends ComposeFunction implements Action {
             case 22:
                 {
                     StateFlowImpl uiState = ((NavigationViewModel) receiver).uiState;
-                    Section section = Section.TOURNAMENTS;
+                    AccountKind section = AccountKind.TOURNAMENTS;
                     uiState.compareAndSet(null,
                             AppUiState.copy((AppUiState) uiState.getValue(), false, null, null, null, null, null, null,
                             null, null, null, null,
@@ -336,7 +336,7 @@ public final class SectionActionRef extends ComposeFunction implements Action {
                     NavigationViewModel viewModel = (NavigationViewModel) receiver;
                     StateFlowImpl uiState = viewModel.uiState;
                     SessionStore sessionStore = viewModel.sessionStore;
-                    // Dispatches on the Section ordinal, so reordering or inserting Section
+                    // Dispatches on the AccountKind ordinal, so reordering or inserting AccountKind
                     // constants changes which refresh runs. Ordinals 0 to 2 share the overview
                     // refresh. Any ordinal above 16 calls noWhenBranchMatched, and if that
                     // returns, invoke returns null.
@@ -355,7 +355,7 @@ public final class SectionActionRef extends ComposeFunction implements Action {
                                     break;
                                 }
                                 Coroutines.launch(ViewModelScopes.viewModelScope(viewModel), null, null,
-                                        new RefreshJob(viewModel, null, 2), 3);
+                                        new ProfileUpdateCoroutine(viewModel, null, 2), 3);
                                 break;
                             }
                         case 4:
@@ -368,62 +368,56 @@ public final class SectionActionRef extends ComposeFunction implements Action {
                                     break;
                                 }
                                 Coroutines.launch(ViewModelScopes.viewModelScope(viewModel), null, null,
-                                        new ReloadJob(viewModel, null, 1), 3);
+                                        new PanelLoadCoroutine(viewModel, null, 1), 3);
                                 break;
                             }
-                        case 6:
+                        case 11:
                             {
                                 // Branches that refresh one item run only when its id or reference
                                 // is present; otherwise they do nothing.
-                                Number matchId = ((AppUiState) uiState.getValue()).matchId;
+                                Number matchId = ((AppUiState) uiState.getValue()).selectedMatchId;
                                 if (matchId != null) {
                                     viewModel.refreshMatch(matchId.longValue());
                                 }
                                 break;
                             }
                         case 7:
-                            viewModel.loadRankings(null, ((AppUiState) uiState.getValue()).rankingScope, null, null);
+                            viewModel.loadRankings(null, ((AppUiState) uiState.getValue()).rankingMode, null, null);
                             break;
                         case 8:
                             NavigationViewModel.reloadDetail(viewModel);
                             break;
-                        case 9:
+                        case 13:
                             {
-                                PoolRef pool = ((AppUiState) uiState.getValue()).selectedPool;
+                                Pool pool = ((AppUiState) uiState.getValue()).selectedPool;
                                 if (pool != null) {
-                                    viewModel.refreshPool(pool.id);
+                                    viewModel.refreshPool(pool.summary.id);
+                                }
+                                break;
+                            }
+                        case 15:
+                            {
+                                MatchGroup tournament = ((AppUiState) uiState.getValue()).selectedTournament;
+                                if (tournament != null) {
+                                    viewModel.refreshTournament(tournament.tournament.id);
                                 }
                                 break;
                             }
                         case 10:
                             {
-                                TournamentRef tournament = ((AppUiState) uiState.getValue()).selectedTournament;
-                                if (tournament != null) {
-                                    viewModel.refreshTournament(tournament.id);
-                                }
-                                break;
-                            }
-                        case 11:
-                            {
-                                Number number = ((AppUiState) uiState.getValue()).publicTeamId;
+                                Number number = ((AppUiState) uiState.getValue()).selectedPublicTeamId;
                                 if (number != null) {
                                     viewModel.refreshPublicTeam(number.longValue());
                                 }
                                 break;
                             }
-                        case 12:
+                        case 6:
                             viewModel.refreshMessages();
                             break;
-                        case 13:
+                        case 9:
                             {
-                                // A profile name takes precedence over a profile id. With neither
-                                // set, nothing is refreshed.
-                                String profileName = ((AppUiState) uiState.getValue()).profileName;
-                                if (profileName != null) {
-                                    viewModel.refreshProfileByName(profileName);
-                                    break;
-                                }
-                                Number number = ((AppUiState) uiState.getValue()).profileId;
+                                // Without an open player id, nothing is refreshed.
+                                Number number = ((AppUiState) uiState.getValue()).selectedPublicPlayerId;
                                 if (number != null) {
                                     viewModel.refreshProfileById(number.longValue());
                                 }
@@ -436,15 +430,12 @@ public final class SectionActionRef extends ComposeFunction implements Action {
                                     break;
                                 }
                                 Coroutines.launch(ViewModelScopes.viewModelScope(viewModel), null, null,
-                                        new FetchJob(viewModel, null, 1), 3);
+                                        new SectionLoadCoroutine(viewModel, null, 1), 3);
                                 break;
                             }
-                        case 15:
+                        case 12:
                             {
-                                Number number = ((AppUiState) uiState.getValue()).teamId;
-                                if (number != null) {
-                                    viewModel.refreshTeam(number.longValue());
-                                }
+                                viewModel.loadPools();
                                 break;
                             }
                         case 16:
@@ -454,7 +445,7 @@ public final class SectionActionRef extends ComposeFunction implements Action {
                                     break;
                                 }
                                 Coroutines.launch(ViewModelScopes.viewModelScope(viewModel), null, null,
-                                        new FetchJob(viewModel, null, 0), 3);
+                                        new SectionLoadCoroutine(viewModel, null, 0), 3);
                                 break;
                             }
                         default:
@@ -473,7 +464,7 @@ public final class SectionActionRef extends ComposeFunction implements Action {
                         viewModel.logout();
                     } else {
                         Coroutines.launch(ViewModelScopes.viewModelScope(viewModel), null, null,
-                                new CatalogLoadJob(viewModel, null, 0), 3);
+                                new MatchLoadCoroutine(viewModel, null, 0), 3);
                     }
                     return unit;
                 }
@@ -486,7 +477,7 @@ public final class SectionActionRef extends ComposeFunction implements Action {
             case 28:
                 {
                     StateFlowImpl uiState = ((NavigationViewModel) receiver).uiState;
-                    Section section = Section.FRIENDS;
+                    AccountKind section = AccountKind.FRIENDS;
                     // Sets FRIENDS in both section positions and an empty list in an earlier
                     // position. Unlike the other copies here, the first trailing int is not -1.
                     uiState.compareAndSet(null,
@@ -501,7 +492,7 @@ public final class SectionActionRef extends ComposeFunction implements Action {
                 }
             // Kind 29 and any higher kind show the user's own matches.
             default:
-                ((NavigationViewModel) receiver).showMatches(MatchListMode.MY_MATCHES);
+                ((NavigationViewModel) receiver).showMatches(MatchWorkspacePanel.MY_MATCHES);
                 return unit;
         }
     }

@@ -7,12 +7,12 @@ import kotlin.Unit;
  * invoke.
  */
 public final class SessionLaunchAction extends FunctionBase implements Action {
-    public final SessionRepository repository;
+    public final PopupContainer repository;
     public final Action callback;
-    public final Sink sink;
+    public final PopupSettings sink;
     public final String key;
     public final LayoutDirection mode;
-    public SessionLaunchAction(SessionRepository repository, Action callback, Sink sink, String key, LayoutDirection mode) {
+    public SessionLaunchAction(PopupContainer repository, Action callback, PopupSettings sink, String key, LayoutDirection mode) {
         super(0);
         this.repository = repository;
         this.callback = callback;

@@ -14,8 +14,8 @@ import javax.crypto.spec.GCMParameterSpec;
  * Keeps the session token. The token is stored AES/GCM-encrypted in private preferences under
  * "token", with the cipher's IV under "iv"; the key comes from StoreHolder.secretKey(). The
  * decrypted token is cached in memory after the first read. Every name the callers use for
- * reading the token (getToken, getSession, currentSession, current, requireToken, a) reads it the
- * same way: null means there is no session.
+ * reading the token (getToken, getSession, currentSession, current, requireToken, currentUser, a,
+ * and invoke as an Action) reads it the same way: null means there is no session.
  */
 public final class SessionStore implements Action {
     /** The preferences file the encrypted token lives in. */

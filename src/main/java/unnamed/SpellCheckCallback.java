@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.os.Handler;
+import android.text.EmojiConsistency;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -10,7 +11,7 @@ import java.util.concurrent.locks.ReadWriteLock;
 /**
  * Receives the result of loading glyph data and passes it to the owner.
  */
-public final class SpellCheckCallback extends PackedFloats {
+public final class SpellCheckCallback extends GlyphLoadCallback {
     public final StateHolder2 owner;
 
     public SpellCheckCallback(StateHolder2 owner) {
@@ -29,17 +30,17 @@ public final class SpellCheckCallback extends PackedFloats {
         owner.cachedValue = glyphs;
         Glyphs repo = owner.cachedValue;
         Tracer source = owner.source;
-        MarkerObject spanFactory = source.spanFactory;
+        GlyphSpanFactory spanFactory = source.spanFactory;
         GlyphChecker glyphChecker = source.glyphChecker;
         Set set;
         // On API 34 and up the set comes from the platform API; below that a fallback loader
         // supplies it.
         if (Build.VERSION.SDK_INT >= 34) {
-            set = EmojiExclusionsApi34.load();
+            set = EmojiConsistency.getEmojiConsistencySet();
         } else {
             set = TournamentComposables.loadEmojiConsistencySet();
         }
-        var itemList = new ItemList();
+        var itemList = new KeyHolderCache();
         itemList.spanFactory = spanFactory;
         itemList.metadataRepo = repo;
         itemList.glyphChecker = glyphChecker;

@@ -70,7 +70,7 @@ public final class SportsScreenLambda implements bj0 {
     /**
      * Variant 2. sixth holds the comment state and seventh the ProfileActions.
      */
-    public SportsScreenLambda(MatchDetails matchDetails, ij1 mutableState, ij1 mutableState2, ij1 mutableState3, ij1 mutableState4, ij1 mutableState5, ij1 mutableState6, boolean z, ProfileActions profileActions) {
+    public SportsScreenLambda(ReviewRequest matchDetails, ij1 mutableState, ij1 mutableState2, ij1 mutableState3, ij1 mutableState4, ij1 mutableState5, ij1 mutableState6, boolean z, ProfileActions profileActions) {
         this.variant = 2;
         this.data = matchDetails;
         this.first = mutableState;
@@ -126,7 +126,7 @@ public final class SportsScreenLambda implements bj0 {
         Unit unit = mw2.a;
         switch (this.variant) {
             case 0: {
-                List<SportEntry> sports = (List<SportEntry>) this.data;
+                List<SportRef> sports = (List<SportRef>) this.data;
                 ij1 editingIdState = (ij1) this.first;
                 ij1 firstTextState = (ij1) this.second;
                 ij1 secondTextState = (ij1) this.third;
@@ -194,8 +194,8 @@ public final class SportsScreenLambda implements bj0 {
                     // a0 is paired with its own p(true), so opens and closes stay balanced for any
                     // list length, including an empty one.
                     composer.X(-1268506660);
-                    for (SportEntry sportEntry : sports) {
-                        dj verticalAlignment = zl.q;
+                    for (SportRef sportEntry : sports) {
+                        LayoutOp verticalAlignment = zl.q;
                         y72 rowPolicy = x72.a(bf.a, verticalAlignment, composer, 48);
                         int hashCode2 = Long.hashCode(composer.T);
                         CompositionLocalState currentLocalMap2 = composer.l();
@@ -225,7 +225,7 @@ public final class SportsScreenLambda implements bj0 {
                             composer.h0(rememberedValue4);
                         }
                         e23.b(contains, (wi0) rememberedValue4, null, false, null, composer, 0);
-                        tq2.b(sportEntry.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        tq2.b(sportEntry.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         // Closes this row's a0 before the next iteration starts.
                         composer.p(true);
                     }
@@ -239,7 +239,7 @@ public final class SportsScreenLambda implements bj0 {
                     bq.b(booleanValue, (mi0) rememberedValue5, null, false, null, null, null, null, composer, 432);
                     // The form content receives busy and every form state, and cu0.E0 wraps it
                     // under a fixed key.
-                    tu2.j(null, new ze(8.0F, new ColorTransferFunction(1)), new ze(8.0F, new ColorTransferFunction(1)), null, 0, 0, cu0.E0(-416545675, new QuinielaFormContent(actions, this.busy, editingIdState, firstTextState, secondTextState, thirdTextState, selectedSportsState, enabledState), composer), composer, 1573296);
+                    tu2.j(null, new ze(8.0F, new ColorTransferFunction(1)), new ze(8.0F, new ColorTransferFunction(1)), null, 0, 0, ComposableLambdas.create(-416545675, new QuinielaFormContent(actions, this.busy, (MutableState) editingIdState, (MutableState) firstTextState, (MutableState) secondTextState, (MutableState) thirdTextState, (MutableState) selectedSportsState, (MutableState) enabledState), composer), composer, 1573296);
                     composer.p(true);
                 } else {
                     composer.S();
@@ -247,7 +247,7 @@ public final class SportsScreenLambda implements bj0 {
                 return unit;
             }
             case 1: {
-                List<SportOption> sportOptions = (List<SportOption>) this.data;
+                List<SportRef> sportOptions = (List<SportRef>) this.data;
                 ij1 sportState = (ij1) this.first;
                 ij1 dateState = (ij1) this.second;
                 List<String> levels = (List<String>) this.fifth;
@@ -281,10 +281,10 @@ public final class SportsScreenLambda implements bj0 {
                     // The empty key goes in first. An unset sport maps to "" below, so it selects
                     // this entry.
                     optionsBuilder.put("", "Todos los deportes");
-                    for (SportOption sportOption : sportOptions) {
+                    for (SportRef sportOption : sportOptions) {
                         // Ids are keyed as strings, matching l.toString() below. For example, id 7
                         // is stored under "7".
-                        optionsBuilder.put(String.valueOf(sportOption.id), sportOption.label);
+                        optionsBuilder.put(String.valueOf(sportOption.id), sportOption.name);
                     }
                     ie1 build = optionsBuilder.b();
                     Long l = (Long) sportState.getValue();
@@ -339,10 +339,10 @@ public final class SportsScreenLambda implements bj0 {
                         rememberedValue9 = new SelectLambda(zoneState, 13);
                         composer2.h0(rememberedValue9);
                     }
-                    vx0.e(str7, (wi0) rememberedValue9, fillWidth4, false, null, e23.b, null, null, null, true, 0, 0, null, defaultStyle4, composer2, 1573296, 12582912, 4063160);
+                    vx0.e(str7, (wi0) rememberedValue9, fillWidth4, false, null, ColorTokens.RANKING_FIELD, null, null, null, true, 0, 0, null, defaultStyle4, composer2, 1573296, 12582912, 4063160);
                     // The search form and the results share one callback and the same four filter
                     // states.
-                    yx0.a(cu0.E0(234203332, new SearchFormContent(stringCallback, this.busy, sportState, dateState, levelState, zoneState), composer2), cu0.E0(868502341, new SearchResultsContent(discoverFilters, stringCallback, sportState, dateState, levelState, zoneState), composer2), null, composer2, 54);
+                    yx0.a(ComposableLambdas.create(234203332, new SearchFormContent(stringCallback, this.busy, sportState, dateState, levelState, zoneState), composer2), ComposableLambdas.create(868502341, new SearchResultsContent(discoverFilters, stringCallback, sportState, dateState, levelState, zoneState), composer2), null, composer2, 54);
                     composer2.p(true);
                 } else {
                     composer2.S();
@@ -350,7 +350,7 @@ public final class SportsScreenLambda implements bj0 {
                 return unit;
             }
             case 2: {
-                MatchDetails matchDetails = (MatchDetails) this.data;
+                ReviewRequest matchDetails = (ReviewRequest) this.data;
                 ij1 playerIdState = (ij1) this.first;
                 ij1 overallState = (ij1) this.second;
                 ij1 punctualityState = (ij1) this.third;
@@ -379,11 +379,11 @@ public final class SportsScreenLambda implements bj0 {
                     yx0.D(bv.g, composer3, Integer.valueOf(hashCode4));
                     yx0.A(composer3, bv.h);
                     yx0.D(bv.d, composer3, materializeModifier4);
-                    Iterable players = matchDetails.players;
-                    tq2.b(hr1.h(matchDetails.title, " \u00b7 ", zq.t0(pf.i0(new String[]{matchDetails.location, matchDetails.date}), " ", null, null, null, 62)), null, 0L, 0L, CardColorTokens.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 262078);
-                    String organizerText = "Organizado por ".concat(matchDetails.organizer);
+                    Iterable players = matchDetails.candidates;
+                    tq2.b(ComposeHelpers.join(matchDetails.sportName, " \u00b7 ", zq.t0(pf.i0(new String[]{matchDetails.matchDate, matchDetails.matchTime}), " ", null, null, null, 62)), null, 0L, 0L, CardColorTokens.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 262078);
+                    String organizerText = "Organizado por ".concat(matchDetails.creatorName);
                     TextStyle bodyStyle = ((Typography) composer3.j(TypographyKey.a)).l;
-                    tq2.b(organizerText, null, gr.b(0.72F, ((kr) composer3.j(mr.a)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 131066);
+                    tq2.b(organizerText, null, gr.b(0.72F, ((ThemeColors) composer3.j(ThemeKey.a)).primaryText), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 131066);
                     // Find the player whose id matches the current selection
                     Iterator it3 = players.iterator();
                     Object obj4;
@@ -395,17 +395,17 @@ public final class SportsScreenLambda implements bj0 {
                             break;
                         }
                         obj4 = it3.next();
-                    } while (!du0.g(String.valueOf(((PlayerInfo) obj4).id), (String) playerIdState.getValue()));
-                    PlayerInfo playerInfo = (PlayerInfo) obj4;
+                    } while (!du0.g(String.valueOf(((PlayerCandidate) obj4).id), (String) playerIdState.getValue()));
+                    PlayerCandidate playerInfo = (PlayerCandidate) obj4;
                     // With no match the placeholder text shows. Otherwise the label is the name, "
                     // · ", the rating (for example 4.5) and a star.
-                    String str8 = playerInfo != null ? playerInfo.name + " \u00b7 " + playerInfo.rating + "★" : "Selecciona un jugador";
+                    String str8 = playerInfo != null ? playerInfo.publicName + " \u00b7 " + playerInfo.rating + "★" : "Selecciona un jugador";
                     // The "" option comes first, so an empty selection matches the placeholder.
                     // One option per player follows, in players order.
                     List listOf = vp1.M(new kt1("", "Selecciona un jugador"));
-                    ArrayList arrayList = new ArrayList<>(ar.c0(players, 10));
-                    for (PlayerInfo playerInfo2 : (Iterable<PlayerInfo>) players) {
-                        arrayList.add(new kt1(String.valueOf(playerInfo2.id), playerInfo2.name + " \u00b7 " + playerInfo2.rating + "★"));
+                    ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(players, 10));
+                    for (PlayerCandidate playerInfo2 : (Iterable<PlayerCandidate>) players) {
+                        arrayList.add(new kt1(String.valueOf(playerInfo2.id), playerInfo2.publicName + " \u00b7 " + playerInfo2.rating + "★"));
                     }
                     ArrayList plus = zq.y0(listOf, arrayList);
                     // In this case each callback is rebuilt when f returns true for its state,
@@ -513,16 +513,16 @@ public final class SportsScreenLambda implements bj0 {
                     yx0.A(composer4, bv.h);
                     yx0.D(bv.d, composer4, materializeModifier5);
                     tq2.b("Fixture y resultados", null, 0L, 0L, CardColorTokens.j, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1572870, 0, 262078);
-                    MatchSummary matchSummary = matchGroup.summary;
-                    List list = matchGroup.matches;
+                    Tournament matchSummary = matchGroup.tournament;
+                    List list = matchGroup.games;
                     boolean z3 = this.busy;
                     // The form shows only while the summary is open and there are at least two
                     // participants. With one participant or a closed summary it is left out.
-                    if (matchSummary.open && matchGroup.participants.size() >= 2) {
+                    if (matchSummary.canManage && matchGroup.participants.size() >= 2) {
                         // Both branches open a group with its own key, so the single p(false)
                         // below closes whichever one ran.
                         composer4.X(623050642);
-                        tw0.f(null, cu0.E0(270026096, new QuinielaFormContent(matchGroup, firstFormState, secondFormState, thirdFormState, z3, formActions, fourthFormState, fifthFormState), composer4), composer4, 384, 3);
+                        tw0.f(null, ComposableLambdas.create(270026096, new QuinielaFormContent(matchGroup, (MutableState) firstFormState, (MutableState) secondFormState, (MutableState) thirdFormState, z3, formActions, (MutableState) fourthFormState, (MutableState) fifthFormState), composer4), composer4, 384, 3);
                     } else {
                         composer4.X(524230330);
                     }
@@ -534,11 +534,11 @@ public final class SportsScreenLambda implements bj0 {
                         composer4.p(false);
                     } else {
                         composer4.X(626480079);
-                        for (MatchEntry matchEntry : (List<MatchEntry>) list) {
-                            MatchSummary currentSummary = matchGroup.summary;
+                        for (MatchModel matchEntry : (List<MatchModel>) list) {
+                            Tournament currentSummary = matchGroup.tournament;
                             // Every entry gets the group's summary id and open flag plus busy, so
                             // all rows see the same values.
-                            cu0.renderMatchEntry(currentSummary.id, matchEntry, currentSummary.open, z3, matchActions, composer4, 0);
+                            cu0.renderMatchEntry(currentSummary.id, matchEntry, currentSummary.canManage, z3, matchActions, composer4, 0);
                         }
                         composer4.p(false);
                     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * stored as a Long and the place and linked teams are cleared, since they depend on the sport.
  * Kind 9 is the only form that uses it.
  */
-public final class StateChangeLambda implements StringCallback {
+public final class StateChangeLambda implements StringCallback, Callback, wi0 {
 
     public final MutableState sportState;
     public final MutableState locationState;
@@ -33,5 +33,11 @@ public final class StateChangeLambda implements StringCallback {
             teamsState.setValue(java.util.Collections.emptySet());
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same handler under the short function name. */
+    @Override
+    public Object m(Object value) {
+        return invoke(value);
     }
 }

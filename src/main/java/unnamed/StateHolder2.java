@@ -5,7 +5,7 @@ public final class StateHolder2 {
     /**
      * Volatile, so values written by one thread are visible to readers on others.
      */
-    public volatile ItemList cachedValue;
+    public volatile Glyphs cachedValue;
     public volatile KeyHolderCache pendingResult;
 
     public StateHolder2(Tracer asyncStateFlow) {

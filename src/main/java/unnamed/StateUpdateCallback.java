@@ -7,7 +7,7 @@ import kotlin.Unit;
  * and 7 (AdSense weight) store the chosen option's key as text; kind 8 (internal measurement)
  * stores whether the chosen key is "true".
  */
-public final class StateUpdateCallback implements StringCallback {
+public final class StateUpdateCallback implements StringCallback, Callback, wi0 {
 
     public final MutableState state;
     public final int kind;
@@ -29,5 +29,11 @@ public final class StateUpdateCallback implements StringCallback {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same handler under the short function name. */
+    @Override
+    public Object m(Object value) {
+        return invoke(value);
     }
 }

@@ -11,8 +11,8 @@ public final class SuspendContinuation2 extends CancellableJob {
     public final DerivedStateSource owner;
 
     public SuspendContinuation2(DerivedStateSource owner, CancellableJob continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -3,18 +3,18 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /**
- * Resume state for a suspending CacheBackend call.
+ * Resume state for a suspending CacheStoreBackend call.
  */
 public final class SuspendContinuation3 extends CancellableJob {
-    public final CacheBackend owner;
+    public final CacheStoreBackend owner;
     public Object result;
     public int label;
     public String key;
     public LinkedHashMap entries;
-    public ContextHolder contextHolder;
-    public CacheBackend backend;
+    public PreferenceHolder contextHolder;
+    public CacheStoreBackend backend;
 
-    public SuspendContinuation3(CacheBackend h, ContinuationBase completion) {
+    public SuspendContinuation3(CacheStoreBackend h, ContinuationBase completion) {
         super(completion);
         this.owner = h;
     }
@@ -25,6 +25,6 @@ public final class SuspendContinuation3 extends CancellableJob {
         // The sign bit marks the state machine as resumed
         this.label |= Integer.MIN_VALUE;
         // Re-enters the owner's state machine with this object, so it continues from label.
-        return CacheBackend.resumeSuspend(owner, null, this);
+        return CacheStoreBackend.resumeSuspend(owner, null, this);
     }
 }

@@ -9,6 +9,7 @@ import android.os.Build
 import android.util.Base64
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
+import androidx.compose.runtime.State
 import androidx.work.impl.WorkDatabase_Impl
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.atomic.AtomicReference
@@ -70,6 +71,13 @@ class SuspendLambdaTask : vl2, aj0 {
         this.switchIndex = 15
         this.arg4 = kt
     }
+
+    /** The task's coroutine context. */
+    val f: kotlin.coroutines.CoroutineContext
+        get() = context
+
+    /** The task's coroutine context. */
+    fun f(): kotlin.coroutines.CoroutineContext = context
 
     private fun runSuspend(o: Any?): Any? {
         val n1 = arg4 as q13
@@ -258,7 +266,7 @@ class SuspendLambdaTask : vl2, aj0 {
                     }
                     val l1 = arg2 as wb
                     val k = arg1
-                    val m = arg3 as dj2
+                    val m = arg3 as State<*>
                     val value = m.value as zc
                     label = 1
                     if (wb.c(l1, k, value, null, this, 12) == coroutine_suspended) {
@@ -267,7 +275,7 @@ class SuspendLambdaTask : vl2, aj0 {
                 }
                 // n1's value is read only after wb.c has finished. The callback is skipped when
                 // that value is null.
-                val dj = n1 as dj2
+                val dj = n1 as State<*>
                 val value = dj.value as wi0?
                 value?.m(l.d())
                 return unit
@@ -544,7 +552,7 @@ class SuspendLambdaTask : vl2, aj0 {
                     // uiState is updated before login starts, so this change is visible while the
                     // call is pending.
                     m.i(null,
-                            AccountUiState.copyWith(m.value as AccountUiState, true, null, null, null, null, null, null, null,
+                            AccountUiState.copy(m.value as AccountUiState, true, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null,
@@ -595,7 +603,7 @@ class SuspendLambdaTask : vl2, aj0 {
                     val b1 = l.application
                     SessionEvents.onLogin(b1)
                     val m = l.uiState
-                    val qe1 = AccountUiState(true, null, null, null, null, null, null, null, null, null, null, qg1.user.profile,
+                    val qe1 = AccountUiState(true, null, null, null, null, null, null, null, null, null, null, qg1.user.profile.role,
                             -3, 266338303)
                     m.i(null, qe1)
                     l.onLoggedIn()
@@ -636,7 +644,7 @@ class SuspendLambdaTask : vl2, aj0 {
                     ux0.z(o)
                     val m = l.uiState
                     m.i(null,
-                            AccountUiState.copyWith(m.value as AccountUiState, true, null, null, null, null, null, null, null,
+                            AccountUiState.copy(m.value as AccountUiState, true, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null,
@@ -660,7 +668,7 @@ class SuspendLambdaTask : vl2, aj0 {
                         arg1 = null
                         label = 1
                         val e1 = f.service as ApiService
-                        val s = f.accessToken()
+                        val s = l.sessionStore.requireToken()
                         // The upload runs through mo.e0 with o20.g. label is already 1, so the
                         // result comes back through the state-1 branch.
                         val o4 = mo.e0(o20.g, ApiCall(e1, s, string, type, bs, null, 2), this)
@@ -676,16 +684,16 @@ class SuspendLambdaTask : vl2, aj0 {
                     val t = o3 as ProfileUpdate
                     val m = l.uiState
                     val value = m.value as AccountUiState
-                    val a1 = t.user
-                    val f = a1.displayName
-                    val d = t.photoUrl
-                    val b = t.items
-                    val c = t.relatedItems
+                    val a1 = t.profile
+                    val f = a1.role
+                    val d = t.sportsPoolsMode
+                    val b = t.availableSports
+                    val c = t.levels
                     m.i(null,
-                            AccountUiState.copyWith(value, false, null, null, null, null, null, null, null, null, null, null, null,
+                            AccountUiState.copy(value, false, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                            null, null, null, null, null, Screen.PROFILE, null, null, null, null, null, a1, f, d, b,
+                            null, null, null, null, null, AccountKind.PROFILE, null, null, null, null, null, a1, f, d, b,
                             c, false, null, "Foto de perfil actualizada.", -2, 101695487))
                 }
                 val e = p62.a(o3)

@@ -15,7 +15,7 @@ public final class SuspendResultContinuation extends CancellableJob {
         this.result = result;
         // Sets only the sign bit of label and leaves the lower bits as they were.
         this.label |= Integer.MIN_VALUE;
-        Anchor.awaitValue(null, this);
+        SuspendTasks.awaitValue(null, this);
         // Always reports suspension, whatever awaitValue does.
         return CoroutineSuspendMarker.COROUTINE_SUSPENDED;
     }

@@ -9,14 +9,14 @@ abstract class TaskRunner(
     var density: DensityScope
 ) {
     var isAnimating = false
-    val listeners = Repository2<Listener>(4)
+    val listeners = androidx.collection.MutableObjectList<Listener>(4)
 
     companion object {
         // Runs every pointer in index order.
         fun run(listeners: MotionEventInfo) {
             val pointers = listeners.pointers
             for (index in 0 until pointers.size) {
-                pointers[index].run()
+                (pointers[index] as PointerChange).run()
             }
         }
     }

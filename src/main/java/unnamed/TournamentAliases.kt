@@ -3,9 +3,8 @@ package unnamed
 // Names TournamentComposables gives to classes that stand elsewhere under another name.
 
 /** Restart lambda of renderItemCard (kind 14), StateCard (kind 17) and standingsSummary (kind 20). */
-typealias SlotLambda = SwitchLambda
-typealias RestartLambdas = SwitchLambda
-typealias ItemRestarter = SwitchLambda
+typealias SlotLambda = ItemRestarter
+typealias RestartLambdas = ItemRestarter
 
 /** Restart lambda of the public team page; every kind re-renders it with the same arguments. */
 typealias TeamProfileRestart = SectionLambda
@@ -30,4 +29,5 @@ typealias ChoiceItem = PageMeta
 
 /** The panel of the matches screen shown (discover, my matches, history, invitations). */
 typealias DisplayMode = MatchWorkspacePanel
+/** An alignment value (a Box content alignment). */
 typealias ej = Alignment

@@ -1,4 +1,5 @@
 @file:JvmName("TournamentComposables")
+@file:JvmMultifileClass
 
 package unnamed
 
@@ -94,7 +95,6 @@ val fullPathAttrs = intArrayOf(
 /**
  * Order matters: a TypedArray built from this list is read back by position.
  */
-@JvmField
 val transformAttrs = intArrayOf(
     android.R.attr.name,
     android.R.attr.pivotX,
@@ -106,7 +106,6 @@ val transformAttrs = intArrayOf(
     android.R.attr.translateY
 )
 
-@JvmField
 val pathAttrs = intArrayOf(
     android.R.attr.name,
     android.R.attr.pathData
@@ -116,7 +115,6 @@ val pathAttrs = intArrayOf(
  * Each row sums to 1.0 (0.401288 + 0.650173 - 0.051461), so an input with three equal components
  * maps to those same three values.
  */
-@JvmField
 val rgbToLmsMatrix = arrayOf(
     floatArrayOf(0.401288f, 0.650173f, -0.051461f),
     floatArrayOf(-0.250268f, 1.204414f, 0.045854f),
@@ -127,7 +125,6 @@ val rgbToLmsMatrix = arrayOf(
  * LMS_TO_XYZ is the inverse of rgbToLmsMatrix. Row 0 of one times column 0 of the other gives
  * 0.74722 + 0.25196 + 0.00081, which is about 1.0.
  */
-@JvmField
 val LMS_TO_XYZ = arrayOf(
     floatArrayOf(1.8620678f, -1.0112547f, 0.14918678f),
     floatArrayOf(0.38752654f, 0.62144744f, -0.00897398f),
@@ -137,14 +134,12 @@ val LMS_TO_XYZ = arrayOf(
 /**
  * D65 white in XYZ, scaled so that Y = 100.
  */
-@JvmField
 val whitePoint = floatArrayOf(95.047f, 100.0f, 108.883f)
 
 /**
  * The rows sum to 0.95047, 1.0 and 1.08883, so RGB white (1, 1, 1) maps exactly to whitePoint
  * / 100. Row 1 gives luminance Y.
  */
-@JvmField
 val rgbToXyzMatrix = arrayOf(
     floatArrayOf(0.41233894f, 0.35762063f, 0.18051042f),
     floatArrayOf(0.2126f, 0.7152f, 0.0722f),
@@ -187,8 +182,8 @@ fun PoolDetailsScreen(
     errorMessage: String?,
     onPrimaryAction: wi0,
     onSecondaryAction: wi0,
-    onEntryAction: dj0,
-    onSaveEdits: dj0,
+    onEntryAction: QuinielaEditorCallbacks,
+    onSaveEdits: QuinielaEditorCallbacks,
     onDisable: wi0,
     onDelete: wi0,
     composer: uj0,
@@ -286,29 +281,29 @@ fun PoolDetailsScreen(
             nameState = vx0.G(pool.name)
             composer.h0(nameState)
         }
-        val nameField = nameState as ij1
+        val nameField = nameState as unnamed.MutableState
         val descriptionChanged = composer.e(poolId)
         var descriptionState = composer.M()
         if (descriptionChanged || descriptionState === empty) {
             descriptionState = vx0.G(pool.description ?: "")
             composer.h0(descriptionState)
         }
-        val descriptionField = descriptionState as ij1
+        val descriptionField = descriptionState as unnamed.MutableState
         val rulesChanged = composer.e(poolId)
         var rulesState = composer.M()
         if (rulesChanged || rulesState === empty) {
-            rulesState = vx0.G(pool.rules)
+            rulesState = vx0.G(pool.privacy)
             composer.h0(rulesState)
         }
-        val rulesField = rulesState as ij1
+        val rulesField = rulesState as unnamed.MutableState
         val limitChanged = composer.e(poolId)
         var limitState = composer.M()
         if (limitChanged || limitState === empty) {
             // The limit is edited as text, starting from its decimal form, so 20 becomes "20".
-            limitState = vx0.G(pool.settings.limit.toString())
+            limitState = vx0.G(pool.pointsRules.lockMinutesBeforeMatch.toString())
             composer.h0(limitState)
         }
-        val limitField = limitState as ij1
+        val limitField = limitState as unnamed.MutableState
         val pendingChanged = composer.e(poolId)
         var pendingState = composer.M()
         if (pendingChanged || pendingState === empty) {
@@ -317,7 +312,7 @@ fun PoolDetailsScreen(
             pendingState = vx0.G(null)
             composer.h0(pendingState)
         }
-        val pendingActionState = pendingState as ij1
+        val pendingActionState = pendingState as unnamed.MutableState
         val pendingAction = pendingActionState.value as String?
         if (pendingAction == null) {
             composer.X(-1094644929)
@@ -464,26 +459,26 @@ fun PoolListContent(
             nameState = vx0.G("")
             composer.h0(nameState)
         }
-        val nameField = nameState as ij1
+        val nameField = nameState as unnamed.MutableState
         var descriptionState = composer.M()
         if (descriptionState === empty) {
             descriptionState = vx0.G("")
             composer.h0(descriptionState)
         }
-        val descriptionField = descriptionState as ij1
+        val descriptionField = descriptionState as unnamed.MutableState
         var rulesState = composer.M()
         if (rulesState === empty) {
             rulesState = vx0.G("")
             composer.h0(rulesState)
         }
-        val rulesField = rulesState as ij1
+        val rulesField = rulesState as unnamed.MutableState
         var visibilityState = composer.M()
         if (visibilityState === empty) {
             // A new pool's visibility starts as "public".
             visibilityState = vx0.G("public")
             composer.h0(visibilityState)
         }
-        val visibilityField = visibilityState as ij1
+        val visibilityField = visibilityState as unnamed.MutableState
         val contentPadding = et1(16.0f, 16.0f, 16.0f, 16.0f)
         val spacing = ze(12.0f, vb0(1))
         // The list content lambda is rebuilt only when one of these inputs changes. Otherwise the
@@ -513,7 +508,7 @@ fun PoolMatchCard(
     canEdit: Boolean,
     showScores: Boolean,
     isSaving: Boolean,
-    onSavePrediction: dj0,
+    onSavePrediction: QuinielaEditorCallbacks,
     composer: uj0,
     changed: Int,
 ) {
@@ -531,32 +526,32 @@ fun PoolMatchCard(
         var firstState = composer.M()
         val empty = iv.a
         if (firstChanged || firstState === empty) {
-            val text = prediction?.firstScore?.toString()
+            val text = prediction?.homeScore?.toString()
             // Without a prediction, or without that score, the field starts empty.
             firstState = vx0.G(text ?: "")
             composer.h0(firstState)
         }
-        val firstScoreField = firstState as ij1
+        val firstScoreField = firstState as unnamed.MutableState
         val secondKey: Long? = prediction?.id
         val secondIdChanged = composer.e(matchId)
         val secondChanged = composer.f(secondKey) or secondIdChanged
         var secondState = composer.M()
         if (secondChanged || secondState === empty) {
-            val text = prediction?.secondScore?.toString()
+            val text = prediction?.awayScore?.toString()
             secondState = vx0.G(text ?: "")
             composer.h0(secondState)
         }
-        val secondScoreField = secondState as ij1
+        val secondScoreField = secondState as unnamed.MutableState
         val extraKey: Long? = prediction?.id
         val extraIdChanged = composer.e(matchId)
         val extraChanged = composer.f(extraKey) or extraIdChanged
         var extraState = composer.M()
         if (extraChanged || extraState === empty) {
-            val text = prediction?.extraValue?.toString()
+            val text = prediction?.winnerTeamId?.toString()
             extraState = vx0.G(text ?: "")
             composer.h0(extraState)
         }
-        val extraField = extraState as ij1
+        val extraField = extraState as unnamed.MutableState
         tw0.f(null, rememberComposableLambda(-1605540900, PoolMatchCardContentLambda(match, canEdit, showScores, extraField, isSaving, firstScoreField, secondScoreField, onSavePrediction, poolId), composer), composer, 384, 3)
     } else {
         composer.S()
@@ -580,15 +575,15 @@ fun computeSha256Pin(certificate: X509Certificate): String {
 }
 
 @Composable
-fun renderMatchResult(result: MatchResult) {
+fun renderMatchResult(result: RankingRow) {
     Row(
         modifier = Modifier.fillMaxWidth(1.0f),
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically
     ) {
         Column(modifier = Modifier.weight(1.0f, true)) {
-            Text(text = "${result.rank}. ${result.name}", fontWeight = FontWeight.SemiBold)
-            val summaryLine = "${result.exactCount} exactos \u00b7 ${result.penaltyCount} penales \u00b7 ${result.hitCount} aciertos"
+            Text(text = "${result.position}. ${result.displayName}", fontWeight = FontWeight.SemiBold)
+            val summaryLine = "${result.exactHits} exactos \u00b7 ${result.winnerHits} penales \u00b7 ${result.outcomeHits} aciertos"
             Text(
                 text = summaryLine,
                 color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.7f),
@@ -650,7 +645,7 @@ fun renderProfileEditor(
     errorMessage: String?,
     header: @Composable () -> Unit,
     onSave: (ProfileData) -> Unit,
-    fj: ProfileActions,
+    fj: TeamPicker,
     onPickerResult: (Uri?) -> Unit,
     onSecondaryAction: () -> Unit
 ) {
@@ -677,20 +672,22 @@ fun renderProfileEditor(
     }
     val role = profile.role
     val profileId = profile.id
-    // Editable copies, reset whenever another profile is shown
+    // Editable copies, reset whenever another profile is shown. The states hold, in order, the
+    // display name, bio, city zone, account name, nickname, e-mail, availability, the public
+    // profile, public rankings and match-invite switches, and whether the nickname is shown.
     val displayNameState: MutableState<String> = remember(profileId) { mutableStateOf(profile.displayName) }
     // Null optional fields are edited as empty strings.
     val bioState: MutableState<String> = remember(profileId) { mutableStateOf(profile.bio ?: "") }
-    val cityState: MutableState<String> = remember(profileId) { mutableStateOf(profile.city ?: "") }
-    val countryState: MutableState<String> = remember(profileId) { mutableStateOf(profile.country) }
-    val favoriteTeamState: MutableState<String> = remember(profileId) { mutableStateOf(profile.favoriteTeam ?: "") }
-    val phoneState: MutableState<String> = remember(profileId) { mutableStateOf(profile.phone ?: "") }
-    val websiteState: MutableState<String> = remember(profileId) { mutableStateOf(profile.website ?: "") }
-    val isPublicState: MutableState<Boolean> = remember(profileId) { mutableStateOf(profile.isPublic) }
-    val showStatsState: MutableState<Boolean> = remember(profileId) { mutableStateOf(profile.showStats) }
-    val notifyResultsState: MutableState<Boolean> = remember(profileId) { mutableStateOf(profile.notifyResults) }
-    val notifyNewsState: MutableState<Boolean> = remember(profileId) { mutableStateOf(profile.notifyNews) }
-    val selectionState = remember(profileId) { mutableStateOf(profile.selection) }
+    val cityState: MutableState<String> = remember(profileId) { mutableStateOf(profile.cityZone ?: "") }
+    val countryState: MutableState<String> = remember(profileId) { mutableStateOf(profile.name) }
+    val favoriteTeamState: MutableState<String> = remember(profileId) { mutableStateOf(profile.nickname ?: "") }
+    val phoneState: MutableState<String> = remember(profileId) { mutableStateOf(profile.email) }
+    val websiteState: MutableState<String> = remember(profileId) { mutableStateOf(profile.availability ?: "") }
+    val isPublicState: MutableState<Boolean> = remember(profileId) { mutableStateOf(profile.isProfilePublic) }
+    val showStatsState: MutableState<Boolean> = remember(profileId) { mutableStateOf(profile.showInPublicRankings) }
+    val notifyResultsState: MutableState<Boolean> = remember(profileId) { mutableStateOf(profile.isSearchableForMatchInvites) }
+    val notifyNewsState: MutableState<Boolean> = remember(profileId) { mutableStateOf(profile.publicIdentityPreference == "nickname") }
+    val selectionState = remember(profileId) { vx0.G(profile.sports) }
     Column(
         modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(14.dp)
@@ -709,7 +706,7 @@ fun renderProfileEditor(
                 )
             )
         )
-        SectionCard(content = rememberCachedLambda(1785371108, Panel(primaryOptions, secondaryOptions, selectionState, 6)))
+        SectionCard(content = rememberCachedLambda(1785371108, ScreenContentLambda(primaryOptions, secondaryOptions, selectionState, 6)))
         // Exact, case-sensitive role match; any other value hides the section.
         if (role == "admin" || role == "moderador") {
             SectionCard(content = rememberCachedLambda(1190801666, ActionHost(4, context, profile)))
@@ -753,9 +750,9 @@ fun RowItem(
     // argument to P is false only when each of those flags is set and bit 0 is clear.
     if (composer.P(dirty and 1, (dirty and 0x2493) != 9362)) {
         val id = team.id
-        val map = team.secondaryFlag
-        val url = team.primaryFlag
-        val bio = team.bio
+        val map = team.isActive
+        val url = team.isPublic
+        val bio = team.cityZone
         val name = team.name
         // The holder is rebuilt when the team id or the name changes, so switching teams
         // discards edits. Otherwise the same holder is reused across calls.
@@ -937,16 +934,16 @@ fun ProfileContent(
         composer.p(false)
         SectionCards.SectionCard(null, rememberContent(1916695044, PlayerSectionBody(profile, 3), composer), composer, 48, 1)
         SectionCards.SectionCard(null, rememberContent(-2114575227, PlayerSectionBody(profile, 4), composer), composer, 48, 1)
-        renderSection(profile.sectionData, composer, 6)
+        renderSection(profile.overall, composer, 6)
         // Entry cards appear only for non-empty lists. Both empty cases reuse key -580794069.
-        if (!profile.entries.isEmpty()) {
+        if (!profile.bySport.isEmpty()) {
             composer.X(-439097812)
             SectionCards.SectionCard(null, rememberContent(-1434627800, PlayerSectionBody(profile, 5), composer), composer, 48, 1)
         } else {
             composer.X(-580794069)
         }
         composer.p(false)
-        if (!profile.extraEntries.isEmpty()) {
+        if (!profile.byLevel.isEmpty()) {
             composer.X(-438739762)
             SectionCards.SectionCard(null, rememberContent(85076447, PlayerSectionBody(profile, 6), composer), composer, 48, 1)
         } else {
@@ -1006,7 +1003,7 @@ fun OptionsSection(
     invitations: List<*>,
     teams: List<*>,
     inputError: Boolean,
-    inputErrorTeamId: String,
+    inputErrorTeamId: String?,
     errorCondition: qt,
     onRefresh: cj0,
     andThen: wi0,
@@ -1325,7 +1322,7 @@ fun renderFilterSection(entries: List<Any?>, options: List<Any?>, isLoading: Boo
 }
 
 @JvmName("tournamentScreen")
-fun renderTournament(tournament: MatchGroup?, isLoading: Boolean, errorMessage: String?, onSaveSettings: aj0, onOpenEvent: bj0, onShare: aj0, onSettingsAction: wi0, onOpenMember: bj0, onApprove: wi0, onReject: wi0, onCreateMatch: ej0, onCreateGroup: ej0, onEditResult: dj0, composer: uj0, changed: Int) {
+fun renderTournament(tournament: MatchGroup?, isLoading: Boolean, errorMessage: String?, onSaveSettings: aj0, onOpenEvent: ComposableContent, onShare: aj0, onSettingsAction: wi0, onOpenMember: ComposableContent, onApprove: wi0, onReject: wi0, onCreateMatch: QuinielaActions, onCreateGroup: QuinielaActions, onEditResult: QuinielaEditorCallbacks, composer: uj0, changed: Int) {
     val centerAlignment = zl.k
     composer.Y(-1494559445)
     val dirty = changed or (if (composer.h(tournament)) 4 else 2) or (if (composer.g(isLoading)) 32 else 16) or (if (composer.f(errorMessage)) 256 else 128) or (if (composer.h(onSaveSettings)) 2048 else 1024) or (if (composer.h(onOpenEvent)) 16384 else 8192) or (if (composer.h(onShare)) 131072 else 65536) or (if (composer.h(onSettingsAction)) 1048576 else 524288) or (if (composer.h(onOpenMember)) 8388608 else 4194304) or (if (composer.h(onApprove)) 67108864 else 33554432) or (if (composer.h(onReject)) 536870912 else 268435456)
@@ -1393,8 +1390,8 @@ fun renderTournament(tournament: MatchGroup?, isLoading: Boolean, errorMessage: 
             // lambda before returning.
             return
         }
-        val members = tournament.members
-        val info = tournament.info
+        val members = tournament.participants
+        val info = tournament.tournament
         val id = info.id
         composer.X(1416703991)
         composer.p(false)
@@ -1442,9 +1439,9 @@ fun renderTournament(tournament: MatchGroup?, isLoading: Boolean, errorMessage: 
         SurfaceComposables.g(null, summaryContent, composer, 48, 1)
         // Each branch opens a group that the p(false) after the if closes. A branch that opens no
         // group breaks that pairing.
-        if (info.isManageable) {
+        if (info.canManage) {
             composer.X(-1501934340)
-            val adminContent = rememberCachedLambda(-1373580622, TournamentContent(adminInputState, tournament, isLoading, onSaveSettings, onSettingsAction, onApprove, onReject), composer)
+            val adminContent = rememberCachedLambda(-1373580622, TournamentContent(adminInputState as ValueState, tournament, isLoading, onSaveSettings, asCallback(onSettingsAction), asCallback(onApprove), asCallback(onReject)), composer)
             SurfaceComposables.g(null, adminContent, composer, 48, 1)
         } else composer.X(-1594129983)
         composer.p(false)
@@ -1452,7 +1449,7 @@ fun renderTournament(tournament: MatchGroup?, isLoading: Boolean, errorMessage: 
         SurfaceComposables.g(null, eventContent, composer, 48, 1)
         // This is an exact, case-sensitive comparison. Race tournaments get the results section
         // and skip standings, members and the match and group forms.
-        val isRace = info.type == "carrera"
+        val isRace = info.format == "carrera"
         if (isRace) {
             composer.X(-1498382856)
             val raceContent = rememberCachedLambda(-930359447, ComposeContentLambda(2, tournament, onEditResult, isLoading), composer)
@@ -1475,7 +1472,7 @@ fun renderTournament(tournament: MatchGroup?, isLoading: Boolean, errorMessage: 
                 composer.X(-1496888966)
                 val iterator = members.iterator()
                 while (iterator.hasNext()) {
-                    val member = iterator.next() as MemberEntry
+                    val member = iterator.next() as ParticipantModel
                     val memberContent = rememberCachedLambda(1079296111, UiLambda(12, member), composer)
                     SurfaceComposables.g(null, memberContent, composer, 48, 1)
                 }
@@ -1516,8 +1513,8 @@ fun renderMatchEntry(tournamentId: Long, match: MatchEntry, isAdmin: Boolean, ca
         val notesChanged = composer.e(id)
         var notesValue = composer.M()
         val empty = iv.a
-        // A null note starts as empty text and is reset from the match whenever its id changes.
-        if (notesChanged || notesValue === empty) { notesValue = vx0.G(match.notes ?: ""); composer.h0(notesValue) }
+        // Notes start as empty text (games carry none) and are reset whenever the match id changes.
+        if (notesChanged || notesValue === empty) { notesValue = vx0.G(""); composer.h0(notesValue) }
         val notesState = notesValue as ij1
         val homeScoreChanged = composer.e(id)
         var homeScoreValue = composer.M()
@@ -1531,9 +1528,9 @@ fun renderMatchEntry(tournamentId: Long, match: MatchEntry, isAdmin: Boolean, ca
         val awayScoreState = awayScoreValue as ij1
         val confirmedChanged = composer.e(id)
         var confirmedValue = composer.M()
-        // The confirmed flag starts from the match and resets with the other fields when the id
-        // changes.
-        if (confirmedChanged || confirmedValue === empty) { confirmedValue = vx0.G(match.confirmed); composer.h0(confirmedValue) }
+        // The confirmed flag starts from the match (status "jugado") and resets with the other
+        // fields when the id changes.
+        if (confirmedChanged || confirmedValue === empty) { confirmedValue = vx0.G(match.status == "jugado"); composer.h0(confirmedValue) }
         val confirmedState = confirmedValue as ij1
         val entryContent = rememberCachedLambda(-152136633, MatchEntryContent(match, isAdmin, notesState, confirmedState, canEdit, onSaveResult, tournamentId, homeScoreState, awayScoreState), composer)
         SurfaceComposables.f(null, entryContent, composer, 384, 3)
@@ -1692,7 +1689,7 @@ fun removeParticipantDialog(
                 rememberedDismiss = StateAction(visible, 13)
                 composer.updateRememberedValue(rememberedDismiss)
             }
-            Dialogs.confirmDialog(
+            uw0.b(
                 "Eliminar participante",
                 message,
                 "Eliminar",
@@ -1755,7 +1752,7 @@ fun arrivalResultCard(
         // Time, status and notes are each keyed on arrival.id. Edits survive recomposition for
         // the same arrival, and a different id reloads all three from the arrival's fields.
         if (timeKeyChanged || rememberedTime === empty) {
-            val elapsed = arrival.elapsedMillis
+            val elapsed = arrival.finishTimeMs
             val timeText = if (elapsed != null) {
                 // Milliseconds are narrowed to Int before dividing, so values above
                 // Int.MAX_VALUE wrap. For example, 3723000 ms gives 3723 s, which displays as
@@ -1832,14 +1829,14 @@ fun arrivalResultCard(
         ComposeSupport.applyCompoundHash(columnHash, composer, hashSetter, composer, hashUpdater)
         NodeUpdater.update(modifierSetter, composer, columnMaterialized)
         Texts.text(
-            "${arrival.order}. ${arrival.name}",
+            "${arrival.position}. ${arrival.participantName}",
             null, 0L, 0L, FontWeightValues.strong, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078
         )
-        val detailStyle = (composer.readLocal(TypographyLocals.current) as TypeScale).secondaryStyle
+        val detailStyle = (composer.readLocal(TypographyKey.LOCAL) as Typography).bodySmall
         Texts.text(
-            arrival.detail,
+            arrival.finishTime ?: "",
             null,
-            Colors.withAlpha(0.7f, (composer.readLocal(PaletteLocals.current) as Palette).contentColor),
+            Colors.withAlpha(0.7f, (composer.readLocal(ThemeKey.LOCAL) as ThemeColors).content),
             0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066
         )
         // This closes the column node. The next endGroup(true) closes the row, so the badge is
@@ -1884,8 +1881,8 @@ fun arrivalResultCard(
             val statusText = capitalize(statusState.value as String)
             // The first value of each option is the lowercase status key, and the second is
             // its capitalized label.
-            val statusOptions = Lists.asList(
-                arrayOf(
+            val statusOptions = listOf(
+                *arrayOf(
                     LabeledOption("pending", "Pending"),
                     LabeledOption("finished", "Finished"),
                     LabeledOption("dnf", "Dnf"),
@@ -1993,16 +1990,16 @@ fun standingsSummary(standings: StandingsData, composer: uj0, changedFlags: Int)
         val won = standings.won
         val drawn = standings.drawn
         val lost = standings.lost
-        val goalDifference = standings.goalDifference
+        val goalDifference = standings.difference
         // Played 10, won 6, drawn 2, lost 2 and goal difference 5 give "PJ 10 · G 6 · E 2 · P
         // 2 · DG 5".
         val summary = ComposeSupport.startText("PJ ", played, " \u00b7 G ", won, " \u00b7 E ").append(drawn)
             .append(" \u00b7 P ").append(lost).append(" \u00b7 DG ").append(goalDifference).toString()
-        val summaryStyle = (composer.readLocal(TypographyLocals.current) as TypeScale).secondaryStyle
+        val summaryStyle = (composer.readLocal(TypographyKey.LOCAL) as Typography).bodySmall
         Texts.text(
             summary,
             null,
-            Colors.withAlpha(0.7f, (composer.readLocal(PaletteLocals.current) as Palette).contentColor),
+            Colors.withAlpha(0.7f, (composer.readLocal(ThemeKey.LOCAL) as ThemeColors).content),
             0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066
         )
         composer.endGroup(true)
@@ -2016,211 +2013,6 @@ fun standingsSummary(standings: StandingsData, composer: uj0, changedFlags: Int)
     if (scope != null) {
         scope.restartBlock = ItemRestarter(changedFlags, 20, standings)
     }
-}
-
-fun actionRow(data: ActionRowData, onClick: StringCallback, composer: uj0, changedFlags: Int) {
-    composer.beginRestartGroup(-1416266273)
-    val dirty = (if (composer.changed(data)) 4 else 2) or changedFlags or (if (composer.changedInstance(onClick)) 32 else 16)
-    // Two slots: 0x13 covers bit 0 and the low bits of data and onClick, and 18 means both
-    // compared equal.
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        val modifier = Sizing.fillWidth(EmptyModifier.instance, 1.0f)
-        val changed = ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4)
-        var clickAction = composer.rememberedValue()
-        if (changed || clickAction === ComposerDefaults.empty) {
-            clickAction = ClickAction(22, onClick, data)
-            composer.updateRememberedValue(clickAction)
-        }
-        Cards.modifiedCard(
-            UiNodes.clickable(modifier, false, null, null, clickAction as Action, 15),
-            rememberCachedLambda(-2112898519, RowContent(6, data), composer),
-            composer,
-            48,
-            0
-        )
-    } else {
-        composer.skipToGroupEnd()
-    }
-    val scope = composer.finishRestartGroup()
-    if (scope != null) {
-        scope.restartBlock = RowRestarter(changedFlags, 13, data, onClick)
-    }
-}
-
-fun conditionalContent(
-    toggle: Toggle,
-    presenter: Presenter,
-    first: Any?,
-    second: Any?,
-    payload: Payload,
-    composer: uj0,
-    changedFlags: Int
-) {
-    composer.beginRestartGroup(867041821)
-    var dirty: Int
-    // A nonzero slot in changedFlags already says whether toggle changed, so the comparison is
-    // skipped and the caller's bits are used as they are.
-    if ((changedFlags and 6) == 0) {
-        dirty = (if (composer.changed(toggle)) 4 else 2) or changedFlags
-    } else {
-        dirty = changedFlags
-    }
-    if ((changedFlags and 0x30) == 0) {
-        dirty = dirty or if (composer.changed(presenter)) 32 else 16
-    }
-    if ((changedFlags and 0x180) == 0) {
-        // A slot is compared here only when the caller left it at zero. If bit 0x200 of
-        // changedFlags is set, first is compared by instance instead of by changed(). second
-        // (0x1000) and payload (0x8000) follow the same rule.
-        dirty = dirty or if (if ((changedFlags and 0x200) == 0) composer.changed(first) else composer.changedInstance(first)) 256 else 128
-    }
-    if ((changedFlags and 0xc00) == 0) {
-        dirty = dirty or if (if ((changedFlags and 0x1000) == 0) composer.changed(second) else composer.changedInstance(second)) 2048 else 1024
-    }
-    if ((changedFlags and 0x6000) == 0) {
-        dirty = dirty or if (if ((0x8000 and changedFlags) == 0) composer.changed(payload) else composer.changedInstance(payload)) 16384 else 8192
-    }
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-        if (toggle.isOn()) {
-            presenter.present(first, second, payload)
-        } else {
-            presenter.presentAlternate(second, payload)
-        }
-    } else {
-        composer.skipToGroupEnd()
-    }
-    val scope = composer.finishRestartGroup()
-    if (scope != null) {
-        scope.restartBlock = PresenterRestarter(toggle, presenter, first, second, payload, changedFlags)
-    }
-}
-
-fun fullOptionsWrapper(
-    uiState: AppUiState,
-    language: AppLanguage,
-    enabled: Boolean,
-    onValue1: StringCallback,
-    onAction1: Action,
-    onAction2: Action,
-    onAction3: Action,
-    onAction4: Action,
-    onAction5: Action,
-    onAction6: Action,
-    onAction7: Action,
-    onValue2: StringCallback,
-    onAction8: Action,
-    onAction9: Action,
-    onAction10: Action,
-    onAction11: Action,
-    onAction12: Action,
-    onAction13: Action,
-    onAction14: Action,
-    onAction15: Action,
-    onAction16: Action,
-    onValue3: StringCallback,
-    onAction17: Action,
-    onValue4: StringCallback,
-    onAction18: Action,
-    onValue5: StringCallback,
-    onAction19: Action,
-    onValue6: StringCallback,
-    onValue7: StringCallback,
-    onAction20: Action,
-    onTriple1: Callback3,
-    onEvent1: EventHandler,
-    controller: ScreenController,
-    onQuint1: Callback5,
-    onValue8: StringCallback,
-    onValue9: StringCallback,
-    onPair1: Callback2,
-    onPair2: Callback2,
-    onPair3: Callback2,
-    onAction21: Action,
-    onQuad1: Callback4,
-    onValue10: StringCallback,
-    onPair4: Callback2,
-    onPair5: Callback2,
-    onPair6: Callback2,
-    onPair7: Callback2,
-    onTriple2: Callback3,
-    onPair8: Callback2,
-    onTriple3: Callback3,
-    onSeven1: Callback7,
-    onPair9: Callback2,
-    onValue11: StringCallback,
-    onPair10: Callback2,
-    onQuint2: Callback5,
-    onPair11: Callback2,
-    onValue12: StringCallback,
-    onValue13: StringCallback,
-    onValue14: StringCallback,
-    onValue15: StringCallback,
-    onValue16: StringCallback,
-    onPair12: Callback2,
-    onAction22: Action,
-    onQuad2: Callback4,
-    onValue17: StringCallback,
-    onValue18: StringCallback,
-    onQuint3: Callback5,
-    onQuad3: Callback4,
-    onQuint4: Callback5,
-    onValue19: StringCallback,
-    onValue20: StringCallback,
-    onEvent2: EventHandler,
-    onPair13: Callback2,
-    onTriple4: Callback3,
-    onPair14: Callback2,
-    onValue21: StringCallback,
-    onTriple5: Callback3,
-    onValue22: StringCallback,
-    onValue23: StringCallback,
-    onSix1: Callback6,
-    onSix2: Callback6,
-    onQuint5: Callback5,
-    onValue24: StringCallback,
-    onSeven2: Callback7,
-    onValue25: StringCallback,
-    onAction23: Action,
-    onPair15: Callback2,
-    onPair16: Callback2,
-    onPair17: Callback2,
-    onValue26: StringCallback,
-    onPair18: Callback2,
-    onValue27: StringCallback,
-    onValue28: StringCallback,
-    onValue29: StringCallback,
-    onAction24: Action,
-    onValue30: StringCallback,
-    onValue31: StringCallback,
-    onSix3: Callback6,
-    onValue32: StringCallback,
-    onValue33: StringCallback,
-    onValue34: StringCallback,
-    onValue35: StringCallback,
-    onPair19: Callback2,
-    onValue36: StringCallback,
-    onValue37: StringCallback,
-    onPair20: Callback2,
-    onAction25: Action,
-    composer: uj0
-) {
-    // The arguments are forwarded in declaration order, and many neighbours share a type.
-    // Swapping two callbacks of the same type still compiles but wires the wrong handler. No
-    // changed-flag bits are set on the call.
-    renderContent(
-        uiState, language, enabled, onValue1, onAction1, onAction2, onAction3, onAction4, onAction5, onAction6,
-        onAction7, onValue2, onAction8, onAction9, onAction10, onAction11, onAction12, onAction13, onAction14,
-        onAction15, onAction16, onValue3, onAction17, onValue4, onAction18, onValue5, onAction19, onValue6,
-        onValue7, onAction20, onTriple1, onEvent1, controller, onQuint1, onValue8, onValue9, onPair1, onPair2,
-        onPair3, onAction21, onQuad1, onValue10, onPair4, onPair5, onPair6, onPair7, onTriple2, onPair8,
-        onTriple3, onSeven1, onPair9, onValue11, onPair10, onQuint2, onPair11, onValue12, onValue13, onValue14,
-        onValue15, onValue16, onPair12, onAction22, onQuad2, onValue17, onValue18, onQuint3, onQuad3, onQuint4,
-        onValue19, onValue20, onEvent2, onPair13, onTriple4, onPair14, onValue21, onTriple5, onValue22,
-        onValue23, onSix1, onSix2, onQuint5, onValue24, onSeven2, onValue25, onAction23, onPair15, onPair16,
-        onPair17, onValue26, onPair18, onValue27, onValue28, onValue29, onAction24, onValue30, onValue31,
-        onSix3, onValue32, onValue33, onValue34, onValue35, onPair19, onValue36, onValue37, onPair20,
-        onAction25, composer, 0
-    )
 }
 
 fun showTitledText(title: String, body: String, composer: uj0, changedFlags: Int) {
@@ -2244,7 +2036,7 @@ fun showTitledText(title: String, body: String, composer: uj0, changedFlags: Int
 
 @JvmName("adminScreen")
 fun SitemapSection(
-    title: String,
+    title: String?,
     adminInfo: AdminOverview?,
     firstOptions: List<*>,
     firstChoice: ChoiceItem,
@@ -2255,7 +2047,7 @@ fun SitemapSection(
     fourthOptions: List<*>,
     fifthOptions: List<*>,
     isActive: Boolean,
-    label: String,
+    label: String?,
     uiConfig: UiConfig,
     onFirstSelect: wi0,
     onFirstChange: aj0,
@@ -2324,7 +2116,7 @@ fun SitemapSection(
         // h0. Later passes reuse the same object. The reads run in a fixed order with none
         // skipped, and each one must stay paired with its store.
         var textValue: Any? = composer.M()
-        val empty: e8 = iv.a
+        val empty = iv.a
         if (textValue === empty) {
             textValue = vx0.G("")
             composer.h0(textValue)
@@ -2336,26 +2128,26 @@ fun SitemapSection(
             composer.h0(confirmationValue)
         }
         val confirmationState = confirmationValue as ij1
-        val settings: AdminSettings? = adminInfo?.settings
+        val settings: AdminSettings? = adminInfo?.advertising
         // All four settings-derived states are rebuilt whenever the composer.f check on
         // settings?.current is true. When the current settings object changes, any local edits
         // to mode, threshold or enabled are replaced by the new values.
-        val primaryChanged = composer.f(settings?.current)
+        val primaryChanged = composer.f(settings?.settings)
         var primaryValue: Any? = composer.M()
         var secondaryMode = "off"
         if (primaryChanged || primaryValue === empty) {
             // With no settings or no primaryMode, this starts at "off".
-            primaryValue = vx0.G(settings?.current?.primaryMode ?: "off")
+            primaryValue = vx0.G(settings?.settings?.webMode ?: "off")
             composer.h0(primaryValue)
         }
         val primaryModeState = primaryValue as ij1
-        val secondaryChanged = composer.f(settings?.current)
+        val secondaryChanged = composer.f(settings?.settings)
         var secondaryValue: Any? = composer.M()
         if (secondaryChanged || secondaryValue === empty) {
             // secondaryMode keeps "off" when settings are null or their secondaryMode is null.
             // It is only read inside this branch.
             if (settings != null) {
-                val mode = settings.current.secondaryMode
+                val mode = settings.settings.androidMode
                 if (mode != null) {
                     secondaryMode = mode
                 }
@@ -2364,20 +2156,20 @@ fun SitemapSection(
             composer.h0(secondaryValue)
         }
         val secondaryModeState = secondaryValue as ij1
-        val thresholdChanged = composer.f(settings?.current)
+        val thresholdChanged = composer.f(settings?.settings)
         var thresholdValue: Any? = composer.M()
         if (thresholdChanged || thresholdValue === empty) {
             // The threshold is held as text so it can be edited, with "50" when there are no
             // settings.
-            thresholdValue = vx0.G((if (settings != null) settings.current.threshold else 50).toString())
+            thresholdValue = vx0.G((if (settings != null) settings.settings.adsenseWeight else 50).toString())
             composer.h0(thresholdValue)
         }
         val thresholdState = thresholdValue as ij1
-        val enabledChanged = composer.f(settings?.current)
+        val enabledChanged = composer.f(settings?.settings)
         var enabledValue: Any? = composer.M()
         if (enabledChanged || enabledValue === empty) {
             // Enabled defaults to true when there are no settings.
-            enabledValue = vx0.G(if (settings != null) settings.current.enabled else true)
+            enabledValue = vx0.G(if (settings != null) settings.settings.analyticsEnabled else true)
             composer.h0(enabledValue)
         }
         val enabledState = enabledValue as ij1
@@ -2467,38 +2259,15 @@ fun SitemapSection(
     }
 }
 
-// Waits for pointer events until no pointer of the current event is pressed
-suspend fun awaitPointersReleased(scope: am2, pass: sy1) {
-    // The first check uses the event already held by the scope. If none of its changes has `d`
-    // set, or the list is empty, this returns without suspending.
-    var changes = scope.j.w.a
-    while (true) {
-        val size = changes.size
-        var index = 0
-        while (true) {
-            if (index >= size) {
-                return
-            }
-            if (changes[index].d) {
-                break
-            }
-            index++
-        }
-        // Each new event replaces the whole list, so only the latest event's changes are
-        // tested.
-        changes = scope.a(pass).a
-    }
-}
-
 @JvmName("canteraScreen")
 fun EntryFormSection(
     firstList: List<*>,
     secondList: List<*>,
     thirdList: List<*>,
     isActive: Boolean,
-    label: String,
+    label: String?,
     uiConfig: UiConfig,
-    onSave: dj0,
+    onSave: QuinielaEditorCallbacks,
     onChange: aj0,
     onSelect: wi0,
     onRemove: wi0,
@@ -2517,7 +2286,7 @@ fun EntryFormSection(
     // pattern as the first word above.
     if (composer.P(dirty and 1, (dirty and 0x12492493) != 306783378)) {
         var firstValue: Any? = composer.M()
-        val empty: e8 = iv.a
+        val empty = iv.a
         if (firstValue === empty) {
             firstValue = vx0.G("")
             composer.h0(firstValue)
@@ -2597,9 +2366,9 @@ fun CreationFormSection(
     thirdList: List<*>,
     categories: List<*>,
     isActive: Boolean,
-    label: String,
+    label: String?,
     uiConfig: UiConfig,
-    onStart: mi0,
+    onStart: Action,
     onCreate: ri0,
     composer: uj0,
     changed: Int
@@ -2612,11 +2381,11 @@ fun CreationFormSection(
     // This uses nine slots, so the mask drops the tenth: 0x2492493 against 0x2492492.
     if (composer.P(dirty and 1, (0x2492493 and dirty) != 38347922)) {
         var seasonIdValue: Any? = composer.M()
-        val empty: e8 = iv.a
+        val empty = iv.a
         if (seasonIdValue === empty) {
             // The selected season starts as the id of the value zq.o0 returns for `seasons`,
             // or null when that is null.
-            val firstSeason = zq.o0(seasons) as SeasonInfo?
+            val firstSeason = zq.o0(seasons) as SportInfo?
             seasonIdValue = vx0.G(firstSeason?.id)
             composer.h0(seasonIdValue)
         }
@@ -2724,7 +2493,7 @@ fun CreationFormSection(
         }
         // Passing Unit as the key keeps the effect tied to this call site and not to any
         // parameter.
-        mo.k(effect as aj0, composer, Unit)
+        Effects.launch(effect as aj0, composer, Unit)
         val contentPadding = et1(16.0f, 16.0f, 16.0f, 16.0f)
         val verticalArrangement = ze(12.0f, vb0(1))
         val shouldUpdate = ((dirty and 0x70000) == 131072) or composer.h(seasons) or composer.h(secondList) or
@@ -2753,22 +2522,14 @@ fun CreationFormSection(
     }
 }
 
-@JvmName("launchInScope")
-suspend fun runInPointerScope(scope: cz1, block: aj0) {
-    // The caller's coroutine context is captured before the block is handed to G0, so
-    // PointerLambdas can run it with that context.
-    val context = coroutineContext
-    (scope as bm2).G0(PointerLambdas(context, block, null, 0))
-}
-
 @JvmName("directChatScreen")
 fun DatePickerField(
     adminHeaderConfig: SeasonEntry?,
     statusOptions: List<*>,
     selectedTime: Long?,
     isActive: Boolean,
-    label: String,
-    onTimeSelected: mi0,
+    label: String?,
+    onTimeSelected: Action,
     onWarning: aj0,
     composer: uj0,
     changed: Int
@@ -2784,7 +2545,7 @@ fun DatePickerField(
         // config. Configs that share an id share the saved value.
         val keys = arrayOf<Any?>(adminHeaderConfig?.id)
         var init: Any? = composer.M()
-        val empty: e8 = iv.a
+        val empty = iv.a
         if (init === empty) {
             init = SaveableInitLambdas(9)
             composer.h0(init)
@@ -2819,49 +2580,6 @@ fun DatePickerField(
 }
 
 fun shiftLeftScaled(value: Int, slot: Int): Int = value shl (slot % 10 * 3 + 1)
-
-fun BoxContent(
-    friend: FriendData,
-    friendMatchesNavigator: StringCallback,
-    source: CachedState,
-    composer: uj0,
-    changed: Int
-) {
-    composer.startRestartGroup(-458378707)
-    // Each parameter takes three bits above bit 0. 4/32 record an argument that changed and
-    // 2/16 one that did not.
-    val dirty = changed or (if (composer.changedInstance(friend)) 4 else 2) or
-            (if (composer.changedInstance(friendMatchesNavigator)) 32 else 16)
-    // The condition is false only when bit 0 is clear and the low bit of each of the three
-    // slots is set (dirty and 0x93 == 146). Otherwise skipToGroupEnd keeps the previous
-    // output.
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        val invalid = ((dirty and 0x70) == 32) or composer.changedInstance(friend)
-        var block = composer.rememberedValue()
-        // The handler is rebuilt only when the friend or navigator changed or nothing was
-        // stored yet, so recompositions keep the same instance.
-        if (invalid || block === ComposerDefaults.Empty) {
-            block = ClickAction(21, friendMatchesNavigator, friend)
-            composer.updateRememberedValue(block)
-        }
-        val onCardClick = block as ClickHandler
-        CardLayout.show(
-            ArgumentChecks.clickable(ColorTokens2.Base, false, null, null, onCardClick, 15),
-            rememberCachedLambda(92931063, DataCardContent(1, friend, source), composer),
-            composer,
-            48,
-            0
-        )
-    } else {
-        composer.skipToGroupEnd()
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        // The restart record holds the same arguments and the caller's original bits, so this
-        // group can be re-run by itself. A null scope records nothing.
-        scope.update = ComposableRestart(friend, friendMatchesNavigator, source, changed, 3)
-    }
-}
 
 fun capitalize(str: String): String {
     // Empty input is returned unchanged. Only the first char is touched, so "abc" → "Abc" and
@@ -2902,7 +2620,7 @@ fun Panel(
     moreItems: List<*>,
     extraItems: List<*>,
     flag: Boolean,
-    text: String,
+    text: String?,
     content: CachedState,
     onRemoveClick: StringCallback,
     onEditClick: StringCallback,
@@ -2947,7 +2665,7 @@ fun Panel(
             composer.updateRememberedValue(panelContent)
             block = panelContent
         }
-        ListLayout.column(null, null, padding, spacing, null, null, false, null, block as StringCallback, composer, 24960)
+        ux0.a(null, null, padding, spacing, null, null, false, null, block as StringCallback, composer, 24960)
     } else {
         composer.skipToGroupEnd()
     }
@@ -3057,34 +2775,6 @@ fun checkFromToIndex(from: Int, to: Int, size: Int) {
     ColorTransferFunction.throwIllegalArgumentWithMessage(ErrorFactory.rangeError(from, to, "fromIndex: ", " > toIndex: "))
 }
 
-fun showItems(
-    items: List<*>,
-    showBracket: BiCallback,
-    source: StringCallback,
-    composer: uj0,
-    changed: Int
-) {
-    composer.startRestartGroup(565363480)
-    val dirty = (if (composer.changedInstance(items)) 4 else 2) or changed or
-            (if (composer.changedInstance(showBracket)) 32 else 16) or
-            (if (composer.changedInstance(source)) 256 else 128)
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        CardLayout.show(
-            null,
-            rememberCachedLambda(-468210802, ItemsLambda(items, showBracket, source, 0), composer),
-            composer,
-            48,
-            1
-        )
-    } else {
-        composer.skipToGroupEnd()
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.update = ComposableRestart(items, showBracket, source, changed, 4)
-    }
-}
-
 fun filledContent(item: EventModel, onClick: StringCallback, composer: uj0, changed: Int) {
     composer.startRestartGroup(759942859)
     val dirty = (if (composer.changedInstance(item)) 4 else 2) or changed or
@@ -3121,15 +2811,15 @@ fun filledContent(item: EventModel, onClick: StringCallback, composer: uj0, chan
 @JvmName("matchDetailScreen")
 fun renderMatchScreen(
     event: EventModel?,
-    participants: List<Participant>,
+    participants: List<*>,
     isLoading: Boolean,
     errorMessage: String?,
     onRequestJoin: (EventModel, String, String) -> Unit,
     onSubmitEntry: (EventModel, String) -> Unit,
-    onEditModeChange: (Boolean) -> Unit,
+    onEditModeChange: ScopeHolder,
     onRespondToRequest: (EventModel, Participant, Boolean, String?, (Boolean) -> Unit) -> Unit,
-    onUploadImage: (StringCallback?) -> Unit,
-    onRemoveImage: (StringCallback?) -> Unit,
+    onUploadImage: StringCallback,
+    onRemoveImage: StringCallback,
     onSaveChanges: (Participant?, (Boolean) -> Unit) -> Unit,
     onCancelEvent: (StringCallback, StringCallback) -> Unit,
     onRemoveParticipant: (EventModel, Participant) -> Unit,
@@ -3138,7 +2828,7 @@ fun renderMatchScreen(
     onCreateTeams: (EventModel, Int, Boolean) -> Unit,
     onCloseRegistration: (EventModel, String) -> Unit,
     onChangeStatus: (EventModel, String, String?) -> Unit,
-    onSaveResult: (EventModel, Long?, Long?, String, String, String, (Boolean) -> Unit) -> Unit,
+    onSaveResult: TeamPicker,
     onOpenContactLink: (EventModel, String) -> Unit
 ) {
     // Every form state is reset when another match is shown
@@ -3147,20 +2837,20 @@ fun renderMatchScreen(
     val entryText = remember(event?.id) { mutableStateOf("") }
     // Initial values are read only when event?.id changes. A reloaded event with the same id keeps
     // the user's edits rather than the new server values.
-    val titleText = remember(event?.id) { mutableStateOf(event?.title ?: "") }
-    val locationText = remember(event?.id) { mutableStateOf(event?.location ?: "") }
-    val capacityText = remember(event?.id) { mutableStateOf(event?.capacity?.toString() ?: "") }
-    val descriptionText = remember(event?.id) { mutableStateOf(event?.description ?: "") }
-    val notesText = remember(event?.id) { mutableStateOf(event?.notes ?: "") }
-    val extraText = remember(event?.id) { mutableStateOf("") }
+    val titleText = remember(event?.id) { vx0.G(event?.matchDate ?: "") }
+    val locationText = remember(event?.id) { vx0.G(event?.matchTime ?: "") }
+    val capacityText = remember(event?.id) { vx0.G(event?.capacity?.toString() ?: "") }
+    val descriptionText = remember(event?.id) { vx0.G(event?.description ?: "") }
+    val notesText = remember(event?.id) { vx0.G("") }
+    val extraText = remember(event?.id) { vx0.G("") }
     // With no event, the form starts listed and "public".
-    val isListed = remember(event?.id) { mutableStateOf(event?.isListed ?: true) }
-    val visibility = remember(event?.id) { mutableStateOf(event?.visibility ?: "public") }
-    val showConfirm = remember(event?.id) { mutableStateOf(false) }
-    val selectedAttachment = remember(event?.id) { mutableStateOf<String?>(null) }
+    val isListed = remember(event?.id) { vx0.G(event?.creatorParticipates ?: true) }
+    val visibility = remember(event?.id) { vx0.G(event?.visibility ?: "public") }
+    val showConfirm = remember(event?.id) { vx0.G(false) }
+    val selectedAttachment = remember(event?.id) { vx0.G(null) }
     val inviteQuery = remember(event?.id) { mutableStateOf("") }
     // Starts on the first slot, or null when the event has no slots.
-    val selectedSlotId = remember(event?.id) { mutableStateOf(event?.slots?.firstOrNull()?.id) }
+    val selectedSlotId = remember(event?.id) { mutableStateOf(event?.availableProfileTeams?.firstOrNull()?.id) }
     val homeTeamId = remember(event?.id) {
         // Defaults to the result's home team, or the first team when there is no result or it has
         // no home team.
@@ -3195,8 +2885,8 @@ fun renderMatchScreen(
     }
 
     val eventParticipants = event.participants
-    val pendingCount = event.pendingRequestCount
-    val isOrganizer = event.isOrganizer
+    val pendingCount = event.pendingRequestsCount
+    val isOrganizer = event.isCreator
     val status = event.status
 
     Column(
@@ -3254,7 +2944,7 @@ fun renderMatchScreen(
                             }
 
                         // Mostrar el enlace de contacto, si existe
-                        if (event.contactLink != null && event.contactLink.orEmpty().isNotBlank()) {
+                        if (event.invitationUrl != null && event.invitationUrl.orEmpty().isNotBlank()) {
                             // The card is skipped for a null, empty or whitespace-only link.
                             SectionCard { ContactLinkContent(event, onOpenContactLink) }
                         }
@@ -3305,12 +2995,14 @@ fun renderMatchScreen(
                         resultNotes.value,
                         { resultNotes.value = it },
                         { onResult ->
-                            onSaveResult(
-                                event,
+                            // The scores go as numbers (null when not a number); the view model
+                            // validates them.
+                            onSaveResult.invoke(
+                                event.id,
                                 homeTeamId.value,
                                 awayTeamId.value,
-                                homeScore.value,
-                                awayScore.value,
+                                homeScore.value.trim().toIntOrNull(),
+                                awayScore.value.trim().toIntOrNull(),
                                 resultNotes.value,
                                 onResult
                             )
@@ -3321,17 +3013,17 @@ fun renderMatchScreen(
             else -> {
                 // An existing membership takes precedence. The join form appears only to
                 // non-members whom the event lets request.
-                if (event.membership != null) {
+                if (event.participation != null) {
                     // Mostrar el estado de la inscripción, si existe
-                    renderIndicator(event.membership)
-                } else if (event.canRequestJoin) {
+                    renderItemCard(event.participation, currentComposer as uj0, 0)
+                } else if (event.canJoin) {
                     SectionCard { JoinRequestContent(event, requestText, requestExtraText, onRequestJoin) }
                 }
             }
         }
 
         // Shown for any role, organizer or not, whenever the event allows entries.
-        if (event.canAddEntries) {
+        if (event.canAccessThread) {
             ParticipantEntrySection(
                 participants,
                 isLoading,
@@ -3481,7 +3173,7 @@ fun MatchListScreen(
             composer.updateRememberedValue(listItems)
             content = listItems
         }
-        LazyLists.lazyColumn(null, null, padding, spacing, null, null, false, null, content as Callback1, composer, 24960)
+        ux0.a(null, null, padding, spacing, null, null, false, null, content as Callback1, composer, 24960)
     } else {
         composer.skipToGroupEnd()
         headerSlot = header
@@ -3581,87 +3273,6 @@ fun formatMatchDate(value: String?): String {
     return "Fecha a confirmar"
 }
 
-fun ToggleListCard(items: ArrayList<*>, enabled: Boolean, onToggle: Callback1, composer: uj0, changed: Int) {
-    composer.startGroup(-107215790)
-    val dirty = (if (composer.changedInstance(items)) 4 else 2) or changed or
-        (if (composer.changedBoolean(enabled)) 32 else 16) or
-        (if (composer.changedInstance(onToggle)) 256 else 128)
-    // Three slots: 0x93 against 146 (0x92) means items, enabled and onToggle are unchanged.
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        Containers.column(
-            null,
-            composableContent(-1016859236, ListContentLambdas(3, items, onToggle, enabled), composer),
-            composer,
-            48,
-            1
-        )
-    } else {
-        composer.skipToGroupEnd()
-    }
-    val scope = composer.endGroup()
-    if (scope != null) {
-        scope.updateBlock = ListRestartLambdas(items, enabled, onToggle, changed, 1)
-    }
-}
-
-fun ScheduleForm(
-    style: FormStyle,
-    startTime: Long?,
-    onStartTimeChange: Callback1,
-    endTime: Long?,
-    onEndTimeChange: Callback1,
-    place: String?,
-    onPlaceChange: Callback1,
-    notes: String?,
-    onNotesChange: Callback1,
-    name: String?,
-    onNameChange: Callback1,
-    onSave: Callback1,
-    composer: uj0,
-    changed: Int
-) {
-    composer.startGroup(2035001416)
-    val styleDirty = changed or (if (composer.changedInstance(style)) 4 else 2)
-    val dirty = styleDirty or (if (composer.changed(startTime)) 32 else 16) or
-        (if (composer.changedInstance(onStartTimeChange)) 256 else 128) or
-        (if (composer.changed(endTime)) 2048 else 1024) or
-        (if (composer.changedInstance(onEndTimeChange)) 16384 else 8192) or
-        (if (composer.changed(place)) 131072 else 65536) or
-        (if (composer.changedInstance(onPlaceChange)) 1048576 else 524288) or
-        (if (composer.changed(notes)) 8388608 else 4194304) or
-        (if (composer.changedInstance(onNotesChange)) 67108864 else 33554432) or
-        (if (composer.changed(name)) 536870912 else 268435456)
-    // The eleventh and twelfth parameters spill into a second word, with onNameChange at 2/4 and
-    // onSave at 16/32. Masking with 0x13 against 18 checks that both are unchanged.
-    val dirty1 = (if (!composer.changedInstance(onNameChange)) 2 else 4) or
-        (if (composer.changedInstance(onSave)) 32 else 16)
-    if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x13) != 18)) {
-        Containers.column(
-            null,
-            composableContent(
-                -650210158,
-                ScheduleFormBody(
-                    style, startTime, onStartTimeChange, endTime, onEndTimeChange, name, onNameChange, place,
-                    onPlaceChange, notes, onNotesChange, onSave
-                ),
-                composer
-            ),
-            composer,
-            48,
-            1
-        )
-    } else {
-        composer.skipToGroupEnd()
-    }
-    val scope = composer.endGroup()
-    if (scope != null) {
-        scope.updateBlock = ScheduleFormRestart(
-            style, startTime, onStartTimeChange, endTime, onEndTimeChange, place, onPlaceChange, notes,
-            onNotesChange, name, onNameChange, onSave, changed
-        )
-    }
-}
-
 @JvmName("loadEmojiConsistencySet")
 fun emojiConsistencySet(): Set<*> {
     try {
@@ -3680,56 +3291,6 @@ fun emojiConsistencySet(): Set<*> {
         return set
     } catch (e: Throwable) {
         return Collections.EMPTY_SET
-    }
-}
-
-fun MatchDetailCard(
-    detail: MatchDetail,
-    players: List<*>,
-    teams: List<*>,
-    onEdit: Callback2,
-    onSelect: Callback1,
-    onRemove: Callback2,
-    composer: uj0,
-    changed: Int
-) {
-    composer.startGroup(1833700349)
-    val dirty = changed or (if (composer.changedInstance(detail)) 4 else 2) or
-        (if (composer.changedInstance(players)) 32 else 16) or
-        (if (composer.changedInstance(teams)) 256 else 128) or
-        (if (composer.changedInstance(onEdit)) 2048 else 1024) or
-        (if (composer.changedInstance(onSelect)) 16384 else 8192) or
-        (if (composer.changedInstance(onRemove)) 131072 else 65536)
-    // Six slots: 0x12493 against 74898 (0x12492).
-    if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
-        val id = detail.id
-        val raw = detail.details
-        // The parsed detail is keyed on the id and the raw details only, so parsing reruns only
-        // when one of them changes. The result may be null.
-        val invalid = composer.changedLong(id) or composer.changed(raw)
-        var remembered = composer.rememberedValue()
-        if (invalid || remembered === SlotDefaults.empty) {
-            remembered = DetailParser.parse(raw)
-            composer.updateRememberedValue(remembered)
-        }
-        val parsed = remembered as ParsedDetail?
-        Containers.box(
-            null,
-            composableContent(
-                -426170582,
-                MatchDetailBody(detail, parsed, players, onEdit, onSelect, teams, onRemove),
-                composer
-            ),
-            composer,
-            384,
-            3
-        )
-    } else {
-        composer.skipToGroupEnd()
-    }
-    val scope = composer.endGroup()
-    if (scope != null) {
-        scope.updateBlock = MatchDetailRestart(detail, players, teams, onEdit, onSelect, onRemove, changed)
     }
 }
 
@@ -3756,496 +3317,6 @@ fun isLayoutDebugEnabled(): Boolean {
         return (if (result is Boolean) result else null) == true
     } catch (e: Exception) {
         return false
-    }
-}
-
-fun EventForm(
-    style: FormStyle,
-    title: String?,
-    onTitleChange: Callback1,
-    date: Long?,
-    onDateChange: Callback1,
-    onPickDate: Callback1,
-    onPickTime: Callback1,
-    onAddItem: Callback2,
-    onRemoveItem: Callback1,
-    onMoveItem: Callback2,
-    composer: uj0,
-    changed: Int
-) {
-    composer.startGroup(-774080459)
-    val dirty = changed or (if (composer.changedInstance(style)) 4 else 2) or
-        (if (composer.changed(title)) 32 else 16) or
-        (if (composer.changedInstance(onTitleChange)) 256 else 128) or
-        (if (composer.changed(date)) 2048 else 1024) or
-        (if (composer.changedInstance(onDateChange)) 16384 else 8192) or
-        (if (composer.changedInstance(onPickDate)) 131072 else 65536) or
-        (if (composer.changedInstance(onPickTime)) 1048576 else 524288) or
-        (if (composer.changedInstance(onAddItem)) 8388608 else 4194304) or
-        (if (composer.changedInstance(onRemoveItem)) 67108864 else 33554432) or
-        (if (composer.changedInstance(onMoveItem)) 536870912 else 268435456)
-    // The ten parameters fill every slot of one word, shifts 1 through 28.
-    if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {
-        Containers.column(
-            null,
-            composableContent(
-                835675263,
-                EventFormBody(
-                    title, onTitleChange, onPickDate, style, date, onDateChange, onPickTime, onAddItem,
-                    onRemoveItem, onMoveItem
-                ),
-                composer
-            ),
-            composer,
-            48,
-            1
-        )
-    } else {
-        composer.skipToGroupEnd()
-    }
-    val scope = composer.endGroup()
-    if (scope != null) {
-        scope.updateBlock = EventFormRestart(
-            style, title, onTitleChange, date, onDateChange, onPickDate, onPickTime, onAddItem, onRemoveItem,
-            onMoveItem, changed
-        )
-    }
-}
-
-/**
- * Top-level screen: a scaffold with a top bar, a message host and the navigation body. The body is
- * skipped when no argument changed.
- */
-fun renderContent(
-    uiState: AppUiState,
-    appLanguage: AppLanguage,
-    isAdmin: Boolean,
-    onMessageTextChange: Action1,
-    onSendAns: Action0,
-    onClearStarReason: Action0,
-    onBoardsRefresh: Action0,
-    onAwardStar: Action0,
-    onRemoveStar: Action0,
-    onSetStarReason: Action0,
-    onNewQuinielaNameChange: Action0,
-    onCreateQuiniela: Action1,
-    onSelectQuiniela: Action0,
-    onJoinQuiniela: Action0,
-    onPlayerSearchChange: Action0,
-    onSaveGeneral: Action0,
-    onSaveSeason: Action0,
-    onSaveWorld: Action0,
-    onSaveAnswers: Action0,
-    onSetState: Action0,
-    adminTabSelector: Action0,
-    admin: Action1,
-    adminLoading: Action0,
-    adminMessage: Action1,
-    onMaxAccuracyChange: Action0,
-    onInactiveDaysLimitChange: Action1,
-    onAlternateImpactRegister: Action0,
-    onAlternateGamesChange: Action1,
-    onAlternateApply: Action1,
-    onAdjustPoints: Action0,
-    onRecalculate: Action3,
-    onExtraAwardsRefresh: Handler,
-    content: Callback,
-    starTitle: Action5,
-    activeEventsTitle: Action1,
-    completedEventsTitle: Action1,
-    controlTitle: Action2,
-    settingsTitle: Action2,
-    pointRulesTitle: Action2,
-    errorText: Action0,
-    questions: Action4,
-    regulation: Action1,
-    regulationDraft: Action2,
-    onRegulationDraftChange: Action2,
-    onSaveStarDay: Action2,
-    onSaveWinners: Action2,
-    onSavePointRules: Action3,
-    onSaveParams: Action2,
-    featureToggle: Action3,
-    eventAwardsSection: Action7,
-    regulationEditor: Action2,
-    onValidateTiebreakers: Action1,
-    onNewAwardLabelChange: Action2,
-    onCreateExtraAward: Action5,
-    onSaveExtraAward: Action2,
-    onDeleteExtraAward: Action1,
-    onUnlockAnswers: Action1,
-    onOpenAnswers: Action1,
-    onPlayerSelect: Action1,
-    onQuinielaSelect: Action1,
-    onScoreEdit: Action2,
-    onRulesBack: Action0,
-    onMatchResultSave: Action4,
-    onTeamFilterChange: Action1,
-    onRoundChange: Action1,
-    onPredictionSave: Action5,
-    onPredictionEdit: Action4,
-    onResultEdit: Action5,
-    onEventOpen: Action1,
-    onEventClose: Action1,
-    onEventReorder: Handler,
-    onEventRename: Action2,
-    onEventSchedule: Action3,
-    onEventDelete: Action2,
-    onMemberSelect: Action1,
-    onMemberRoleChange: Action3,
-    onMemberRemove: Action1,
-    onMemberInvite: Action1,
-    onBonusSave: Action6,
-    onBonusEdit: Action6,
-    onPenaltySave: Action5,
-    onPenaltyRemove: Action1,
-    onStandingEdit: Action7,
-    onStandingSelect: Action1,
-    onStandingsRefresh: Action0,
-    onCommentSend: Action2,
-    onCommentEdit: Action2,
-    onCommentDelete: Action2,
-    onCommentOpen: Action1,
-    onPhotoUpload: Action2,
-    onPhotoRemove: Action1,
-    onAvatarChange: Action1,
-    onNicknameChange: Action1,
-    onProfileSave: Action0,
-    onScheduleChange: Action1,
-    onDeadlineChange: Action1,
-    onRoundUpdate: Action6,
-    onNotificationsToggle: Action1,
-    onThemeChange: Action1,
-    onFavoriteToggle: Action1,
-    onHistoryOpen: Action1,
-    onHistoryFilter: Action2,
-    onShareLink: Action1,
-    onReportSend: Action1,
-    onSupportContact: Action2,
-    onMessageShown: Action0,
-    composer: uj0,
-    changed: Int,
-) {
-    // Group key; it must stay unique to this function so stored slots line up between passes.
-    composer.startGroup(-1287368998)
-    // Bit flags recording which arguments changed since the last composition.
-    val dirty = changed or (if (composer.changedInstance(uiState)) 4 else 2) or
-        (if (composer.changedInt(appLanguage.ordinal)) 32 else 16) or
-        (if (composer.changedBoolean(isAdmin)) 256 else 128) or
-        (if (composer.changedInstance(onMessageTextChange)) 2048 else 1024) or
-        (if (composer.changedInstance(onSendAns)) 16384 else 8192) or
-        (if (composer.changedInstance(onClearStarReason)) 131072 else 65536) or
-        (if (composer.changedInstance(onBoardsRefresh)) 1048576 else 524288) or
-        (if (composer.changedInstance(onAwardStar)) 8388608 else 4194304) or
-        (if (composer.changedInstance(onRemoveStar)) 67108864 else 33554432) or
-        (if (composer.changedInstance(onSetStarReason)) 536870912 else 268435456)
-    // Only the first word merges the caller's changed bits. dirty1 to dirty10 come from
-    // comparisons alone, ten arguments per Int in parameter order.
-    val dirty1 = (if (composer.changedInstance(onNewQuinielaNameChange)) 4 else 2) or
-        (if (composer.changedInstance(onCreateQuiniela)) 32 else 16) or
-        (if (composer.changedInstance(onSelectQuiniela)) 256 else 128) or
-        (if (composer.changedInstance(onJoinQuiniela)) 2048 else 1024) or
-        (if (composer.changedInstance(onPlayerSearchChange)) 16384 else 8192) or
-        (if (composer.changedInstance(onSaveGeneral)) 131072 else 65536) or
-        (if (composer.changedInstance(onSaveSeason)) 1048576 else 524288) or
-        (if (composer.changedInstance(onSaveWorld)) 8388608 else 4194304) or
-        (if (composer.changedInstance(onSaveAnswers)) 67108864 else 33554432) or
-        (if (composer.changedInstance(onSetState)) 536870912 else 268435456)
-    val dirty2 = (if (composer.changedInstance(adminTabSelector)) 4 else 2) or
-        (if (composer.changedInstance(admin)) 32 else 16) or
-        (if (composer.changedInstance(adminLoading)) 256 else 128) or
-        (if (composer.changedInstance(adminMessage)) 2048 else 1024) or
-        (if (composer.changedInstance(onMaxAccuracyChange)) 16384 else 8192) or
-        (if (composer.changedInstance(onInactiveDaysLimitChange)) 131072 else 65536) or
-        (if (composer.changedInstance(onAlternateImpactRegister)) 1048576 else 524288) or
-        (if (composer.changedInstance(onAlternateGamesChange)) 8388608 else 4194304) or
-        (if (composer.changedInstance(onAlternateApply)) 67108864 else 33554432) or
-        (if (composer.changedInstance(onAdjustPoints)) 536870912 else 268435456)
-    val dirty3 = (if (composer.changedInstance(onRecalculate)) 4 else 2) or
-        (if (composer.changedInstance(onExtraAwardsRefresh)) 32 else 16) or
-        (if (composer.changedInstance(content)) 256 else 128) or
-        (if (composer.changedInstance(starTitle)) 2048 else 1024) or
-        (if (composer.changedInstance(activeEventsTitle)) 16384 else 8192) or
-        (if (composer.changedInstance(completedEventsTitle)) 131072 else 65536) or
-        (if (composer.changedInstance(controlTitle)) 1048576 else 524288) or
-        (if (composer.changedInstance(settingsTitle)) 8388608 else 4194304) or
-        (if (composer.changedInstance(pointRulesTitle)) 67108864 else 33554432) or
-        (if (composer.changedInstance(errorText)) 536870912 else 268435456)
-    val dirty4 = (if (composer.changedInstance(questions)) 4 else 2) or
-        (if (composer.changedInstance(regulation)) 32 else 16) or
-        (if (composer.changedInstance(regulationDraft)) 256 else 128) or
-        (if (composer.changedInstance(onRegulationDraftChange)) 2048 else 1024) or
-        (if (composer.changedInstance(onSaveStarDay)) 16384 else 8192) or
-        (if (composer.changedInstance(onSaveWinners)) 131072 else 65536) or
-        (if (composer.changedInstance(onSavePointRules)) 1048576 else 524288) or
-        (if (composer.changedInstance(onSaveParams)) 8388608 else 4194304) or
-        (if (composer.changedInstance(featureToggle)) 67108864 else 33554432) or
-        (if (composer.changedInstance(eventAwardsSection)) 536870912 else 268435456)
-    val dirty5 = (if (composer.changedInstance(regulationEditor)) 4 else 2) or
-        (if (composer.changedInstance(onValidateTiebreakers)) 32 else 16) or
-        (if (composer.changedInstance(onNewAwardLabelChange)) 256 else 128) or
-        (if (composer.changedInstance(onCreateExtraAward)) 2048 else 1024) or
-        (if (composer.changedInstance(onSaveExtraAward)) 16384 else 8192) or
-        (if (composer.changedInstance(onDeleteExtraAward)) 131072 else 65536) or
-        (if (composer.changedInstance(onUnlockAnswers)) 1048576 else 524288) or
-        (if (composer.changedInstance(onOpenAnswers)) 8388608 else 4194304) or
-        (if (composer.changedInstance(onPlayerSelect)) 67108864 else 33554432) or
-        (if (composer.changedInstance(onQuinielaSelect)) 536870912 else 268435456)
-    val dirty6 = (if (composer.changedInstance(onScoreEdit)) 4 else 2) or
-        (if (composer.changedInstance(onRulesBack)) 32 else 16) or
-        (if (composer.changedInstance(onMatchResultSave)) 256 else 128) or
-        (if (composer.changedInstance(onTeamFilterChange)) 2048 else 1024) or
-        (if (composer.changedInstance(onRoundChange)) 16384 else 8192) or
-        (if (composer.changedInstance(onPredictionSave)) 131072 else 65536) or
-        (if (composer.changedInstance(onPredictionEdit)) 1048576 else 524288) or
-        (if (composer.changedInstance(onResultEdit)) 8388608 else 4194304) or
-        (if (composer.changedInstance(onEventOpen)) 67108864 else 33554432) or
-        (if (composer.changedInstance(onEventClose)) 536870912 else 268435456)
-    val dirty7 = (if (composer.changedInstance(onEventReorder)) 4 else 2) or
-        (if (composer.changedInstance(onEventRename)) 32 else 16) or
-        (if (composer.changedInstance(onEventSchedule)) 256 else 128) or
-        (if (composer.changedInstance(onEventDelete)) 2048 else 1024) or
-        (if (composer.changedInstance(onMemberSelect)) 16384 else 8192) or
-        (if (composer.changedInstance(onMemberRoleChange)) 131072 else 65536) or
-        (if (composer.changedInstance(onMemberRemove)) 1048576 else 524288) or
-        (if (composer.changedInstance(onMemberInvite)) 8388608 else 4194304) or
-        (if (composer.changedInstance(onBonusSave)) 67108864 else 33554432) or
-        (if (composer.changedInstance(onBonusEdit)) 536870912 else 268435456)
-    val dirty8 = (if (composer.changedInstance(onPenaltySave)) 4 else 2) or
-        (if (composer.changedInstance(onPenaltyRemove)) 32 else 16) or
-        (if (composer.changedInstance(onStandingEdit)) 256 else 128) or
-        (if (composer.changedInstance(onStandingSelect)) 2048 else 1024) or
-        (if (composer.changedInstance(onStandingsRefresh)) 16384 else 8192) or
-        (if (composer.changedInstance(onCommentSend)) 131072 else 65536) or
-        (if (composer.changedInstance(onCommentEdit)) 1048576 else 524288) or
-        (if (composer.changedInstance(onCommentDelete)) 8388608 else 4194304) or
-        (if (composer.changedInstance(onCommentOpen)) 67108864 else 33554432) or
-        (if (composer.changedInstance(onPhotoUpload)) 536870912 else 268435456)
-    val dirty9 = (if (composer.changedInstance(onPhotoRemove)) 4 else 2) or
-        (if (composer.changedInstance(onAvatarChange)) 32 else 16) or
-        (if (composer.changedInstance(onNicknameChange)) 256 else 128) or
-        (if (composer.changedInstance(onProfileSave)) 2048 else 1024) or
-        (if (composer.changedInstance(onScheduleChange)) 16384 else 8192) or
-        (if (composer.changedInstance(onDeadlineChange)) 131072 else 65536) or
-        (if (composer.changedInstance(onRoundUpdate)) 1048576 else 524288) or
-        (if (composer.changedInstance(onNotificationsToggle)) 8388608 else 4194304) or
-        (if (composer.changedInstance(onThemeChange)) 67108864 else 33554432) or
-        (if (composer.changedInstance(onFavoriteToggle)) 536870912 else 268435456)
-    val dirty10 = (if (composer.changedInstance(onHistoryOpen)) 4 else 2) or
-        (if (composer.changedInstance(onHistoryFilter)) 32 else 16) or
-        (if (composer.changedInstance(onShareLink)) 256 else 128) or
-        (if (composer.changedInstance(onReportSend)) 2048 else 1024) or
-        (if (composer.changedInstance(onSupportContact)) 16384 else 8192) or
-        (if (composer.changedInstance(onMessageShown)) 131072 else 65536)
-    // Each argument owns a 3-bit slot starting at bit 1: 2 when unchanged, 4 when changed.
-    // 0x12492492 (306783378) is the unchanged bit of all ten slots with bit 0 clear. The body runs
-    // when bit 0 is set or any argument changed. dirty10 has six slots, hence 0x12493 and 74898
-    // (0x12492).
-    if (composer.shouldExecute(
-            dirty and 1,
-            (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 ||
-                (dirty2 and 0x12492493) != 306783378 || (dirty3 and 0x12492493) != 306783378 ||
-                (dirty4 and 0x12492493) != 306783378 || (dirty5 and 0x12492493) != 306783378 ||
-                (dirty6 and 0x12492493) != 306783378 || (dirty7 and 0x12492493) != 306783378 ||
-                (dirty8 and 0x12492493) != 306783378 || (dirty9 and 0x12492493) != 306783378 ||
-                (dirty10 and 0x12493) != 74898,
-        )
-    ) {
-        val session = Sessions.current(composer)
-        // Each rememberedValue call reads the next slot in call order, so these calls must run in
-        // the same order on every pass. Slots.EMPTY marks a slot not yet written.
-        var hostValue = composer.rememberedValue()
-        val empty = Slots.EMPTY
-        if (hostValue === empty) {
-            hostValue = MessageHostState()
-            composer.updateRememberedValue(hostValue)
-        }
-        val hostState = hostValue as MessageHostState
-        val context = composer.consume(Locals.context) as Context
-        var helperValue = composer.rememberedValue()
-        if (helperValue === empty) {
-            // Created once; a later context is never passed to it.
-            helperValue = ContextHelper(context)
-            composer.updateRememberedValue(helperValue)
-        }
-        val contextHelper = helperValue as ContextHelper
-        val profileCandidates = uiState.profileCandidates
-        val currentScreen = uiState.currentScreen
-        val events = uiState.events
-        val unblockedCount = profileCandidates.count { it.profile == null }
-        // Every event lands in exactly one of these two counts, so openCount + closedCount equals
-        // events.size.
-        val openCount = events.count { !isFinished(it) }
-        val closedCount = events.count { isFinished(it) }
-        val adminOverview = uiState.admin
-        // 0 when there is no admin overview or it has no stats.
-        val pendingRequestCount = adminOverview?.stats?.pendingRequests ?: 0
-        val navigators = arrayOf<RouteNavigator>()
-        val navContext = composer.consume(Locals.context) as Context
-        val inputs = Arrays.copyOf(navigators, 0)
-        val saver = StateSaver(SimpleLambda(19), ContextLambda(17, navContext))
-        val contextChanged = composer.changedInstance(navContext)
-        var factoryValue = composer.rememberedValue()
-        // Rebuilt when the context instance changes, unlike ContextHelper above, which keeps the
-        // first context it was given.
-        if (contextChanged || factoryValue === empty) {
-            factoryValue = ContextFactory(navContext, 4)
-            composer.updateRememberedValue(factoryValue)
-        }
-        val navController =
-            SaveableUtils.rememberSaveable(inputs, saver, factoryValue as Action0, composer, 0, 4) as NavigationController
-        var startValue = composer.rememberedValue()
-        // Computed once for this slot, so later changes to currentScreen or homeScreen do not move
-        // the start destination. The fallback from homeScreen is not checked for isRoot.
-        if (startValue === empty) {
-            // Fall back to the home screen when the current screen is not a root destination.
-            var destination = Catalog.forScreen(currentScreen)
-            if (!destination.isRoot) {
-                destination = Catalog.forScreen(uiState.homeScreen)
-            }
-            startValue = destination
-            composer.updateRememberedValue(startValue)
-        }
-        val startDestination = startValue as Destination
-        val entryFlow = navController.state.currentEntryFlow
-        // Null until the flow emits, so route is null on the first pass.
-        val entry = StateUtils.collectAsState(FlowAdapter(entryFlow), null, null, composer, 48, 2).value as BackStackEntry?
-        val node = entry?.destination
-        val route = if (node != null) node.spec.route as String? else null
-        // Linear search of Destination.entryList for the route of the top back-stack entry. When
-        // nothing matches, found ends as null and the start destination is used.
-        val iterator = EntryIterator(0, Destination.entryList)
-        var found: Any? = null
-        do {
-            if (!iterator.hasNext()) {
-                found = null
-                break
-            }
-            found = iterator.next()
-        } while ((found as Destination).route != route)
-        val currentDestination = (found as Destination?) ?: startDestination
-        val screen = currentDestination.screen
-        // The masks pick the 3-bit slots of onMaxAccuracyChange, onAlternateImpactRegister,
-        // onAdjustPoints and adminLoading in dirty2, and of onRulesBack in dirty6. A slot equal to
-        // its "4" value means that argument changed. Together with screen, these are exactly what
-        // ScreenBackAction captures, so a new capture needs its slot added here or the back action
-        // keeps the old callback.
-        val backChanged = ((0xe000 and dirty2) == 16384) or composer.changedInt(screen.ordinal) or
-            ((0x380000 and dirty2) == 1048576) or ((0x70000000 and dirty2) == 536870912) or
-            ((dirty2 and 0x380) == 256) or ((dirty6 and 0x70) == 32)
-        var backValue = composer.rememberedValue()
-        if (backChanged || backValue === empty) {
-            backValue = ScreenBackAction(screen, onMaxAccuracyChange, onAlternateImpactRegister, onAdjustPoints, adminLoading, onRulesBack, 3)
-            composer.updateRememberedValue(backValue)
-        }
-        val onBack = backValue as Action0
-        val syncChanged = composer.changedInstance(uiState) or composer.changedInstance(navController)
-        var syncValue = composer.rememberedValue()
-        if (syncChanged || syncValue === empty) {
-            syncValue = ScreenSyncEffect(uiState, navController, null, 2)
-            composer.updateRememberedValue(syncValue)
-        }
-        // Keyed on currentScreen; a new value restarts the sync effect.
-        Effects.launch(syncValue as Action2, composer, currentScreen)
-        // The handler is enabled only when the current destination is not a root.
-        BackHandling.handleBack(!currentDestination.isRoot, onBack, composer, 0)
-        val snackbarMessage = uiState.snackbarMessage
-        // 0x70000 is slot 5 of dirty10, onMessageShown, and 131072 is its changed value. The
-        // effect is rebuilt when uiState or that callback changes, and relaunched when
-        // snackbarMessage changes.
-        val messageChanged = composer.changedInstance(uiState) or ((dirty10 and 0x70000) == 131072)
-        var messageValue = composer.rememberedValue()
-        if (messageChanged || messageValue === empty) {
-            messageValue = MessageEffect(uiState, hostState, onMessageShown, null, 7)
-            composer.updateRememberedValue(messageValue)
-        }
-        Effects.launch(messageValue as Action2, composer, snackbarMessage)
-        val notice = uiState.notice
-        val sessionId = session.id
-        // Here 0x70000 is slot 5 of dirty, onClearStarReason, the callback NoticeEffect captures.
-        val noticeChanged = composer.changedInstance(uiState) or composer.changed(session) or
-            ((dirty and 0x70000) == 131072)
-        var noticeValue = composer.rememberedValue()
-        if (noticeChanged || noticeValue === empty) {
-            noticeValue = NoticeEffect(uiState, hostState, session, onClearStarReason, null, 5)
-            composer.updateRememberedValue(noticeValue)
-        }
-        // Relaunched when either the notice or the session id changes.
-        Effects.launchWithKeys(notice, sessionId, noticeValue as Action2, composer)
-        ScreenScaffold.layout(
-            null,
-            rememberCachedLambda(
-                -1891055466,
-                TopBarContent(screen, session, currentDestination, onBack, appLanguage, isAdmin, onMessageTextChange, onSendAns, onClearStarReason, onBoardsRefresh),
-                composer,
-            ),
-            null,
-            rememberCachedLambda(270383060, SlotLambda(18, hostState), composer),
-            null,
-            0,
-            0L,
-            0L,
-            null,
-            rememberCachedLambda(
-                -1125343317,
-                BodyContent(
-                    navController, startDestination, uiState, admin, openCount, closedCount, onSetStarReason,
-                    onSelectQuiniela, onRemoveStar, onNewQuinielaNameChange, onSetState, onJoinQuiniela,
-                    onCreateQuiniela, contextHelper, onSupportContact, unblockedCount, pendingRequestCount,
-                    onAwardStar, onPlayerSearchChange, onSaveGeneral, onSaveSeason, onSaveWorld, onSaveAnswers,
-                    adminTabSelector, regulationEditor, onValidateTiebreakers, errorText, onExtraAwardsRefresh,
-                    questions, regulation, regulationDraft, onRegulationDraftChange, onCreateExtraAward,
-                    onSaveExtraAward, onDeleteExtraAward, onAlternateGamesChange, onUnlockAnswers, onOpenAnswers,
-                    onPlayerSelect, onQuinielaSelect, onClearStarReason, onScoreEdit, onMatchResultSave,
-                    onAlternateApply, adminMessage, onPredictionEdit, onTeamFilterChange, onRoundChange,
-                    onPredictionSave, onResultEdit, onEventOpen, onEventClose, onInactiveDaysLimitChange,
-                    onEventReorder, onEventRename, onEventSchedule, onEventDelete, onMemberSelect,
-                    onMemberRoleChange, onMemberRemove, onMemberInvite, onBonusSave, onBonusEdit, onPenaltySave,
-                    onRecalculate, onNewAwardLabelChange, content, starTitle, activeEventsTitle,
-                    completedEventsTitle, controlTitle, settingsTitle, pointRulesTitle, onSaveStarDay,
-                    onSaveWinners, onSavePointRules, onSaveParams, featureToggle, eventAwardsSection, context,
-                    onPenaltyRemove, onStandingEdit, onStandingSelect, onStandingsRefresh, onCommentSend,
-                    onCommentEdit, onCommentDelete, onCommentOpen, onPhotoUpload, onPhotoRemove, onAvatarChange,
-                    onNicknameChange, onProfileSave, onScheduleChange, onDeadlineChange, onRoundUpdate,
-                    onNotificationsToggle, onThemeChange, onFavoriteToggle, onHistoryOpen, onHistoryFilter,
-                    onShareLink, onReportSend, currentDestination, screen,
-                ),
-                composer,
-            ),
-            composer,
-            805309488,
-        )
-    } else {
-        // Nothing changed, so the previous output is kept.
-        composer.skipToGroupEnd()
-    }
-    val scope = composer.endGroup()
-    if (scope != null) {
-        // Lets this function re-run alone with the same arguments and the caller's original
-        // changed bits.
-        scope.updateScope(
-            RenderContentRestart(
-                uiState, appLanguage, isAdmin, onMessageTextChange, onSendAns, onClearStarReason, onBoardsRefresh,
-                onAwardStar, onRemoveStar, onSetStarReason, onNewQuinielaNameChange, onCreateQuiniela,
-                onSelectQuiniela, onJoinQuiniela, onPlayerSearchChange, onSaveGeneral, onSaveSeason, onSaveWorld,
-                onSaveAnswers, onSetState, adminTabSelector, admin, adminLoading, adminMessage, onMaxAccuracyChange,
-                onInactiveDaysLimitChange, onAlternateImpactRegister, onAlternateGamesChange, onAlternateApply,
-                onAdjustPoints, onRecalculate, onExtraAwardsRefresh, content, starTitle, activeEventsTitle,
-                completedEventsTitle, controlTitle, settingsTitle, pointRulesTitle, errorText, questions,
-                regulation, regulationDraft, onRegulationDraftChange, onSaveStarDay, onSaveWinners,
-                onSavePointRules, onSaveParams, featureToggle, eventAwardsSection, regulationEditor,
-                onValidateTiebreakers, onNewAwardLabelChange, onCreateExtraAward, onSaveExtraAward,
-                onDeleteExtraAward, onUnlockAnswers, onOpenAnswers, onPlayerSelect, onQuinielaSelect, onScoreEdit,
-                onRulesBack, onMatchResultSave, onTeamFilterChange, onRoundChange, onPredictionSave,
-                onPredictionEdit, onResultEdit, onEventOpen, onEventClose, onEventReorder, onEventRename,
-                onEventSchedule, onEventDelete, onMemberSelect, onMemberRoleChange, onMemberRemove, onMemberInvite,
-                onBonusSave, onBonusEdit, onPenaltySave, onPenaltyRemove, onStandingEdit, onStandingSelect,
-                onStandingsRefresh, onCommentSend, onCommentEdit, onCommentDelete, onCommentOpen, onPhotoUpload,
-                onPhotoRemove, onAvatarChange, onNicknameChange, onProfileSave, onScheduleChange, onDeadlineChange,
-                onRoundUpdate, onNotificationsToggle, onThemeChange, onFavoriteToggle, onHistoryOpen,
-                onHistoryFilter, onShareLink, onReportSend, onSupportContact, onMessageShown, changed,
-            ),
-        )
     }
 }
 
@@ -4304,8 +3375,8 @@ fun renderLabelledField(
         var metalState = composer.rememberedValue()
         val empty = Slots.EMPTY
         if (idChanged || metalState === empty) {
-            val metal = participant.metal
-            metalState = StateUtils.mutableStateOf(metal ?: "")
+            val metal = participant.organizerResponse
+            metalState = vx0.G(metal ?: "")
             composer.updateRememberedValue(metalState)
         }
         val metalValue = metalState as MutableValue
@@ -4314,8 +3385,8 @@ fun renderLabelledField(
         val idChangedAgain = composer.changedLong(participant.id)
         var silverState = composer.rememberedValue()
         if (idChangedAgain || silverState === empty) {
-            val silver = participant.silver
-            silverState = StateUtils.mutableStateOf(silver ?: "")
+            val silver = participant.rejectionReason
+            silverState = vx0.G(silver ?: "")
             composer.updateRememberedValue(silverState)
         }
         val silverValue = silverState as MutableValue
@@ -4368,25 +3439,6 @@ fun isFinished(event: Event): Boolean {
     return status == "finalizado" || status == "cancelado"
 }
 
-@Composable
-fun renderDetails(record: DetailRecord, enabled: Boolean, picker: TeamPicker) {
-    val recordId = record.id
-    // Keyed on the record id, so every field resets when a different record is shown; this one
-    // starts from the first entry's value, or empty when there is none.
-    val entryText = remember(recordId) {
-        val entry = CollectionUtils3.firstOrNull(record.entries) as DetailEntry?
-        ItemAdapter.stateOf(entry?.value?.toString().orEmpty())
-    }
-    // Each count field starts at "5".
-    val countText1 = remember(recordId) { ItemAdapter.stateOf("5") }
-    val countText2 = remember(recordId) { ItemAdapter.stateOf("5") }
-    val countText3 = remember(recordId) { ItemAdapter.stateOf("5") }
-    val countText4 = remember(recordId) { ItemAdapter.stateOf("5") }
-    val extraText = remember(recordId) { ItemAdapter.stateOf("") }
-
-    SurfaceComposables.frame(null, SportsScreenLambda(record, entryText, countText1, countText2, countText3, countText4, extraText, enabled, picker))
-}
-
 // Converts an 8-bit sRGB channel to linear light scaled to 0..100.
 fun linearizeChannel(channel: Int): Float {
     val normalized = channel / 255.0f
@@ -4403,6 +3455,11 @@ fun renderList(items: List<Any?>, enabled: Boolean, picker: TeamPicker) {
 @Composable
 fun renderSection(stats: Stats) {
     SurfaceComposables.panel(null, StatsSectionLambda(stats, 0))
+}
+
+/** The same panel for callers that pass the composer. */
+fun renderSection(stats: Stats, composer: uj0, changed: Int) {
+    Widgets.box(composer, "card", null, StatsSectionLambda(stats, 0), LayoutScope.INSTANCE)
 }
 
 fun createState(callback: Callback): ComposeModifier {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +20,7 @@ public final class TournamentContent implements ComposableContent {
     public final boolean enabled;
     public final Object handler;
     public final Object onSave;
-    public final FunctionBase onAdd;
+    public final Object onAdd;
     public final Object onNext;
 
     /**
@@ -53,7 +57,7 @@ public final class TournamentContent implements ComposableContent {
      * Kind 2 is the tournament management panel. onSave, onAdd and onNext hold the draw-groups,
      * generate-fixture and next-round callbacks, in that order.
      */
-    public TournamentContent(ValueState nameState, MatchGroup group, boolean changedRefs, TwoArgCallback scope, Callback onSaveCallback, Callback onAddCallback, Callback onNextCallback) {
+    public TournamentContent(ValueState nameState, MatchGroup group, boolean changedRefs, Function2 scope, Callback onSaveCallback, Callback onAddCallback, Callback onNextCallback) {
         this.kind = 2;
         this.value = nameState;
         this.tournamentState = group;
@@ -70,7 +74,7 @@ public final class TournamentContent implements ComposableContent {
         // This sentinel is compared by identity with rememberedValue to detect a slot that holds
         // nothing yet.
         Object canUseCache = ComposerConstants.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
@@ -119,23 +123,23 @@ public final class TournamentContent implements ComposableContent {
                         // Only non-null parts are joined. For example, "A" and "B" give "A · B",
                         // "A" and null give "A", and both null give "", which the blank check
                         // below skips.
-                        String inContainer = CollectionUtils3.joinToString(ArrayUtils.listOfNotNull(new String[]{participant.groupName, participant.subtitle}), " · ", null, null, null, 62);
+                        String inContainer = CollectionUtils3.joinToString(ArrayUtils.listOfNotNull(new String[]{participant.groupName, participant.userDisplayName}), " · ", null, null, null, 62);
                         if (!StringUtils.isBlank(inContainer)) {
                             // Both branches open a replace group with different keys and the
                             // endGroup after them closes it. Adding a branch without a start call
                             // would unbalance the groups.
                             composer.startReplaceGroup(-381757252);
-                            TextStyleSpec style2 = ((TypographyScheme) composer.consume(TypographyKey.LOCAL)).captionStyle;
+                            TextStyle style2 = ((Typography) composer.consume(TypographyKey.LOCAL)).captionStyle;
                             TextComposable.text(inContainer, null, ColorUtils.withAlpha(0.7f, ((ThemeColors) composer.consume(ThemeKey.LOCAL)).textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, 0, 0, 131066);
                         } else {
                             composer.startReplaceGroup(-486812315);
                         }
                         composer.endGroup(false);
-                        TournamentInfo id = info.info;
+                        Tournament id = info.tournament;
                         List matchTypes = info.groups;
                         // The group picker appears only for an editable "grupos" tournament that
                         // already has at least one group.
-                        if (id.canEdit && id.format.equals("grupos") && !matchTypes.isEmpty()) {
+                        if (id.canManage && id.format.equals("grupos") && !matchTypes.isEmpty()) {
                             composer.startReplaceGroup(-381399388);
                             String groupName = participant.groupName;
                             // A participant with no group shows "Sin grupo", which matches the
@@ -146,8 +150,8 @@ public final class TournamentContent implements ComposableContent {
                             for (LabeledOption kt : (List<LabeledOption>) matchTypes) {
                                 // Group keys must be Numbers and become decimal strings, so 7
                                 // becomes "7". Any other key type fails the cast.
-                                String name2 = String.valueOf(((Number) kt.key).longValue());
-                                Object label = kt.label;
+                                String name2 = String.valueOf(((Number) kt.label).longValue());
+                                Object label = kt.value;
                                 items.add(new LabeledOption(name2, label));
                             }
                             // The empty-key "Sin grupo" option always comes first, followed by the
@@ -166,7 +170,7 @@ public final class TournamentContent implements ComposableContent {
                             composer.startReplaceGroup(-486812315);
                         }
                         composer.endGroup(false);
-                        if (info.info.canEdit) {
+                        if (info.tournament.canManage) {
                             composer.startReplaceGroup(-380929986);
                             // This row holds Save and Delete and exists only while the tournament
                             // is editable.
@@ -234,8 +238,8 @@ public final class TournamentContent implements ComposableContent {
                         // Both icons read the same strings and differ only by the index 3 or 4.
                         // Each one is cached under its own fixed key so the two contents stay
                         // separate.
-                        ComposeLayoutUtils.iconButton((Action) this.tournamentState, null, false, null, null, TournamentComposables.rememberCachedLambda(1465219111, new IconContentLambda((AppStrings) this.onNext, 3), composer), composer, 1572864, 62);
-                        ComposeLayoutUtils.iconButton((Action) this.onAdd, null, false, null, null, TournamentComposables.rememberCachedLambda(-1727809136, new IconContentLambda((AppStrings) this.onNext, 4), composer), composer, 1572864, 62);
+                        ComposeLayoutUtils.iconButton((Action) this.tournamentState, null, false, null, null, ComposableLambdas.create(1465219111, new IconContentLambda((AppStrings) this.onNext, 3), composer), composer, 1572864, 62);
+                        ComposeLayoutUtils.iconButton((Action) this.onAdd, null, false, null, null, ComposableLambdas.create(-1727809136, new IconContentLambda((AppStrings) this.onNext, 4), composer), composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -245,7 +249,7 @@ public final class TournamentContent implements ComposableContent {
                 {
                     ValueState nameState = (ValueState) this.value;
                     MatchGroup info = (MatchGroup) this.tournamentState;
-                    TwoArgCallback addHandler = (TwoArgCallback) this.handler;
+                    Function2 addHandler = (Function2) this.handler;
                     Callback drawGroups = (Callback) this.onSave;
                     Callback generateFixture = (Callback) this.onAdd;
                     Callback nextRound = (Callback) this.onNext;
@@ -280,8 +284,8 @@ public final class TournamentContent implements ComposableContent {
                             composer.updateRememberedValue(dependency);
                         }
                         // This label lambda is cached under a fixed key and captures the group.
-                        TextFieldComposables.textField(text, (Callback) dependency, fillScreen, false, null, TournamentComposables.rememberCachedLambda(684797250, new SwitchLambda(15, info), composer), null, null, null, false, 0, 0, null, style2, composer, 1573248, 0, 4194232);
-                        String match2 = info.info.format;
+                        TextFieldComposables.textField(text, (Callback) dependency, fillScreen, false, null, ComposableLambdas.create(684797250, new SwitchLambda(15, info), composer), null, null, null, false, 0, 0, null, style2, composer, 1573248, 0, 4194232);
+                        String match2 = info.tournament.format;
                         List participants = info.participants;
                         // A "carrera" tournament says competitor and every other format says
                         // participant.

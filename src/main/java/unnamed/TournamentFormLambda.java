@@ -50,7 +50,7 @@ public final class TournamentFormLambda implements SlotAction {
         boolean isSubmitting = this.isSubmitting;
         Object empty = ComposerDefaults.EMPTY;
         List options = this.options;
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        ComposeModifier modifier = ColorTokens2.b;
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
@@ -109,17 +109,17 @@ public final class TournamentFormLambda implements SlotAction {
                                     break;
                                 }
                                 found = iterator.next();
-                            } while (!ArgumentChecks.areEqual(String.valueOf(((Tournament) found).id), (String) selectedId.getValue()));
-                            Tournament selected = (Tournament) found;
-                            String selectedLabel = selected != null ? SharedHelpers.concat(selected.name, " \u00b7 ", selected.subtitle) : "Selecciona un torneo";
+                            } while (!ArgumentChecks.areEqual(String.valueOf(((PoolTournament) found).id), (String) selectedId.getValue()));
+                            PoolTournament selected = (PoolTournament) found;
+                            String selectedLabel = selected != null ? ErrorFactory.h(selected.name, " \u00b7 ", selected.sportName) : "Selecciona un torneo";
                             // The placeholder has an empty id, so choosing it blanks selectedId
                             // and disables the create button. For example, tournaments with ids 7
                             // and 9 give three options: "", "7" and "9".
                             List placeholder = CollectionUtils2.listOf(new LabeledOption("", "Selecciona un torneo"));
                             ArrayList tournamentOptions = new ArrayList<>(CollectionUtils.capacityOf(options, 10));
-                            for (Tournament tournament : (List<Tournament>) options) {
+                            for (PoolTournament tournament : (List<PoolTournament>) options) {
                                 String id = String.valueOf(tournament.id);
-                                String label = SharedHelpers.concat(tournament.name, " \u00b7 ", tournament.subtitle);
+                                String label = ErrorFactory.h(tournament.name, " \u00b7 ", tournament.sportName);
                                 tournamentOptions.add(new LabeledOption(id, label));
                             }
                             ArrayList allOptions = CollectionUtils3.concat(placeholder, tournamentOptions);
@@ -254,15 +254,15 @@ public final class TournamentFormLambda implements SlotAction {
                                 break;
                             }
                             found = iterator.next();
-                            sportId = ((Sport) found).id;
+                            sportId = ((SportRef) found).id;
                             selectedValue = (Long) selectedId.getValue();
                         } while (selectedValue == null || sportId != selectedValue.longValue());
-                        Sport selected = (Sport) found;
+                        SportRef selected = (SportRef) found;
                         String selectedLabel = selected != null ? selected.name : "Selecciona un deporte";
                         // Unlike the tournament and ranking forms, this list has no empty-id
                         // entry, so the dropdown offers no choice back to "none".
                         ArrayList sportOptions = new ArrayList<>(CollectionUtils.capacityOf(options, 10));
-                        for (Sport sport : (List<Sport>) options) {
+                        for (SportRef sport : (List<SportRef>) options) {
                             String id = String.valueOf(sport.id);
                             String label = sport.name;
                             sportOptions.add(new LabeledOption(id, label));
@@ -390,7 +390,7 @@ public final class TournamentFormLambda implements SlotAction {
                             onPlayers = new DeleteLambda(rankingMode, 15);
                             composer.updateRememberedValue(onPlayers);
                         }
-                        HexChecks.tab("Jugadores", playersSelected, 0, (Action) onPlayers, new CheckDefaults(1.0F, true), composer, 6, 4);
+                        Widgets.toggle(composer, "tab", playersSelected, (Action) onPlayers, new CheckDefaults(1.0F, true), true, "Jugadores");
                         boolean teamsSelected = ArgumentChecks.areEqual((String) rankingMode.getValue(), "teams");
                         boolean teamsChanged = composer.changed(rankingMode);
                         Object onTeams = composer.rememberedValue();
@@ -398,7 +398,7 @@ public final class TournamentFormLambda implements SlotAction {
                             onTeams = new DeleteLambda(rankingMode, 16);
                             composer.updateRememberedValue(onTeams);
                         }
-                        HexChecks.tab("Equipos", teamsSelected, 0, (Action) onTeams, new CheckDefaults(1.0F, true), composer, 6, 4);
+                        Widgets.toggle(composer, "tab", teamsSelected, (Action) onTeams, new CheckDefaults(1.0F, true), true, "Equipos");
                         composer.endReplaceableGroup(true);
                         Iterator iterator = options.iterator();
                         MutableState sportFilter;
@@ -411,14 +411,14 @@ public final class TournamentFormLambda implements SlotAction {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!ArgumentChecks.areEqual(String.valueOf(((Sport) found).id), (String) sportFilter.getValue()));
-                        Sport selected = (Sport) found;
+                        } while (!ArgumentChecks.areEqual(String.valueOf(((SportRef) found).id), (String) sportFilter.getValue()));
+                        SportRef selected = (SportRef) found;
                         String sportLabel = selected != null ? selected.name : "Todos los deportes";
                         // The empty id is the option labelled as all sports, so selecting it
                         // blanks the filter.
                         List placeholder = CollectionUtils2.listOf(new LabeledOption("", "Todos los deportes"));
                         ArrayList sportOptions = new ArrayList<>(CollectionUtils.capacityOf(options, 10));
-                        for (Sport sport : (List<Sport>) options) {
+                        for (SportRef sport : (List<SportRef>) options) {
                             String id = String.valueOf(sport.id);
                             String label = sport.name;
                             sportOptions.add(new LabeledOption(id, label));
@@ -438,7 +438,7 @@ public final class TournamentFormLambda implements SlotAction {
                         if (showLevel) {
                             composer.startReplaceableGroup(-1322320359);
                             String levelLabel = StringUtils.isBlank((String) levelFilter.getValue()) ? "Todos los niveles"
-                                    : TournamentComposables.capitalize((String) levelFilter.getValue());
+                                    : Formatters.format((String) levelFilter.getValue());
                             List levelPlaceholder = CollectionUtils2.listOf(new LabeledOption("", "Todos los niveles"));
                             // The stored value is the lowercase key; only the label is
                             // capitalized.
@@ -446,7 +446,7 @@ public final class TournamentFormLambda implements SlotAction {
                                     "competitivo"});
                             ArrayList levelOptions = new ArrayList<>(CollectionUtils.capacityOf(levels, 10));
                             for (String level : (Iterable<String>) levels) {
-                                String levelName = TournamentComposables.capitalize(level);
+                                String levelName = Formatters.format(level);
                                 levelOptions.add(new LabeledOption(level, levelName));
                             }
                             ArrayList allLevels = CollectionUtils3.concat(levelPlaceholder, levelOptions);
@@ -502,7 +502,7 @@ public final class TournamentFormLambda implements SlotAction {
                         // Case 3 shows the tournament pool form (case 0) inside a surface, with
                         // the inner lambda cached under a fixed key.
                         SurfaceComposables.surface(null,
-                                TournamentComposables.rememberCachedLambda(1423051060, new TournamentFormLambda(this.options, this.isSubmitting, this.onSubmit, this.selectedId, this.nameState, this.descriptionState, this.visibilityState, 0),
+                                ComposableLambdas.create(1423051060, new TournamentFormLambda(this.options, this.isSubmitting, this.onSubmit, this.selectedId, this.nameState, this.descriptionState, this.visibilityState, 0),
                                 composer), composer, 48, 1);
                     } else {
                         composer.skipToGroupEnd();
@@ -519,7 +519,7 @@ public final class TournamentFormLambda implements SlotAction {
                         // Case 4 shows the ranking filters (case 2) the same way, under its own
                         // key.
                         SurfaceComposables.surface(null,
-                                TournamentComposables.rememberCachedLambda(824275181, new TournamentFormLambda(this.options, this.isSubmitting, this.onSubmit, this.selectedId, this.nameState, this.descriptionState, this.visibilityState, 2),
+                                ComposableLambdas.create(824275181, new TournamentFormLambda(this.options, this.isSubmitting, this.onSubmit, this.selectedId, this.nameState, this.descriptionState, this.visibilityState, 2),
                                 composer), composer, 48, 1);
                     } else {
                         composer.skipToGroupEnd();
@@ -536,7 +536,7 @@ public final class TournamentFormLambda implements SlotAction {
                         // Any other index shows the team form (case 1). That form uses the other
                         // constructor, whose argument order differs.
                         SurfaceComposables.surface(null,
-                                TournamentComposables.rememberCachedLambda(-244394613, new TournamentFormLambda(this.options, this.selectedId, this.onSubmit, this.isSubmitting, this.nameState, this.descriptionState, this.visibilityState, 1),
+                                ComposableLambdas.create(-244394613, new TournamentFormLambda(this.options, this.selectedId, this.onSubmit, this.isSubmitting, this.nameState, this.descriptionState, this.visibilityState, 1),
                                 composer), composer, 48, 1);
                     } else {
                         composer.skipToGroupEnd();

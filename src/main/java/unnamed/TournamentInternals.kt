@@ -775,3 +775,119 @@ fun createHeaders(vararg namesAndValues: String?): em0? {
     return null
 }
 
+fun conditionalContent(
+    toggle: Toggle,
+    presenter: Presenter,
+    first: Any?,
+    second: Any?,
+    payload: Payload,
+    composer: uj0,
+    changedFlags: Int
+) {
+    composer.beginRestartGroup(867041821)
+    var dirty: Int
+    // A nonzero slot in changedFlags already says whether toggle changed, so the comparison is
+    // skipped and the caller's bits are used as they are.
+    if ((changedFlags and 6) == 0) {
+        dirty = (if (composer.changed(toggle)) 4 else 2) or changedFlags
+    } else {
+        dirty = changedFlags
+    }
+    if ((changedFlags and 0x30) == 0) {
+        dirty = dirty or if (composer.changed(presenter)) 32 else 16
+    }
+    if ((changedFlags and 0x180) == 0) {
+        // A slot is compared here only when the caller left it at zero. If bit 0x200 of
+        // changedFlags is set, first is compared by instance instead of by changed(). second
+        // (0x1000) and payload (0x8000) follow the same rule.
+        dirty = dirty or if (if ((changedFlags and 0x200) == 0) composer.changed(first) else composer.changedInstance(first)) 256 else 128
+    }
+    if ((changedFlags and 0xc00) == 0) {
+        dirty = dirty or if (if ((changedFlags and 0x1000) == 0) composer.changed(second) else composer.changedInstance(second)) 2048 else 1024
+    }
+    if ((changedFlags and 0x6000) == 0) {
+        dirty = dirty or if (if ((0x8000 and changedFlags) == 0) composer.changed(payload) else composer.changedInstance(payload)) 16384 else 8192
+    }
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+        if (toggle.isOn()) {
+            presenter.present(first, second, payload)
+        } else {
+            presenter.presentAlternate(second, payload)
+        }
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.finishRestartGroup()
+    if (scope != null) {
+        scope.restartBlock = PresenterRestarter(toggle, presenter, first, second, payload, changedFlags)
+    }
+}
+
+/** Re-runs conditionalContent with the same arguments when its scope is invalidated. */
+class PresenterRestarter(val toggle: Toggle, val presenter: Presenter, val first: Any?, val second: Any?, val payload: Payload, val changedFlags: Int) : aj0 {
+    override fun j(composer: Any?, ignored: Any?): Any? {
+        conditionalContent(toggle, presenter, first, second, payload, composer as uj0, changedFlags or 1)
+        return Unit
+    }
+}
+
+fun actionRow(data: ActionRowData, onClick: StringCallback, composer: uj0, changedFlags: Int) {
+    composer.beginRestartGroup(-1416266273)
+    val dirty = (if (composer.changed(data)) 4 else 2) or changedFlags or (if (composer.changedInstance(onClick)) 32 else 16)
+    // Two slots: 0x13 covers bit 0 and the low bits of data and onClick, and 18 means both
+    // compared equal.
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        val modifier = Sizing.fillWidth(EmptyModifier.instance, 1.0f)
+        val changed = ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4)
+        var clickAction = composer.rememberedValue()
+        if (changed || clickAction === ComposerDefaults.empty) {
+            clickAction = ClickAction(22, onClick, data)
+            composer.updateRememberedValue(clickAction)
+        }
+        Cards.modifiedCard(
+            UiNodes.clickable(modifier, false, null, null, clickAction as Action, 15),
+            rememberCachedLambda(-2112898519, RowContent(6, data), composer),
+            composer,
+            48,
+            0
+        )
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.finishRestartGroup()
+    if (scope != null) {
+        scope.restartBlock = RowRestarter(changedFlags, 13, data, onClick)
+    }
+}
+
+/** Re-runs actionRow with the same arguments when its scope is invalidated. */
+class RowRestarter(val changedFlags: Int, val kind: Int, val data: ActionRowData, val onClick: StringCallback) : aj0 {
+    override fun j(composer: Any?, ignored: Any?): Any? {
+        actionRow(data, onClick, composer as uj0, changedFlags or 1)
+        return Unit
+    }
+}
+
+// Waits for pointer events until no pointer of the current event is pressed
+suspend fun awaitPointersReleased(scope: am2, pass: sy1) {
+    // The first check uses the event already held by the scope. If none of its changes has `d`
+    // set, or the list is empty, this returns without suspending.
+    var changes = scope.j.w.a
+    while (true) {
+        val size = changes.size
+        var index = 0
+        while (true) {
+            if (index >= size) {
+                return
+            }
+            if (changes[index].d) {
+                break
+            }
+            index++
+        }
+        // Each new event replaces the whole list, so only the latest event's changes are
+        // tested.
+        changes = scope.a(pass).a
+    }
+}
+

@@ -13,7 +13,7 @@ class CardRestartLambda(val summary: SummaryData, val changed: Int, val kind: In
 }
 
 /** Re-runs PoolDetailsScreen with the same arguments when its scope is invalidated; every kind re-renders it the same way. */
-class PoolDetailsRestartLambda(val details: PoolDetails?, val userLabel: String, val isJoined: Boolean, val canManage: Boolean, val isBusy: Boolean, val errorMessage: String?, val onPrimaryAction: wi0, val onSecondaryAction: wi0, val onEntryAction: dj0, val onSaveEdits: dj0, val onDisable: wi0, val onDelete: wi0, val changed: Int, val kind: Int) : aj0 {
+class PoolDetailsRestartLambda(val details: PoolDetails?, val userLabel: String, val isJoined: Boolean, val canManage: Boolean, val isBusy: Boolean, val errorMessage: String?, val onPrimaryAction: wi0, val onSecondaryAction: wi0, val onEntryAction: QuinielaEditorCallbacks, val onSaveEdits: QuinielaEditorCallbacks, val onDisable: wi0, val onDelete: wi0, val changed: Int, val kind: Int) : aj0 {
     override fun j(composer: Any?, ignored: Any?): Any? {
         PoolDetailsScreen(details, userLabel, isJoined, canManage, isBusy, errorMessage, onPrimaryAction, onSecondaryAction, onEntryAction, onSaveEdits, onDisable, onDelete, composer as uj0, changed or 1)
         return Unit
@@ -29,7 +29,7 @@ class PoolListRestartLambda(val pools: List<*>, val otherPools: List<*>, val ext
 }
 
 /** Re-runs PoolMatchCard with the same arguments when its scope is invalidated. */
-class PoolMatchCardRestartLambda(val poolId: Long, val match: PoolMatch, val canEdit: Boolean, val showScores: Boolean, val isSaving: Boolean, val onSavePrediction: dj0, val changed: Int) : aj0 {
+class PoolMatchCardRestartLambda(val poolId: Long, val match: PoolMatch, val canEdit: Boolean, val showScores: Boolean, val isSaving: Boolean, val onSavePrediction: QuinielaEditorCallbacks, val changed: Int) : aj0 {
     override fun j(composer: Any?, ignored: Any?): Any? {
         PoolMatchCard(poolId, match, canEdit, showScores, isSaving, onSavePrediction, composer as uj0, changed or 1)
         return Unit
@@ -53,7 +53,7 @@ class PlayerProfileRestart(val profile: PublicPlayer?, val message: Boolean, val
 }
 
 /** Re-runs OptionsSection with the same arguments when its scope is invalidated. */
-class OptionsSectionRestart(val inputs: List<*>, val invitation: String, val invitations: List<*>, val teams: List<*>, val inputError: Boolean, val inputErrorTeamId: String, val errorCondition: qt, val onRefresh: cj0, val andThen: wi0, val error: wi0, val overplayingCache: qt, val changed: Int) : aj0 {
+class OptionsSectionRestart(val inputs: List<*>, val invitation: String, val invitations: List<*>, val teams: List<*>, val inputError: Boolean, val inputErrorTeamId: String?, val errorCondition: qt, val onRefresh: cj0, val andThen: wi0, val error: wi0, val overplayingCache: qt, val changed: Int) : aj0 {
     override fun j(composer: Any?, ignored: Any?): Any? {
         OptionsSection(inputs, invitation, invitations, teams, inputError, inputErrorTeamId, errorCondition, onRefresh, andThen, error, overplayingCache, composer as uj0, changed or 1)
         return Unit
@@ -84,21 +84,6 @@ class ArrivalCardRestarter(val participantId: Long, val arrival: ArrivalResult, 
     }
 }
 
-/** Re-runs actionRow with the same arguments when its scope is invalidated. */
-class RowRestarter(val changedFlags: Int, val kind: Int, val data: ActionRowData, val onClick: StringCallback) : aj0 {
-    override fun j(composer: Any?, ignored: Any?): Any? {
-        actionRow(data, onClick, composer as uj0, changedFlags or 1)
-        return Unit
-    }
-}
-
-/** Re-runs conditionalContent with the same arguments when its scope is invalidated. */
-class PresenterRestarter(val toggle: Toggle, val presenter: Presenter, val first: Any?, val second: Any?, val payload: Payload, val changedFlags: Int) : aj0 {
-    override fun j(composer: Any?, ignored: Any?): Any? {
-        conditionalContent(toggle, presenter, first, second, payload, composer as uj0, changedFlags or 1)
-        return Unit
-    }
-}
 
 /** Re-runs showTitledText with the same arguments when its scope is invalidated. */
 class TitledTextRestarter(val changedFlags: Int, val kind: Int, val title: String, val body: String) : aj0 {
@@ -109,7 +94,7 @@ class TitledTextRestarter(val changedFlags: Int, val kind: Int, val title: Strin
 }
 
 /** Re-runs SitemapSection with the same arguments when its scope is invalidated. */
-class SitemapSectionRestart(val title: String, val adminInfo: AdminOverview?, val firstOptions: List<*>, val firstChoice: ChoiceItem, val secondOptions: List<*>, val secondChoice: ChoiceItem, val thirdOptions: List<*>, val thirdChoice: ChoiceItem, val fourthOptions: List<*>, val fifthOptions: List<*>, val isActive: Boolean, val label: String, val uiConfig: UiConfig, val onFirstSelect: wi0, val onFirstChange: aj0, val onSecondChange: aj0, val onThirdChange: aj0, val onFirstAdd: wi0, val onFirstUpdate: aj0, val onFirstDelete: wi0, val onFirstToggle: wi0, val onSecondSelect: wi0, val onSecondRefresh: mi0, val onSecondAdd: wi0, val onSecondDelete: wi0, val onThirdUpdate: ej0, val onThirdSelect: wi0, val onThirdAdd: wi0, val onThirdDelete: wi0, val onThirdToggle: wi0, val onFourthChange: aj0, val onFifthSelect: wi0, val onSettingsSave: wi0, val changed: Int) : aj0 {
+class SitemapSectionRestart(val title: String?, val adminInfo: AdminOverview?, val firstOptions: List<*>, val firstChoice: ChoiceItem, val secondOptions: List<*>, val secondChoice: ChoiceItem, val thirdOptions: List<*>, val thirdChoice: ChoiceItem, val fourthOptions: List<*>, val fifthOptions: List<*>, val isActive: Boolean, val label: String?, val uiConfig: UiConfig, val onFirstSelect: wi0, val onFirstChange: aj0, val onSecondChange: aj0, val onThirdChange: aj0, val onFirstAdd: wi0, val onFirstUpdate: aj0, val onFirstDelete: wi0, val onFirstToggle: wi0, val onSecondSelect: wi0, val onSecondRefresh: mi0, val onSecondAdd: wi0, val onSecondDelete: wi0, val onThirdUpdate: ej0, val onThirdSelect: wi0, val onThirdAdd: wi0, val onThirdDelete: wi0, val onThirdToggle: wi0, val onFourthChange: aj0, val onFifthSelect: wi0, val onSettingsSave: wi0, val changed: Int) : aj0 {
     override fun j(composer: Any?, ignored: Any?): Any? {
         SitemapSection(title, adminInfo, firstOptions, firstChoice, secondOptions, secondChoice, thirdOptions, thirdChoice, fourthOptions, fifthOptions, isActive, label, uiConfig, onFirstSelect, onFirstChange, onSecondChange, onThirdChange, onFirstAdd, onFirstUpdate, onFirstDelete, onFirstToggle, onSecondSelect, onSecondRefresh, onSecondAdd, onSecondDelete, onThirdUpdate, onThirdSelect, onThirdAdd, onThirdDelete, onThirdToggle, onFourthChange, onFifthSelect, onSettingsSave, composer as uj0, changed or 1)
         return Unit
@@ -117,7 +102,7 @@ class SitemapSectionRestart(val title: String, val adminInfo: AdminOverview?, va
 }
 
 /** Re-runs EntryFormSection with the same arguments when its scope is invalidated. */
-class EntryFormRestart(val firstList: List<*>, val secondList: List<*>, val thirdList: List<*>, val isActive: Boolean, val label: String, val uiConfig: UiConfig, val onSave: dj0, val onChange: aj0, val onSelect: wi0, val onRemove: wi0, val secondaryUiConfig: UiConfig, val changed: Int) : aj0 {
+class EntryFormRestart(val firstList: List<*>, val secondList: List<*>, val thirdList: List<*>, val isActive: Boolean, val label: String?, val uiConfig: UiConfig, val onSave: QuinielaEditorCallbacks, val onChange: aj0, val onSelect: wi0, val onRemove: wi0, val secondaryUiConfig: UiConfig, val changed: Int) : aj0 {
     override fun j(composer: Any?, ignored: Any?): Any? {
         EntryFormSection(firstList, secondList, thirdList, isActive, label, uiConfig, onSave, onChange, onSelect, onRemove, secondaryUiConfig, composer as uj0, changed or 1)
         return Unit
@@ -125,7 +110,7 @@ class EntryFormRestart(val firstList: List<*>, val secondList: List<*>, val thir
 }
 
 /** Re-runs CreationFormSection with the same arguments when its scope is invalidated. */
-class CreationFormRestart(val seasons: List<*>, val secondList: List<*>, val thirdList: List<*>, val categories: List<*>, val isActive: Boolean, val label: String, val uiConfig: UiConfig, val onStart: mi0, val onCreate: ri0, val changed: Int) : aj0 {
+class CreationFormRestart(val seasons: List<*>, val secondList: List<*>, val thirdList: List<*>, val categories: List<*>, val isActive: Boolean, val label: String?, val uiConfig: UiConfig, val onStart: Action, val onCreate: ri0, val changed: Int) : aj0 {
     override fun j(composer: Any?, ignored: Any?): Any? {
         CreationFormSection(seasons, secondList, thirdList, categories, isActive, label, uiConfig, onStart, onCreate, composer as uj0, changed or 1)
         return Unit
@@ -133,7 +118,7 @@ class CreationFormRestart(val seasons: List<*>, val secondList: List<*>, val thi
 }
 
 /** Re-runs DatePickerField with the same arguments when its scope is invalidated. */
-class DatePickerFieldRestart(val adminHeaderConfig: SeasonEntry?, val statusOptions: List<*>, val selectedTime: Long?, val isActive: Boolean, val label: String, val onTimeSelected: mi0, val onWarning: aj0, val changed: Int) : aj0 {
+class DatePickerFieldRestart(val adminHeaderConfig: SeasonEntry?, val statusOptions: List<*>, val selectedTime: Long?, val isActive: Boolean, val label: String?, val onTimeSelected: Action, val onWarning: aj0, val changed: Int) : aj0 {
     override fun j(composer: Any?, ignored: Any?): Any? {
         DatePickerField(adminHeaderConfig, statusOptions, selectedTime, isActive, label, onTimeSelected, onWarning, composer as uj0, changed or 1)
         return Unit
@@ -144,18 +129,8 @@ class DatePickerFieldRestart(val adminHeaderConfig: SeasonEntry?, val statusOpti
  * Re-runs BoxContent (kind 3) or showItems (kind 4) with the same arguments when its scope is
  * invalidated.
  */
-class ComposableRestart(val first: Any?, val second: Any?, val source: Any?, val changed: Int, val kind: Int) : aj0 {
-    override fun j(composer: Any?, ignored: Any?): Any? {
-        when (kind) {
-            3 -> BoxContent(first as FriendData, second as StringCallback, source as CachedState, composer as uj0, changed or 1)
-            else -> showItems(first as List<*>, second as BiCallback, source as StringCallback, composer as uj0, changed or 1)
-        }
-        return Unit
-    }
-}
-
 /** Re-runs Panel with the same arguments when its scope is invalidated. */
-class PanelRestart(val items: List<*>, val moreItems: List<*>, val extraItems: List<*>, val flag: Boolean, val text: String, val content: CachedState, val onRemoveClick: StringCallback, val onEditClick: StringCallback, val onDuplicateClick: StringCallback, val onOptionClick: StringCallback, val onSelect: StringCallback, val changed: Int) : aj0 {
+class PanelRestart(val items: List<*>, val moreItems: List<*>, val extraItems: List<*>, val flag: Boolean, val text: String?, val content: CachedState, val onRemoveClick: StringCallback, val onEditClick: StringCallback, val onDuplicateClick: StringCallback, val onOptionClick: StringCallback, val onSelect: StringCallback, val changed: Int) : aj0 {
     override fun j(composer: Any?, ignored: Any?): Any? {
         Panel(items, moreItems, extraItems, flag, text, content, onRemoveClick, onEditClick, onDuplicateClick, onOptionClick, onSelect, composer as uj0, changed or 1)
         return Unit
@@ -194,38 +169,6 @@ class OptionListRestart(val options: List<*>, val enabled: Boolean, val label: S
     }
 }
 
-/** Re-runs ToggleListCard with the same arguments when its scope is invalidated. */
-class ListRestartLambdas(val items: ArrayList<*>, val enabled: Boolean, val onToggle: Callback1, val changed: Int, val kind: Int) : aj0 {
-    override fun j(composer: Any?, ignored: Any?): Any? {
-        ToggleListCard(items, enabled, onToggle, composer as uj0, changed or 1)
-        return Unit
-    }
-}
-
-/** Re-runs ScheduleForm with the same arguments when its scope is invalidated. */
-class ScheduleFormRestart(val style: FormStyle, val startTime: Long?, val onStartTimeChange: Callback1, val endTime: Long?, val onEndTimeChange: Callback1, val place: String?, val onPlaceChange: Callback1, val notes: String?, val onNotesChange: Callback1, val name: String?, val onNameChange: Callback1, val onSave: Callback1, val changed: Int) : aj0 {
-    override fun j(composer: Any?, ignored: Any?): Any? {
-        ScheduleForm(style, startTime, onStartTimeChange, endTime, onEndTimeChange, place, onPlaceChange, notes, onNotesChange, name, onNameChange, onSave, composer as uj0, changed or 1)
-        return Unit
-    }
-}
-
-/** Re-runs MatchDetailCard with the same arguments when its scope is invalidated. */
-class MatchDetailRestart(val detail: MatchDetail, val players: List<*>, val teams: List<*>, val onEdit: Callback2, val onSelect: Callback1, val onRemove: Callback2, val changed: Int) : aj0 {
-    override fun j(composer: Any?, ignored: Any?): Any? {
-        MatchDetailCard(detail, players, teams, onEdit, onSelect, onRemove, composer as uj0, changed or 1)
-        return Unit
-    }
-}
-
-/** Re-runs EventForm with the same arguments when its scope is invalidated. */
-class EventFormRestart(val style: FormStyle, val title: String?, val onTitleChange: Callback1, val date: Long?, val onDateChange: Callback1, val onPickDate: Callback1, val onPickTime: Callback1, val onAddItem: Callback2, val onRemoveItem: Callback1, val onMoveItem: Callback2, val changed: Int) : aj0 {
-    override fun j(composer: Any?, ignored: Any?): Any? {
-        EventForm(style, title, onTitleChange, date, onDateChange, onPickDate, onPickTime, onAddItem, onRemoveItem, onMoveItem, composer as uj0, changed or 1)
-        return Unit
-    }
-}
-
 /** Re-runs renderLabelledField with the same arguments when its scope is invalidated. */
 class ScopeLambda(val participant: Participant, val onSave: Action1, val onChange: Action2, val changed: Int, val kind: Int) : aj0 {
     override fun j(composer: Any?, ignored: Any?): Any? {
@@ -234,133 +177,14 @@ class ScopeLambda(val participant: Participant, val onSave: Action1, val onChang
     }
 }
 
-/** Re-runs renderContent with the same arguments when its scope is invalidated. */
-class RenderContentRestart(
-    val uiState: AppUiState,
-    val appLanguage: AppLanguage,
-    val isAdmin: Boolean,
-    val onMessageTextChange: Action1,
-    val onSendAns: Action0,
-    val onClearStarReason: Action0,
-    val onBoardsRefresh: Action0,
-    val onAwardStar: Action0,
-    val onRemoveStar: Action0,
-    val onSetStarReason: Action0,
-    val onNewQuinielaNameChange: Action0,
-    val onCreateQuiniela: Action1,
-    val onSelectQuiniela: Action0,
-    val onJoinQuiniela: Action0,
-    val onPlayerSearchChange: Action0,
-    val onSaveGeneral: Action0,
-    val onSaveSeason: Action0,
-    val onSaveWorld: Action0,
-    val onSaveAnswers: Action0,
-    val onSetState: Action0,
-    val adminTabSelector: Action0,
-    val admin: Action1,
-    val adminLoading: Action0,
-    val adminMessage: Action1,
-    val onMaxAccuracyChange: Action0,
-    val onInactiveDaysLimitChange: Action1,
-    val onAlternateImpactRegister: Action0,
-    val onAlternateGamesChange: Action1,
-    val onAlternateApply: Action1,
-    val onAdjustPoints: Action0,
-    val onRecalculate: Action3,
-    val onExtraAwardsRefresh: Handler,
-    val content: Callback,
-    val starTitle: Action5,
-    val activeEventsTitle: Action1,
-    val completedEventsTitle: Action1,
-    val controlTitle: Action2,
-    val settingsTitle: Action2,
-    val pointRulesTitle: Action2,
-    val errorText: Action0,
-    val questions: Action4,
-    val regulation: Action1,
-    val regulationDraft: Action2,
-    val onRegulationDraftChange: Action2,
-    val onSaveStarDay: Action2,
-    val onSaveWinners: Action2,
-    val onSavePointRules: Action3,
-    val onSaveParams: Action2,
-    val featureToggle: Action3,
-    val eventAwardsSection: Action7,
-    val regulationEditor: Action2,
-    val onValidateTiebreakers: Action1,
-    val onNewAwardLabelChange: Action2,
-    val onCreateExtraAward: Action5,
-    val onSaveExtraAward: Action2,
-    val onDeleteExtraAward: Action1,
-    val onUnlockAnswers: Action1,
-    val onOpenAnswers: Action1,
-    val onPlayerSelect: Action1,
-    val onQuinielaSelect: Action1,
-    val onScoreEdit: Action2,
-    val onRulesBack: Action0,
-    val onMatchResultSave: Action4,
-    val onTeamFilterChange: Action1,
-    val onRoundChange: Action1,
-    val onPredictionSave: Action5,
-    val onPredictionEdit: Action4,
-    val onResultEdit: Action5,
-    val onEventOpen: Action1,
-    val onEventClose: Action1,
-    val onEventReorder: Handler,
-    val onEventRename: Action2,
-    val onEventSchedule: Action3,
-    val onEventDelete: Action2,
-    val onMemberSelect: Action1,
-    val onMemberRoleChange: Action3,
-    val onMemberRemove: Action1,
-    val onMemberInvite: Action1,
-    val onBonusSave: Action6,
-    val onBonusEdit: Action6,
-    val onPenaltySave: Action5,
-    val onPenaltyRemove: Action1,
-    val onStandingEdit: Action7,
-    val onStandingSelect: Action1,
-    val onStandingsRefresh: Action0,
-    val onCommentSend: Action2,
-    val onCommentEdit: Action2,
-    val onCommentDelete: Action2,
-    val onCommentOpen: Action1,
-    val onPhotoUpload: Action2,
-    val onPhotoRemove: Action1,
-    val onAvatarChange: Action1,
-    val onNicknameChange: Action1,
-    val onProfileSave: Action0,
-    val onScheduleChange: Action1,
-    val onDeadlineChange: Action1,
-    val onRoundUpdate: Action6,
-    val onNotificationsToggle: Action1,
-    val onThemeChange: Action1,
-    val onFavoriteToggle: Action1,
-    val onHistoryOpen: Action1,
-    val onHistoryFilter: Action2,
-    val onShareLink: Action1,
-    val onReportSend: Action1,
-    val onSupportContact: Action2,
-    val onMessageShown: Action0,
-    val changed: Int
-) : aj0 {
+/** Re-runs renderItemCard (kind 14), StateCard (kind 17) or standingsSummary (any other kind) with the same item. */
+class ItemRestarter(val changed: Int, val kind: Int, val item: Any?) : aj0 {
     override fun j(composer: Any?, ignored: Any?): Any? {
-        renderContent(
-            uiState, appLanguage, isAdmin, onMessageTextChange, onSendAns, onClearStarReason, onBoardsRefresh, onAwardStar,
-            onRemoveStar, onSetStarReason, onNewQuinielaNameChange, onCreateQuiniela, onSelectQuiniela, onJoinQuiniela, onPlayerSearchChange, onSaveGeneral,
-            onSaveSeason, onSaveWorld, onSaveAnswers, onSetState, adminTabSelector, admin, adminLoading, adminMessage,
-            onMaxAccuracyChange, onInactiveDaysLimitChange, onAlternateImpactRegister, onAlternateGamesChange, onAlternateApply, onAdjustPoints, onRecalculate, onExtraAwardsRefresh,
-            content, starTitle, activeEventsTitle, completedEventsTitle, controlTitle, settingsTitle, pointRulesTitle, errorText,
-            questions, regulation, regulationDraft, onRegulationDraftChange, onSaveStarDay, onSaveWinners, onSavePointRules, onSaveParams,
-            featureToggle, eventAwardsSection, regulationEditor, onValidateTiebreakers, onNewAwardLabelChange, onCreateExtraAward, onSaveExtraAward, onDeleteExtraAward,
-            onUnlockAnswers, onOpenAnswers, onPlayerSelect, onQuinielaSelect, onScoreEdit, onRulesBack, onMatchResultSave, onTeamFilterChange,
-            onRoundChange, onPredictionSave, onPredictionEdit, onResultEdit, onEventOpen, onEventClose, onEventReorder, onEventRename,
-            onEventSchedule, onEventDelete, onMemberSelect, onMemberRoleChange, onMemberRemove, onMemberInvite, onBonusSave, onBonusEdit,
-            onPenaltySave, onPenaltyRemove, onStandingEdit, onStandingSelect, onStandingsRefresh, onCommentSend, onCommentEdit, onCommentDelete,
-            onCommentOpen, onPhotoUpload, onPhotoRemove, onAvatarChange, onNicknameChange, onProfileSave, onScheduleChange, onDeadlineChange,
-            onRoundUpdate, onNotificationsToggle, onThemeChange, onFavoriteToggle, onHistoryOpen, onHistoryFilter, onShareLink, onReportSend,
-            onSupportContact, onMessageShown, composer as uj0, changed or 1
-        )
+        when (kind) {
+            14 -> renderItemCard(item as CardItem, composer as uj0, changed or 1)
+            17 -> StateCard(item as CardState, composer as uj0, changed or 1)
+            else -> standingsSummary(item as StandingsData, composer as uj0, changed or 1)
+        }
         return Unit
     }
 }

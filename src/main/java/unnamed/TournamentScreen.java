@@ -109,7 +109,7 @@ public final class TournamentScreen implements ComposableContent {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
         ColorTokens2 colorTokens2 = ColorTokens2.base;
-        EmptySentinel emptySentinel = PlatformUtils.empty;
+        Object emptySentinel = ComposerConstants.EMPTY;
         List sports = this.sports;
         Unit unit = UnitValue.INSTANCE;
         Object obj4 = this.notes;
@@ -149,7 +149,7 @@ public final class TournamentScreen implements ComposableContent {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-                    NodeFactoryHost.instance.getClass();
+                    NodeApplierRoot.instance.getClass();
                     NodeConstructor nodeFactory = NodeSetters.nodeFactory;
                     // The column node is created on first composition and reused afterwards. The
                     // setters below run in both cases, and endGroup(true) at the end of this
@@ -172,12 +172,12 @@ public final class TournamentScreen implements ComposableContent {
                     // The sport text holds an id, so the match is on each sport's id rendered as a
                     // string. When nothing matches, the dropdown shows the placeholder text.
                     for (Object candidate : list) {
-                        if (ArgumentChecks.areEqual(String.valueOf(((Sport) candidate).id), (String) sportText.getValue())) {
+                        if (ArgumentChecks.areEqual(String.valueOf(((SportRef) candidate).id), (String) sportText.getValue())) {
                             selected = candidate;
                             break;
                         }
                     }
-                    Sport selectedSport = (Sport) selected;
+                    SportRef selectedSport = (SportRef) selected;
                     String str = selectedSport != null ? selectedSport.name : "Selecciona un deporte";
                     // The placeholder comes first with an empty value. The create button below
                     // stays disabled while the sport value is blank.
@@ -185,7 +185,7 @@ public final class TournamentScreen implements ComposableContent {
                     ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        Sport sport = (Sport) it.next();
+                        SportRef sport = (SportRef) it.next();
                         arrayList.add(new LabeledOption(String.valueOf(sport.id), sport.name));
                     }
                     List sportOptions = CollectionUtils3.concat(placeholder, arrayList);
@@ -211,7 +211,7 @@ public final class TournamentScreen implements ComposableContent {
                     StateCell formatText = this.formatText;
                     // The stored format is the lowercase key. The shown text is derived from that
                     // key rather than looked up in the options.
-                    String capitalize = TournamentComposables.capitalize((String) formatText.getValue());
+                    String capitalize = Formatters.format((String) formatText.getValue());
                     // These keys are compared literally further down ("carrera", "grupos"), so
                     // renaming one means changing those checks too.
                     List formatOptions = CollectionUtils2.listOfAll(new LabeledOption[]{new LabeledOption("liga", "Liga"), new LabeledOption("grupos", "Grupos"), new LabeledOption("eliminacion", "Eliminacion"), new LabeledOption("libre", "Libre"), new LabeledOption("carrera", "Carrera")});
@@ -398,7 +398,7 @@ public final class TournamentScreen implements ComposableContent {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // Draws the mode 0 form inside a card, passing the same sports, busy flag,
                     // handler and cells through unchanged.
-                    CardContainers.card(null, TournamentComposables.composableLambda(-571186890, new TournamentScreen(this.sports, this.busy, createTournamentHandler, this.sportText, this.nameText, this.formatText, this.startText, this.endText, this.locationText, this.raceText, this.lapsText, selectionState, teamsState, leagueState, roundsState, groupSizeState, slotsState, notesState, 0), composer), composer, 48, 1);
+                    CardContainers.card(null, ComposableLambdas.create(-571186890, new TournamentScreen(this.sports, this.busy, createTournamentHandler, this.sportText, this.nameText, this.formatText, this.startText, this.endText, this.locationText, this.raceText, this.lapsText, selectionState, teamsState, leagueState, roundsState, groupSizeState, slotsState, notesState, 0), composer), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -423,7 +423,7 @@ public final class TournamentScreen implements ComposableContent {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-                    NodeFactoryHost.instance.getClass();
+                    NodeApplierRoot.instance.getClass();
                     NodeConstructor nodeFactory = NodeSetters.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
@@ -456,7 +456,7 @@ public final class TournamentScreen implements ComposableContent {
                     }
                     NodeUpdater.set(setMeasureRule, composer, rowRule);
                     NodeUpdater.set(setLocals, composer, rowLocals);
-                    NodeKeyHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    ComposeHelpers.setKeyHashAndReconcile(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(setModifier, composer, rowModifier);
                     StateCell sportText = this.sportText;
                     String query = (String) sportText.getValue();
@@ -490,14 +490,14 @@ public final class TournamentScreen implements ComposableContent {
                     StateCell locationText = this.locationText;
                     StateCell raceText = this.raceText;
                     // The first card is built from the team list. The venue cards follow it.
-                    CardContainers.listCard(null, TournamentComposables.composableLambda(-700548496, new SportsScreenLambda(teamList, nameText, formatText, startText, endText, locationText, raceText, quinielaActions, busy), composer), composer, 384, 3);
+                    CardContainers.listCard(null, ComposableLambdas.create(-700548496, new SportsScreenLambda(teamList, nameText, formatText, startText, endText, locationText, raceText, quinielaActions, busy), composer), composer, 384, 3);
                     // The loop sits in its own group because the number of cards changes with the
                     // list.
                     composer.startReplaceGroup(58997965);
                     // sports must hold Venue items in this mode. Any other element fails this cast
                     // with a ClassCastException.
-                    for (Venue venue : (List<Venue>) sports) {
-                        CardContainers.listCard(null, TournamentComposables.composableLambda(-971231829, new AdminItemActions(venue, roundsCallback, busy, groupSizeCallback, slotsValue, notesCallback, nameText, formatText, startText, endText, locationText, raceText, this.lapsText, 0), composer), composer, 384, 3);
+                    for (AdminLocationRow venue : (List<AdminLocationRow>) sports) {
+                        CardContainers.listCard(null, ComposableLambdas.create(-971231829, new AdminItemActions(venue, roundsCallback, busy, groupSizeCallback, slotsValue, notesCallback, nameText, formatText, startText, endText, locationText, raceText, this.lapsText, 0), composer), composer, 384, 3);
                     }
                     composer.endGroup(false);
                     // An empty list still shows the first card, followed by this message.
@@ -516,7 +516,7 @@ public final class TournamentScreen implements ComposableContent {
                         pageCallback = new ClickLambda(searchHandler, sportText, 0);
                         composer.updateRememberedValue(pageCallback);
                     }
-                    LayoutHelpers.paginationBar(pageMeta, (StringCallback) pageCallback, composer, 0);
+                    PaginationBar.show(pageMeta, (StringCallback) pageCallback, composer, 0);
                     // Closes the outer column node. The row was already closed after the search
                     // button.
                     composer.endGroup(true);

@@ -14,6 +14,8 @@ public final class Typography {
 
     /** Same as {@link #body}. */
     public final TextStyle l;
+    /** Same as {@link #body}. */
+    public final TextStyle bodyStyle;
     public final TextStyle bodySmall;
     /** Same as {@link #label}. */
     public final TextStyle labelStyle;
@@ -32,6 +34,7 @@ public final class Typography {
         this.caption = caption;
         this.small = small;
         this.l = body;
+        this.bodyStyle = body;
         this.bodySmall = small;
         this.labelStyle = label;
         this.m = label;

@@ -73,7 +73,7 @@ public abstract class UiComponents {
                     remembered3 = new c90(j, density, new SwitchLambda(0, offsetState));
                     composer.h0(remembered3);
                 }
-                z9.a((c90) remembered3, action, style1, TournamentComposables.rememberCachedLambda(-917492520, new y8(modifier, visibility, offsetState, keyboardOptions1, colors1, j2, f, content), composer), composer, i3 & 0x70 | 0xd80, 0);
+                z9.a((c90) remembered3, action, style1, ComposableLambdas.create(-917492520, new y8(modifier, visibility, offsetState, keyboardOptions1, colors1, j2, f, content), (Composer) composer), composer, i3 & 0x70 | 0xd80, 0);
                 composer.p(false);
             } else {
                 composer.X(1166965571);

@@ -29,7 +29,7 @@ public final class UiLambda implements ComposableContent {
     @Override // unnamed.ComposableContent
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // These values are read once before the switch and are shared by the cases that need them.
-        PlatformUtils spaceBetween = ArrangementDefaults.spaceBetween;
+        LayoutOp spaceBetween = ArrangementDefaults.spaceBetween;
         ColorTokens2 modifier = ColorTokens2.base;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
@@ -38,7 +38,7 @@ public final class UiLambda implements ComposableContent {
                 // The first argument is forwarded unchanged to the captured function. The other
                 // two are ignored.
                 Throwable error = (Throwable) arg1;
-                ((TaggedFunction) captured).invoke(error);
+                ((Callback) captured).invoke(error);
                 return unit;
             }
             case 1: {
@@ -100,7 +100,7 @@ public final class UiLambda implements ComposableContent {
                 return Boolean.FALSE;
             }
             case 2: {
-                ((ActionHolder) captured).tracker.record(((Listener) arg2).position, TouchKind.primary);
+                ((ActionHolder) captured).tracker.record(((PointerChange) arg2).position, TouchKind.primary);
                 return unit;
             }
             case 3: {
@@ -171,7 +171,7 @@ public final class UiLambda implements ComposableContent {
                 return unit;
             }
             case 4: {
-                PlayerCard player = (PlayerCard) captured;
+                TeamMember player = (TeamMember) captured;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -199,7 +199,7 @@ public final class UiLambda implements ComposableContent {
                     ComposeUtilsD.update(setModifier, composer, materialized);
                     // The avatar is drawn at 38 dp to the left of the text column inside the same
                     // row.
-                    Anchor.avatar(player.name, player.avatarUrl, null, 38.0f, composer, 3072, 4);
+                    Anchor.avatar(player.publicName, player.profilePhotoUrl, null, 38.0f, composer, 3072, 4);
                     Alignment2 columnPolicy = LayoutBuilder.columnPolicy(ArrangementDefaults.top, ArrangementSpecs.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalState columnLocals = composer.currentLocals();
@@ -216,11 +216,11 @@ public final class UiLambda implements ComposableContent {
                     // own key hash.
                     ErrorFactory.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashCallback);
                     ComposeUtilsD.update(setModifier, composer, columnModifier);
-                    TextComposable.text(player.name, null, 0L, 0L, CardColorTokens.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    TextComposable.text(player.publicName, null, 0L, 0L, CardColorTokens.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     String nickname = player.nickname;
                     // A null nickname is dropped before joining, so the subtitle may hold only the
                     // role. Parts are separated by " · ".
-                    String subtitle = CollectionUtils3.joinToString(Constants.listOfNonNull(new String[]{nickname != null ? "@".concat(nickname) : null, TournamentComposables.capitalize(player.role)}), " · ", null, null, null, 62);
+                    String subtitle = CollectionUtils3.joinToString(ArrayUtils.listOfNotNull(new String[]{nickname != null ? "@".concat(nickname) : null, TournamentComposables.capitalize(player.role)}), " · ", null, null, null, 62);
                     TextStyle smallStyle = ((Typography) composer.consume(TypographyKey.local)).small;
                     TextComposable.text(subtitle, null, Color.withAlpha(0.72f, ((ThemeColors) composer.consume(ThemeKey.local)).content), 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                     // The first end closes the inner column and the second closes the outer row.
@@ -304,7 +304,7 @@ public final class UiLambda implements ComposableContent {
                 return unit;
             }
             case 6: {
-                MatchDetailsData match = (MatchDetailsData) captured;
+                Tournament match = (Tournament) captured;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -345,8 +345,8 @@ public final class UiLambda implements ComposableContent {
                     ComposeUtilsD.update(setLocals, composer, rowLocals);
                     ErrorFactory.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashCallback);
                     ComposeUtilsD.update(setModifier, composer, rowModifier);
-                    String title = match.title;
-                    String type = match.type;
+                    String title = match.name;
+                    String type = match.format;
                     CompositionLocalKey typographyKey = TypographyKey.local;
                     TextStyle headingStyle = ((Typography) composer.consume(typographyKey)).heading;
                     TextComposable.text(title, null, 0L, 0L, CardColorTokens.bold, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131006);
@@ -354,7 +354,7 @@ public final class UiLambda implements ComposableContent {
                     // This closes the title row. The game line, description and chips follow in
                     // the column.
                     composer.end(true);
-                    String gameLine = ErrorFactory.join(match.game.name, " · ", TournamentComposables.capitalize(type));
+                    String gameLine = ErrorFactory.join(match.sport.name, " · ", TournamentComposables.capitalize(type));
                     CompositionLocalKey themeKey = ThemeKey.local;
                     TextComposable.text(gameLine, null, ((ThemeColors) composer.consume(themeKey)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).small, composer, 0, 0, 131066);
                     String description = match.description;
@@ -382,8 +382,8 @@ public final class UiLambda implements ComposableContent {
                     ErrorFactory.updateKeyHash(chipsKeyHash, composer, setKeyHash, composer, keyHashCallback);
                     ComposeUtilsD.update(setModifier, composer, chipsModifier);
                     // This shows the participant count over the capacity, for example "5/16".
-                    ComposeLayoutUtils.label(match.participants + "/" + match.capacity, composer, 0);
-                    String startsAt = match.startsAt;
+                    ComposeLayoutUtils.label(match.participantCount + "/" + match.teamLimit, composer, 0);
+                    String startsAt = match.startsOn;
                     if (startsAt == null) {
                         composer.startReplaceGroup(1127026990);
                     } else {
@@ -395,7 +395,7 @@ public final class UiLambda implements ComposableContent {
                     // "carrera" shows the distance label.
                     if (type.equals("carrera")) {
                         composer.startReplaceGroup(1837473642);
-                        String distance = match.distance;
+                        String distance = match.raceCategory;
                         if (distance == null) {
                             composer.startReplaceGroup(1127152664);
                         } else {
@@ -495,13 +495,13 @@ public final class UiLambda implements ComposableContent {
                 return unit;
             }
             case 10: {
-                FriendData friendData = (FriendData) captured;
+                PublicTeam friendData = (PublicTeam) captured;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // At most the first three members are listed. A team with fewer members lists
                     // them all, and an empty team shows nothing.
-                    for (TeamMember member : (List<TeamMember>) CollectionUtils3.take(friendData.team.members, 3)) {
+                    for (TeamMember member : (List<TeamMember>) CollectionUtils3.take(friendData.members, 3)) {
                         ComposeLayoutUtils.label(member.nickname + " · " + TournamentComposables.capitalize(member.role), composer, 0);
                     }
                 } else {
@@ -510,7 +510,7 @@ public final class UiLambda implements ComposableContent {
                 return unit;
             }
             case 11: {
-                UserItem user = (UserItem) captured;
+                AdminUserRow user = (AdminUserRow) captured;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -518,7 +518,7 @@ public final class UiLambda implements ComposableContent {
                     TournamentComposables.showTitledText("Reportes", String.valueOf(user.reports), composer, 6);
                     // Blocked and premium rows appear only when their flag is true. Role and
                     // report count are always shown.
-                    if (user.blocked) {
+                    if (user.isBlocked) {
                         composer.startReplaceGroup(1391650330);
                         TournamentComposables.showTitledText("Estado", "Bloqueado", composer, 54);
                     } else {
@@ -527,7 +527,7 @@ public final class UiLambda implements ComposableContent {
                         composer.startReplaceGroup(-44396626);
                     }
                     composer.end(false);
-                    if (user.premium) {
+                    if (user.isPremium) {
                         composer.startReplaceGroup(1391653492);
                         TournamentComposables.showTitledText("Premium", "Si", composer, 54);
                     } else {
@@ -540,7 +540,7 @@ public final class UiLambda implements ComposableContent {
                 return unit;
             }
             case 12: {
-                StandingsData standings = (StandingsData) captured;
+                GroupStandings standings = (GroupStandings) captured;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -561,13 +561,13 @@ public final class UiLambda implements ComposableContent {
                     ComposeUtilsD.update(ColumnHeaders.setKeyHash, composer, Integer.valueOf(keyHash));
                     ComposeUtilsD.invokeCallback(composer, ColumnHeaders.keyHashCallback);
                     ComposeUtilsD.update(ColumnHeaders.setModifier, composer, materialized);
-                    TextComposable.text(standings.title, null, 0L, 0L, CardColorTokens.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    TextComposable.text(standings.groupName, null, 0L, 0L, CardColorTokens.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     // The loop is wrapped in one replace group, so the number of entries can
                     // change between compositions. With no entries, only the title is shown.
                     composer.startReplaceGroup(-61138126);
-                    Iterator entries = standings.entries.iterator();
+                    Iterator entries = standings.rows.iterator();
                     while (entries.hasNext()) {
-                        TournamentComposables.standingsSummary((StandingEntry) entries.next(), composer, 0);
+                        TournamentComposables.standingsSummary((StandingRow) entries.next(), composer, 0);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -609,16 +609,16 @@ public final class UiLambda implements ComposableContent {
                 Action heightSource = (Action) captured;
                 MeasureScope measureScope = (MeasureScope) arg1;
                 LookaheadScope measurable = (LookaheadScope) arg2;
-                Constraints constraints = (Constraints) arg3;
+                MeasureLambda constraints = (MeasureLambda) arg3;
                 // The height source is read on every measure pass, so a changed value takes effect
                 // on the next layout.
                 float height = ((Dp) heightSource.invoke()).value;
-                long packedConstraints = constraints.value;
+                long packedConstraints = constraints.constraints;
                 // An unspecified (NaN) height falls back to 0 before clamping.
                 int maxHeight = ConstraintMath.constrainHeight(!Dp.isEqual(height, Float.NaN) ? measureScope.roundToPx(height) : 0, packedConstraints);
                 // Only the computed height enters the copy; the other bounds stay as given by mask
                 // 11. The result is measured once, and its own size becomes the layout size.
-                ActionTarget placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, maxHeight, 0, 11));
+                ActionTarget placeable = measurable.measure(ConstraintsOps.copy(constraints.constraints, 0, 0, maxHeight, 0, 11));
                 int width = placeable.width;
                 int measuredHeight = placeable.height;
                 PlacementLambda placementLambda = new PlacementLambda(placeable, 8);
@@ -649,7 +649,7 @@ public final class UiLambda implements ComposableContent {
                 // The size action is rebuilt whenever the state object changes, so it never closes
                 // over a stale state.
                 if (stateChanged || sizeActionValue == empty) {
-                    sizeActionValue = new StateAction(11, state, sizeState);
+                    sizeActionValue = new SizeStateAction(11, state, sizeState);
                     composer.updateRememberedValue(sizeActionValue);
                 }
                 Action sizeAction = (Action) sizeActionValue;

@@ -68,7 +68,7 @@ public final class UserRoleEditor implements bj0 {
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalState localMap = composer.l();
                         rg1 materialized = tu2.L(composer, padded);
-                        cv.c.getClass();
+                        NodeApplierRoot.c.getClass();
                         zv factory = bv.b;
                         // Node setup keeps this order: open the node, create or reuse it, then set
                         // policy, locals, key hash and modifier before any children. The
@@ -86,12 +86,12 @@ public final class UserRoleEditor implements bj0 {
                         yx0.A(composer, bv.h);
                         yx0.D(bv.d, composer, materialized);
                         tq2.b(user.publicName, null, 0L, 0L, CardColorTokens.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                        tq2.b(user.email, null, ((kr) composer.j(mr.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        tq2.b(user.email, null, ((ThemeColors) composer.j(ThemeKey.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262138);
                         tu2.j(null, new ze(8.0F, new ColorTransferFunction(1)), new ze(8.0F, new ColorTransferFunction(1)), null, 0, 0,
-                                cu0.E0(-1348271052, new UiLambda(11, user), composer), composer, 1573296);
+                                ComposableLambdas.create(-1348271052, new UiLambda(11, user), composer), composer, 1573296);
                         tu2.j(null, new ze(8.0F, new ColorTransferFunction(1)), new ze(8.0F, new ColorTransferFunction(1)), null, 0, 0,
-                                cu0.E0(2067564381, new UserRoleEditor(user, this.onRemove, currentRole, roleCallback, groupCallback, this.nameState, this.onChange, 1), composer), composer, 1573296);
+                                ComposableLambdas.create(2067564381, new UserRoleEditor(user, this.onRemove, currentRole, roleCallback, groupCallback, this.nameState, this.onChange, 1), composer), composer, 1573296);
                         composer.p(true);
                     } else {
                         composer.S();
@@ -140,7 +140,7 @@ public final class UserRoleEditor implements bj0 {
                                 Object roleAction = composer.M();
                                 if (anyChanged || roleAction == empty) {
                                     ij1 state;
-                                    RoleChangeAction roleChange = new RoleChangeAction(user, roleName, roleKey, onChange, state = nameState);
+                                    RoleChangeAction roleChange = new RoleChangeAction(user, roleName, roleKey, onChange, (MutableState) (state = nameState));
                                     nameState = state;
                                     composer.h0(roleChange);
                                     roleAction = roleChange;
@@ -187,7 +187,7 @@ public final class UserRoleEditor implements bj0 {
                     xr column = (xr) scopeArg;
                     uj0 composer = (uj0) composerArg;
                     int intValue = (Integer) flagsArg;
-                    cj alignment = zl.s;
+                    LayoutOp alignment = zl.s;
                     column.getClass();
                     if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                         rg1 padded = w6.O(tokens, 14.0F);
@@ -195,7 +195,7 @@ public final class UserRoleEditor implements bj0 {
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalState localMap = composer.l();
                         rg1 materialized = tu2.L(composer, padded);
-                        cv.c.getClass();
+                        NodeApplierRoot.c.getClass();
                         zv factory = bv.b;
                         composer.a0();
                         if (composer.S) {
@@ -214,7 +214,7 @@ public final class UserRoleEditor implements bj0 {
                         // The text field shows the current value of nameState, and its edits go
                         // through the cached change handler below.
                         String value = (String) nameState.getValue();
-                        wo2 fieldColors = ck.d0(composer);
+                        wo2 fieldColors = FormFieldsFactory.d0(composer);
                         rg1 fullWidth = ag2.c(tokens, 1.0F);
                         boolean stateChanged = composer.f(nameState);
                         Object onNameChange = composer.M();
@@ -224,11 +224,11 @@ public final class UserRoleEditor implements bj0 {
                         }
                         vx0.e(value, (wi0) onNameChange, fullWidth, false, null, ColorTokens.textFieldLabel, null, null, null, false, 0, 0, null, fieldColors, composer,
                                 1573248, 0, 4194232);
-                        yx0.a(cu0.E0(-414808072, new ScreenContentLambda(this.onChange, entry, nameState, 5), composer),
-                                cu0.E0(1414398265, new ComposableContentLambda(3, onRemove, entry), composer), null, composer, 54);
+                        yx0.a(ComposableLambdas.create(-414808072, new ScreenContentLambda(this.onChange, entry, nameState, 5), composer),
+                                ComposableLambdas.create(1414398265, new ComposableContentLambda(3, onRemove, entry), composer), null, composer, 54);
                         composer.X(975879176);
                         // This group wraps all member rows and is closed after the loop.
-                        for (Member member : (Iterable<Member>) memberList) {
+                        for (UserSummary member : (Iterable<UserSummary>) memberList) {
                             Iterator iterator = entryList.iterator();
                             Object found;
                             // Finds the first entry whose members include this member's id.
@@ -250,7 +250,7 @@ public final class UserRoleEditor implements bj0 {
                                         if (!memberIterator.hasNext()) {
                                             continue search;
                                         }
-                                        memberId = ((EntryMember) memberIterator.next()).memberId;
+                                        memberId = ((EventTeamMember) memberIterator.next()).userId;
                                     } while (memberId != member.id);
                                     // Match found; found keeps the current entry.
                                     break;
@@ -268,7 +268,7 @@ public final class UserRoleEditor implements bj0 {
                             int hashCode1 = Long.hashCode(composer.T);
                             CompositionLocalState rowLocals = composer.l();
                             rg1 rowMaterialized = tu2.L(composer, rowModifier);
-                            cv.c.getClass();
+                            NodeApplierRoot.c.getClass();
                             zv nodeFactory = bv.b;
                             // The row node holds the text column and the button row. Both are
                             // closed before the row's own closing p(true).
@@ -302,18 +302,18 @@ public final class UserRoleEditor implements bj0 {
                             }
                             yx0.D(setMeasurePolicy, composer, columnPolicy);
                             yx0.D(setLocals, composer, columnLocals);
-                            hr1.r(hashCode2, composer, setKeyHash, composer, hashUpdate);
+                            ComposeHelpers.setKeyHashAndReconcile(hashCode2, composer, setKeyHash, composer, hashUpdate);
                             yx0.D(setModifier, composer, columnModifier);
-                            tq2.b(member.name, null, 0L, 0L, CardColorTokens.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+                            tq2.b(member.displayName, null, 0L, 0L, CardColorTokens.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                                     262078);
-                            String username = member.username;
+                            String username = member.nickname;
                             // Separate group keys keep the layouts with and without a username
                             // from sharing slots. The p(false) after this closes both.
                             if (username == null) {
                                 composer.X(-1818846733);
                             } else {
                                 composer.X(-1818846732);
-                                tq2.b("@".concat(username), null, ((kr) composer.j(mr.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                tq2.b("@".concat(username), null, ((ThemeColors) composer.j(ThemeKey.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         null, composer, 0, 0, 262138);
                             }
                             composer.p(false);
@@ -330,7 +330,7 @@ public final class UserRoleEditor implements bj0 {
                             }
                             yx0.D(setMeasurePolicy, composer, buttonRowPolicy);
                             yx0.D(setLocals, composer, buttonRowLocals);
-                            hr1.r(hashCode3, composer, setKeyHash, composer, hashUpdate);
+                            ComposeHelpers.setKeyHashAndReconcile(hashCode3, composer, setKeyHash, composer, hashUpdate);
                             yx0.D(setModifier, composer, buttonRowModifier);
                             long entryId = entry.id;
                             // "Quitar" appears only when the member is assigned to this very

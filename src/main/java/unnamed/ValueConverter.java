@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ValueConverter extends Mapper {
+public interface ValueConverter extends ValueConverter2 {
     /**
      * Maps one ConverterInput to one ConverterOutput.
      */

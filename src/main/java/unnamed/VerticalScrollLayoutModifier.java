@@ -14,7 +14,7 @@ public final class VerticalScrollLayoutModifier implements MeasuringModifier {
     }
 
     @Override
-    public final MeasureOutcome measure(MeasureContext $this$measure, MeasurableChild measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope $this$measure, MeasurableChild measurable, long constraints) {
         // Measure with unbounded max height so the content can scroll vertically
         PlacedItem placeable = measurable.measure(ConstraintsOps.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
 

@@ -4,25 +4,25 @@ package unnamed;
  * Attaches the container's view to the window, then applies the current parameters.
  */
 public final class ViewAttachLambda extends FunctionBase implements StringCallback {
-    public final ViewHolder container;
+    public final PopupContainer container;
     public final Action action;
-    public final Owner owner;
+    public final PopupSettings owner;
     public final String title;
     public final LayoutDirection layoutDirection;
 
-    public ViewAttachLambda(ViewHolder container, Action action, Owner owner, String title,
+    public ViewAttachLambda(PopupContainer container, Action action, PopupSettings owner, String title,
             LayoutDirection layoutDirection) {
+        super(1);
         this.container = container;
         this.action = action;
         this.owner = owner;
         this.title = title;
         this.layoutDirection = layoutDirection;
-        super(1);
     }
 
     @Override
     public final Object invoke(Object object) {
-        ViewHolder container = this.container;
+        PopupContainer container = this.container;
         // The view is added to the window manager before updateParameters runs.
         container.windowManager.addView(container, container.params);
         String title = this.title;

@@ -199,6 +199,24 @@ public class ViewModel extends ApplicationViewModel {
     }
 
     /**
+     * Shows a failure without ending the session (for instance a refused sign-in): a network
+     * error sets offline mode and its message, any other error shows its own message.
+     */
+    public static void showError(ViewModel viewModel, Throwable error) {
+        boolean network = TextDefaults.isNetworkError(error);
+        String message = network ? "No pudimos conectar con RenveVio. Revisa tu conexion e intenta nuevamente." : error.getMessage();
+        if (message == null) {
+            message = "Ocurrio un error inesperado.";
+        }
+        AppUiState state = (AppUiState) viewModel.uiState.getValue();
+        viewModel.uiState.setValue(AppUiState.copy(state, false,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, state.isOffline || network, message, null, -2, 167772159));
+    }
+
+    /**
      * The role is checked before any request, so a user without permission only gets the error
      * message.
      */
@@ -571,6 +589,88 @@ public class ViewModel extends ApplicationViewModel {
             showPoolsUnavailable();
         } else {
             ColorTokens.launch(ViewModelScopeKt.scopeOf(this), null, null, new MatchLoadCoroutine(this, null, 1), 3);
+        }
+    }
+
+    /**
+     * Signs in. Both fields must be filled; otherwise only the message is shown and nothing is
+     * sent.
+     */
+    public final void login(String email, String password) {
+        if (StringUtils.isBlank(email) || StringUtils.isBlank(password)) {
+            AppUiState state = (AppUiState) this.uiState.getValue();
+            this.uiState.setValue(AppUiState.copy(state, false,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, false, "Completa correo y contrasena.", null, -1, 201326591));
+            return;
+        }
+        ColorTokens.launch(ViewModelScopeKt.scopeOf(this), null, null, new LoginCoroutine(this, email, password, null), 3);
+    }
+
+    /** A session has just begun: its data loads (and the invitation sync starts with it). */
+    public final void onLoggedIn() {
+        loadSession();
+    }
+
+    /** Opens what a deep link points at. */
+    public final void openDeepLink(UiAction action) {
+        onAction(action);
+    }
+
+    /** Reloads the own profile (after a change made elsewhere, such as the advertising settings). */
+    public final void syncProfile(String token) {
+        if (token != null) {
+            ColorTokens.launch(ViewModelScopeKt.scopeOf(this), null, null, new SectionLoadCoroutine(this, null, 0), 3);
+        }
+    }
+
+    /** Shows the user's matches on the given tab: the same as openMyMatches. */
+    public final void showMatches(MatchWorkspacePanel panel) {
+        openMyMatches(panel);
+    }
+
+    /** Refreshes the match lists and the profile: the session's start data loads again. */
+    public final void refreshOverview() {
+        loadSession();
+    }
+
+    /** Refreshes the cantera search. */
+    public static void reloadList(ViewModel viewModel) {
+        showCanteraFallback(viewModel);
+    }
+
+    /** Refreshes the admin panel (with its role check). */
+    public static void reloadDetail(ViewModel viewModel) {
+        openAdminPanel(viewModel);
+    }
+
+    public final void refreshMatch(long matchId) {
+        loadMatch(matchId);
+    }
+
+    public final void refreshPool(long poolId) {
+        loadPool(poolId);
+    }
+
+    public final void refreshTournament(long tournamentId) {
+        loadTournament(tournamentId);
+    }
+
+    public final void refreshPublicTeam(long teamId) {
+        loadPublicTeam(teamId);
+    }
+
+    public final void refreshProfileById(long userId) {
+        loadPublicPlayer(userId);
+    }
+
+    /** Refreshes the open direct conversation, when there is one. */
+    public final void refreshMessages() {
+        Long friendId = ((AppUiState) this.uiState.getValue()).selectedDirectFriendId;
+        if (friendId != null) {
+            loadDirectFriend(friendId.longValue());
         }
     }
 

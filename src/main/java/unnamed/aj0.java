@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * hands on to it, so an aj0 can be passed wherever a {@code (A, B) -> R} is taken (a composable
  * content lambda receives the composer and the changed flags).
  */
-public interface aj0 extends Function2<Object, Object, Object> {
+public interface aj0 extends Function2 {
     Object j(Object p1, Object p2);
 
     @Override

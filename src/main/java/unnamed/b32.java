@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class b32 implements ej2, te0, mj0 {
     public final gj2 e;
@@ -10,23 +11,23 @@ public final class b32 implements ej2, te0, mj0 {
     }
 
     @Override
-    public final Object a(ue0 collector, Continuation continuation) {
+    public final Object a(Object collector, Continuation continuation) {
         this.e.a(collector, continuation);
         // Always reports COROUTINE_SUSPENDED, whatever e.a does.
         return a00.COROUTINE_SUSPENDED;
     }
 
     @Override
-    public final te0 b(qz context, int capacity, pl bufferOverflow) {
+    public final te0 b(qz context, int capacity, BufferOverflow bufferOverflow) {
         // Returns itself only for DROP_OLDEST with capacity 0, 1 or -2. Capacity 3 delegates.
-        if ((capacity < 0 || capacity >= 2) && capacity != -2 || bufferOverflow != pl.DROP_OLDEST) {
-            return ef2.c(this, context, capacity, bufferOverflow);
+        if ((capacity < 0 || capacity >= 2) && capacity != -2 || bufferOverflow != BufferOverflow.DROP_OLDEST) {
+            return FlowFusion.c(this, context, capacity, bufferOverflow);
         }
         return this;
     }
 
     @Override
     public final Object getValue() {
-        return this.e.getValue();
+        return this.e.value;
     }
 }

@@ -19,17 +19,17 @@ public final class cu0 {
     }
 
     /** One row of the pool ranking (restart kind 16 of SwitchLambda). */
-    public static void E(MatchResult result, uj0 composer, int changed) {
+    public static void E(RankingRow result, uj0 composer, int changed) {
         TournamentComposables.renderMatchResult(result, composer, changed);
     }
 
-    /** The card of one content slot (restart kind 17 of SwitchLambda). */
-    public static void n(CardState state, uj0 composer, int changed) {
+    /** A match-wall message card (restart kind 17 of SwitchLambda). */
+    public static void n(ChatMessage state, uj0 composer, int changed) {
         TournamentComposables.contentSlot(state, composer, changed);
     }
 
     /** The standings summary (restart kind 20 of SwitchLambda). */
-    public static void U(StandingsData standings, uj0 composer, int changed) {
+    public static void U(StandingRow standings, uj0 composer, int changed) {
         TournamentComposables.standingsSummary(standings, composer, changed);
     }
 
@@ -37,7 +37,7 @@ public final class cu0 {
         TournamentComposables.RatingPicker(label, selected, onSelect, composer, changed);
     }
 
-    public static void renderMatchEntry(long tournamentId, MatchEntry match, boolean isAdmin, boolean canEdit, ej0 onSaveResult, uj0 composer, int changed) {
+    public static void renderMatchEntry(long tournamentId, MatchModel match, boolean isAdmin, boolean canEdit, ej0 onSaveResult, uj0 composer, int changed) {
         TournamentComposables.renderMatchEntry(tournamentId, match, isAdmin, canEdit, onSaveResult, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A five-argument function under its short name. */
-public interface dj0 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public interface dj0 extends kotlin.jvm.functions.Function5 {
 }

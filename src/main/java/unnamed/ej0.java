@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A six-argument function under its short name. */
-public interface ej0 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+public interface ej0 extends kotlin.jvm.functions.Function6 {
 }

@@ -26,4 +26,21 @@ public final class mo {
     public static Object e0(kotlin.coroutines.CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
+
+    /** Label of a tournament game's played-on date field (MatchCard). */
+    public static final TwoArgFunction G = new OptionContent("Fecha jugada (AAAA-MM-DD)", 0, (byte) 0);
+
+    /** Label of the review form's comment field: "Comentario opcional". */
+    public static final FormLabelAction d0 = new FormLabelAction(7);
+
+    /** Content of the pool screen's notice card (a column-scope slot). */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> i = (scope, composer, changed) -> {
+        Widgets.text((Composer) composer, "Las quinielas estan temporalmente en modo solo lectura.", null);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** LaunchedEffect(key, block): runs block in the composition's scope, again whenever key changes. */
+    public static void k(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
 }

@@ -11,4 +11,12 @@ public final class mx0 {
         copy.addAll(list);
         return copy;
     }
+
+    /**
+     * Animates a float from start to target with spec, calling the frame block on the way
+     * (library stand-in: the renderer stand-in runs no animations, so it returns at once).
+     */
+    public static Object e(float start, float target, Object spec, Object frameBlock, kotlin.coroutines.Continuation continuation, int mask) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -56,4 +56,9 @@ public final class tx0 {
         int m = a % b;
         return m >= 0 ? m : m + b;
     }
+
+    /** Runs block within timeMillis; null when the time runs out first (withTimeoutOrNull). */
+    public static Object F(long timeMillis, kotlin.jvm.functions.Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
+    }
 }

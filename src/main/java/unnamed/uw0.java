@@ -37,4 +37,9 @@ public final class uw0 {
         Widgets.textButton(composer, "Cancelar", onDismiss, null, true);
         UiNode.end(composer);
     }
+
+    /** The integer rectangle as an android Rect (left, top, right, bottom). */
+    public static android.graphics.Rect M(jt0 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

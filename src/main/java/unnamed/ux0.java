@@ -17,4 +17,14 @@ public final class ux0 {
             boolean reverse, Object other, Object content, Composer composer, int changed) {
         LazyScope.compose(composer, modifier, content);
     }
+
+    /** The frame clock of the context, as the task bodies call it (none outside a composition). */
+    public static lb s(kotlin.coroutines.CoroutineContext context) {
+        return new lb((androidx.compose.runtime.MonotonicFrameClock) context.get(androidx.compose.runtime.MonotonicFrameClock.Key));
+    }
+
+    /** The failed result holding exception (kotlin's Result.failure, boxed). */
+    public static Object k(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

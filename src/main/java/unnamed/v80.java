@@ -15,7 +15,7 @@ public final class v80 implements Drawable.Callback {
     public final void invalidateDrawable(Drawable who) {
         who.getClass();
         w80 painter = this.e;
-        gu1 counter = painter.k;
+        androidx.compose.runtime.MutableState counter = painter.k;
         // Bumping the counter on every invalidation makes readers of painter.k see a change.
         counter.setValue(((Number) counter.getValue()).intValue() + 1);
         long size = x80.a(painter.j);

@@ -7,6 +7,11 @@ public final class vp1 {
     private vp1() {
     }
 
+    /** Labels of the admin location form: name ("Nombre"), address and city or zone. */
+    public static final FormLabelAction h = new FormLabelAction(0);
+    public static final TwoArgFunction i = new OptionContent("Direccion", 0, (byte) 0);
+    public static final FormLabelAction j = new FormLabelAction(4);
+
     /** A new list to fill. */
     public static a41 z() {
         return new a41();
@@ -30,5 +35,17 @@ public final class vp1 {
     /** Thrown when a count goes past Integer.MAX_VALUE. */
     public static void X() {
         throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /**
+     * Asks for node to be drawn again. The renderer stand-in records no drawing, so there is
+     * nothing to redo.
+     */
+    public static void J(Object node) {
+    }
+
+    /** The continuation wrapped for dispatch by its context's interceptor. */
+    public static kotlin.coroutines.Continuation I(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }

@@ -33,4 +33,12 @@ public final class vx0 {
     public static void ErrorMessage(String message, Composer composer, int changed) {
         Widgets.text(composer, message, null);
     }
+
+    /**
+     * The selection handle of a text field (start or end handle, for text running in direction).
+     * The renderer stand-in draws no selection handles, so nothing is emitted.
+     */
+    public static void h(boolean isStartHandle, b62 direction, ContentSpec manager, androidx.compose.runtime.Composer composer,
+                         int changed) {
+    }
 }

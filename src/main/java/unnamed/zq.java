@@ -45,4 +45,9 @@ public final class zq {
     public static Object o0(List list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** The last element, or null for an empty list. */
+    public static Object v0(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
 }

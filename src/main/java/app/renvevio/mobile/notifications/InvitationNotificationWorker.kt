@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.os.Build
+import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
@@ -87,6 +88,8 @@ class InvitationNotificationWorker(
             return
         }
 
+        createChannel(context)
+
         val intent = Intent(context, MainActivity::class.java).apply {
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
             putExtra("deep_link", event.deepLink)
@@ -119,6 +122,17 @@ class InvitationNotificationWorker(
         } catch (_: SecurityException) {
             // The notification is skipped when posting is not permitted.
         }
+    }
+
+    /**
+     * Creates the channel the notifications are posted on; from API 26 a notification on a channel
+     * that does not exist is dropped. Creating an existing channel again only updates its name.
+     */
+    private fun createChannel(context: Context) {
+        val channel = NotificationChannelCompat.Builder(CHANNEL_ID, NotificationManagerCompat.IMPORTANCE_DEFAULT)
+            .setName(context.getString(R.string.notification_channel_name))
+            .build()
+        NotificationManagerCompat.from(context).createNotificationChannel(channel)
     }
 
     companion object {

@@ -1,0 +1,1733 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+
+// Section bodies of the pool screens (list and detail): each draws through the renderer's widgets
+// what the screen's state holds and the controls its job needs, calling the callbacks the screen
+// was given.
+
+/** A pool card's summary, as SummaryCard shows it. */
+typealias SummaryData = PoolSummary
+
+/** A match of a pool's phase, with the user's prediction. */
+typealias PoolMatch = PhaseMatch
+
+/** The prediction card of one pool match (header, teams, result and the prediction form). */
+typealias PoolMatchCardContentLambda = MatchPredictionContent
+
+/** The "Gestionar quiniela" section of a pool: name, description, visibility, lock minutes, save, disable and delete. */
+typealias PoolEditSectionLambda = QuinielaFormContent
+
+/**
+ * Sets the pool screen's pending confirmation: kind 17 asks to disable the pool, 18 to delete it,
+ * and any other kind (19, the dialog's dismiss) clears it.
+ */
+class StateUpdateLambda(@JvmField val state: MutableState<Any?>, @JvmField val kind: Int) : mi0, Action {
+    override fun a(): Any {
+        state.value = when (kind) {
+            17 -> "disable"
+            18 -> "delete"
+            else -> null
+        }
+        return Unit
+    }
+
+    override fun invoke(): Any = a()
+}
+
+/**
+ * The confirm button of the disable/delete dialog: "disable" hands the pool id to onDisable, any
+ * other pending action to onDelete; the pending action is cleared either way.
+ */
+class PendingActionConfirmLambda(
+    @JvmField val pendingAction: String,
+    @JvmField val onDisable: wi0,
+    @JvmField val details: Pool,
+    @JvmField val onDelete: wi0,
+    @JvmField val pendingState: MutableState<Any?>,
+    @JvmField val kind: Int,
+) : mi0 {
+    override fun a(): Any {
+        val poolId = details.summary.id
+        if (pendingAction == "disable") {
+            onDisable.m(poolId)
+        } else {
+            onDelete.m(poolId)
+        }
+        pendingState.value = null
+        return Unit
+    }
+}
+
+/**
+ * The join section of a pool the user is not a member of. With an invitation code the user joins
+ * through it (onJoinInvitation gets the code), otherwise directly (onJoin gets the pool id). Joining
+ * needs the pools to be active and no request running.
+ */
+class PoolMembershipSectionLambda(
+    @JvmField val isActive: Boolean,
+    @JvmField val invitationCode: String?,
+    @JvmField val isBusy: Boolean,
+    @JvmField val onJoinInvitation: wi0,
+    @JvmField val details: Pool,
+    @JvmField val onJoin: wi0,
+) : ComposableContent {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        val c = composer as Composer
+        val summary = details.summary
+        Widgets.text(c, "Participacion", null)
+        Widgets.text(c, "${summary.participantCount} participantes", null)
+        val enabled = isActive && !isBusy
+        if (invitationCode != null) {
+            Widgets.text(c, "Invitacion: $invitationCode", null)
+            Widgets.textButton(c, "Unirme con invitacion", { onJoinInvitation.m(invitationCode) }, null, enabled)
+        } else {
+            Widgets.textButton(c, "Unirme a la quiniela", { onJoin.m(summary.id) }, null, enabled)
+        }
+        return Unit
+    }
+}
+
+/**
+ * One phase of the pool: its label, then a prediction card per match. Members can predict while
+ * the pools are active; otherwise the cards are read-only.
+ */
+class PoolEntryItemLambda(
+    @JvmField val phase: PhaseGroup,
+    @JvmField val details: Pool,
+    @JvmField val isActive: Boolean,
+    @JvmField val isBusy: Boolean,
+    @JvmField val onSavePrediction: QuinielaEditorCallbacks,
+) : ComposableContent {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        val c = composer as uj0
+        Widgets.text(c, phase.label, null)
+        val canPredict = details.participant != null
+        for (match in phase.matches) {
+            c.startMovableGroup(505615196, match.id)
+            PoolMatchCard(details.summary.id, match, canPredict, !isActive, isBusy, onSavePrediction, c, 0)
+            c.endMovableGroup()
+        }
+        return Unit
+    }
+}
+
+/**
+ * The pools list: the header slot, the create form (while pools are active), then one card per
+ * pool with a button that opens it. While the first load runs with no pools yet, a progress
+ * indicator stands in for the cards.
+ */
+class PoolListContentLambda(
+    @JvmField val isReadOnly: Boolean,
+    @JvmField val isActive: Boolean,
+    @JvmField val errorMessage: String?,
+    @JvmField val pools: List<*>,
+    @JvmField val isLoading: Boolean,
+    @JvmField val header: Any?,
+    @JvmField val poolTournaments: List<*>,
+    @JvmField val onCreatePool: cj0,
+    @JvmField val nameState: unnamed.MutableState,
+    @JvmField val descriptionState: unnamed.MutableState,
+    @JvmField val tournamentIdState: unnamed.MutableState,
+    @JvmField val visibilityState: unnamed.MutableState,
+    @JvmField val onOpenPool: wi0,
+) : wi0 {
+    override fun m(scope: Any?): Any {
+        val list = scope as LazyScope
+        list.item("header", null, header)
+        if (errorMessage != null) {
+            list.item("error", null, { _: Any?, c: Any?, _: Any? -> Widgets.text(c as Composer, errorMessage, null) })
+        }
+        if (isActive) {
+            list.item("create", null, TournamentFormLambda(poolTournaments, isLoading, onCreatePool, tournamentIdState, nameState, descriptionState, visibilityState, 3))
+        } else if (isReadOnly) {
+            list.item("mode", null, { _: Any?, c: Any?, _: Any? -> Widgets.text(c as Composer, "Las quinielas estan temporalmente en modo solo lectura.", null) })
+        }
+        if (isLoading && pools.isEmpty()) {
+            list.item("loading", null, { _: Any?, c: Any?, _: Any? -> Widgets.progress(c as Composer, null) })
+            return Unit
+        }
+        if (pools.isEmpty()) {
+            list.item("empty", null, { _: Any?, c: Any?, _: Any? -> Widgets.text(c as Composer, "Todavia no hay quinielas.", null) })
+        }
+        for (item in pools) {
+            val pool = item as PoolSummary
+            list.item(pool.id, null, { _: Any?, c: Any?, _: Any? ->
+                val composer = c as Composer
+                Widgets.box(composer, "card", null, { _: Any?, inner: Any?, _: Any? ->
+                    val ic = inner as Composer
+                    Widgets.text(ic, pool.name, null)
+                    pool.description?.let { Widgets.text(ic, it, null) }
+                    Widgets.text(ic, "${pool.tournament.name} \u00b7 ${pool.participantCount} participantes \u00b7 ${translateStatus(pool.status)}", null)
+                    Widgets.textButton(ic, "Ver quiniela", { onOpenPool.m(pool.id) }, null, true)
+                }, LayoutScope.INSTANCE)
+            })
+        }
+        return Unit
+    }
+}
+
+/** SummaryCard's body: the pool's name, description and participant count. */
+class CardContentLambda(@JvmField val summary: SummaryData, @JvmField val kind: Int) : ComposableContent {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        val c = composer as Composer
+        Widgets.text(c, summary.name, null)
+        summary.description?.let { Widgets.text(c, it, null) }
+        Widgets.text(c, "${summary.participantCount} participantes", null)
+        return Unit
+    }
+}
+
+/** OkHttp-style header number parsing, used by parseCacheControl. */
+object cx2 {
+    /**
+     * The seconds in a directive's parameter: a negative number gives 0, one past Int.MAX_VALUE
+     * gives Int.MAX_VALUE, and a missing or non-numeric parameter gives defaultValue.
+     */
+    @JvmStatic
+    fun x(value: String?, defaultValue: Int): Int {
+        val seconds = value?.toLongOrNull() ?: return defaultValue
+        return when {
+            seconds > Int.MAX_VALUE -> Int.MAX_VALUE
+            seconds < 0 -> 0
+            else -> seconds.toInt()
+        }
+    }
+}
+
+/** The system picker for a profile photo; the launch input is the MIME type of images. */
+class ContentPickerContract(@JvmField val kind: Int) : androidx.activity.result.contract.ActivityResultContracts.GetContent()
+
+/** Hands the picked photo (null when the picker was cancelled) to the profile screen's upload callback. */
+class ResultForwarder(@JvmField val onResult: (android.net.Uri?) -> Unit, @JvmField val kind: Int) : (android.net.Uri?) -> Unit {
+    override fun invoke(uri: android.net.Uri?) {
+        onResult(uri)
+    }
+}
+
+/** Opens the photo picker for images. */
+class LauncherAction(@JvmField val kind: Int, @JvmField val launcher: androidx.activity.result.ActivityResultLauncher<String>) : () -> Unit {
+    override fun invoke() {
+        launcher.launch("image/*")
+    }
+}
+
+/** A click that hands a fixed value to a one-argument callback (a pool card opening its pool). */
+class BoundAction<T>(@JvmField val kind: Int, @JvmField val callback: (T) -> Unit, @JvmField val value: T) : () -> Unit {
+    override fun invoke() {
+        callback(value)
+    }
+}
+
+/**
+ * The profile's header card: names, e-mail, reputation and the photo buttons. The photo can be
+ * changed or removed only while no request runs; "Quitar foto" shows only when there is a photo.
+ */
+class ProfileHeaderContent(
+    @JvmField val profile: ProfileData,
+    @JvmField val isBusy: Boolean,
+    @JvmField val onPickImage: () -> Unit,
+    @JvmField val onRemovePhoto: () -> Unit,
+) : ComposableContent {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        val c = composer as Composer
+        if (profile.profilePhotoUrl != null) {
+            Widgets.icon(c, "Foto de perfil", null)
+        }
+        Widgets.text(c, profile.displayName, null)
+        profile.nickname?.let { Widgets.text(c, "@$it", null) }
+        Widgets.text(c, profile.email, null)
+        val reputation = profile.reputation
+        if (reputation != null && reputation.count > 0) {
+            Widgets.text(c, "Reputacion ${reputation.rating} (${reputation.count} resenas)", null)
+        }
+        Widgets.textButton(c, "Cambiar foto", onPickImage, null, !isBusy)
+        if (profile.profilePhotoUrl != null) {
+            Widgets.textButton(c, "Quitar foto", onRemovePhoto, null, !isBusy)
+        }
+        return Unit
+    }
+}
+
+/**
+ * The profile's editable fields: the names, e-mail, city zone, availability and bio as text
+ * fields, and the three visibility switches plus the choice of showing the nickname instead of
+ * the name. Each field writes its own state; "Guardar perfil" (SaveProfileAction) reads them.
+ */
+class ProfileFieldsContent(
+    @JvmField val displayName: MutableState<String>,
+    @JvmField val bio: MutableState<String>,
+    @JvmField val cityZone: MutableState<String>,
+    @JvmField val name: MutableState<String>,
+    @JvmField val nickname: MutableState<String>,
+    @JvmField val email: MutableState<String>,
+    @JvmField val availability: MutableState<String>,
+    @JvmField val isProfilePublic: MutableState<Boolean>,
+    @JvmField val showInPublicRankings: MutableState<Boolean>,
+    @JvmField val isSearchable: MutableState<Boolean>,
+    @JvmField val showNickname: MutableState<Boolean>,
+) : ComposableContent {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        val c = composer as Composer
+        Widgets.text(c, "Datos del perfil", null)
+        field(c, "Nombre", name)
+        field(c, "Nombre visible", displayName)
+        field(c, "Nickname", nickname)
+        field(c, "Email", email)
+        field(c, "Zona", cityZone)
+        field(c, "Disponibilidad", availability)
+        field(c, "Bio", bio)
+        switch(c, "Perfil publico", isProfilePublic)
+        switch(c, "Aparecer en rankings publicos", showInPublicRankings)
+        switch(c, "Recibir invitaciones a partidos", isSearchable)
+        switch(c, "Mostrar mi nickname en lugar de mi nombre", showNickname)
+        return Unit
+    }
+
+    private fun field(c: Composer, label: String, state: MutableState<String>) {
+        Widgets.textField(c, state.value, { text: Any? -> state.value = text as String }, null, true, label, null)
+    }
+
+    private fun switch(c: Composer, label: String, state: MutableState<Boolean>) {
+        Widgets.toggle(c, "switch", state.value, { checked: Any? -> state.value = checked as Boolean }, null, true, label)
+    }
+}
+
+/**
+ * "Guardar perfil": builds the edited profile from the field states and hands it to onSave. The
+ * name preference is "nickname" when the switch asks for it, else "name"; the sports come from the
+ * sports section's state. Id, role, premium flag, photo, reputation and reviews stay as loaded.
+ */
+class SaveProfileAction(
+    @JvmField val onSave: (ProfileData) -> Unit,
+    @JvmField val profile: ProfileData,
+    @JvmField val displayName: MutableState<String>,
+    @JvmField val bio: MutableState<String>,
+    @JvmField val cityZone: MutableState<String>,
+    @JvmField val name: MutableState<String>,
+    @JvmField val nickname: MutableState<String>,
+    @JvmField val email: MutableState<String>,
+    @JvmField val availability: MutableState<String>,
+    @JvmField val isProfilePublic: MutableState<Boolean>,
+    @JvmField val showInPublicRankings: MutableState<Boolean>,
+    @JvmField val isSearchable: MutableState<Boolean>,
+    @JvmField val showNickname: MutableState<Boolean>,
+    @JvmField val sports: androidx.compose.runtime.State<*>,
+) : () -> Unit {
+    override fun invoke() {
+        val edited = ProfileData(
+            profile.id,
+            name.value.trim(),
+            displayName.value.trim(),
+            profile.publicName,
+            nickname.value.trim().ifEmpty { null },
+            profile.role,
+            profile.isPremium,
+            if (showNickname.value) "nickname" else "name",
+            email.value.trim(),
+            cityZone.value.trim().ifEmpty { null },
+            availability.value.trim().ifEmpty { null },
+            bio.value.trim().ifEmpty { null },
+            isProfilePublic.value,
+            isSearchable.value,
+            showInPublicRankings.value,
+            profile.profilePhotoUrl,
+            profile.reputation,
+            profile.recentReviews,
+            (sports.value as? List<*>) ?: profile.sports,
+        )
+        onSave(edited)
+    }
+}
+
+/**
+ * The staff section of the profile (kind 4), shown only to the roles admin and moderador: it names
+ * the role and where the administration tools are.
+ */
+class ActionHost(@JvmField val kind: Int, @JvmField val context: android.content.Context, @JvmField val profile: ProfileData) : ComposableContent {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        val c = composer as Composer
+        Widgets.text(c, "Administracion", null)
+        Widgets.text(c, "Tu rol: ${profile.role}", null)
+        Widgets.text(c, "Gestiona usuarios, deportes y ubicaciones desde el panel de administracion.", null)
+        return Unit
+    }
+}
+
+/**
+ * The edit card of one of the user's teams: name and zone fields, the public and active switches,
+ * "Guardar equipo" (hands the edited team to onSave), the members with "Quitar", and a nickname
+ * field with "Agregar integrante". Nothing can be sent while a request runs.
+ */
+class RowItemBody(
+    @JvmField val team: TeamInput,
+    @JvmField val nameState: ij1,
+    @JvmField val zoneState: ij1,
+    @JvmField val publicState: ij1,
+    @JvmField val activeState: ij1,
+    @JvmField val onSave: wi0,
+    @JvmField val isBusy: Boolean,
+    @JvmField val nicknameState: ij1,
+    @JvmField val onAddMember: aj0,
+    @JvmField val onRemoveMember: aj0,
+) : ComposableContent {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        val c = composer as Composer
+        Widgets.text(c, team.name, null)
+        Widgets.textField(c, nameState.value as String?, { text: Any? -> nameState.value = text }, null, !isBusy, "Nombre del equipo", null)
+        Widgets.textField(c, zoneState.value as String?, { text: Any? -> zoneState.value = text }, null, !isBusy, "Zona", null)
+        Widgets.toggle(c, "switch", publicState.value == true, { checked: Any? -> publicState.value = checked }, null, !isBusy, "Equipo publico")
+        Widgets.toggle(c, "switch", activeState.value == true, { checked: Any? -> activeState.value = checked }, null, !isBusy, "Equipo activo")
+        Widgets.textButton(c, "Guardar equipo", {
+            val zone = (zoneState.value as String?)?.trim()
+            onSave.m(TeamInput(team.id, (nameState.value as String).trim(), if (zone.isNullOrEmpty()) null else zone, publicState.value == true, activeState.value == true, team.sport, team.members))
+        }, null, !isBusy)
+        Widgets.text(c, "Integrantes (${team.members.size})", null)
+        for (member in team.members) {
+            c.startMovableGroup(-1265115215, member.userId)
+            Widgets.text(c, member.nickname ?: member.publicName, null)
+            Widgets.textButton(c, "Quitar", { onRemoveMember.j(team.id, member.userId) }, null, !isBusy)
+            c.endMovableGroup()
+        }
+        Widgets.textField(c, nicknameState.value as String?, { text: Any? -> nicknameState.value = text }, null, !isBusy, "Nickname del integrante", null)
+        Widgets.textButton(c, "Agregar integrante", {
+            onAddMember.j(team.id, (nicknameState.value as String).trim())
+            nicknameState.value = ""
+        }, null, !isBusy)
+        return Unit
+    }
+}
+
+/**
+ * The cards of a public player's page, by kind: 2 the header (names, zone, photo, rating), 3 the
+ * reputation detail, 4 the sports with their level, 5 the results by sport, 6 the results by
+ * level, 7 the recent reviews.
+ */
+class PlayerSectionBody(@JvmField val profile: PublicPlayer, @JvmField val kind: Int) : ComposableContent {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        val c = composer as Composer
+        when (kind) {
+            2 -> {
+                if (profile.profilePhotoUrl != null) {
+                    Widgets.icon(c, "Foto de perfil", null)
+                }
+                Widgets.text(c, profile.publicName, null)
+                profile.nickname?.let { Widgets.text(c, "@$it", null) }
+                profile.cityZone?.let { Widgets.text(c, it, null) }
+                Widgets.text(c, "${formatRating(profile.rating)} \u2605 \u00b7 ${profile.reviewsCount} resenas", null)
+            }
+            3 -> {
+                Widgets.text(c, "Reputacion", null)
+                Widgets.text(c, "Puntualidad: ${formatRating(profile.punctuality)}", null)
+                Widgets.text(c, "Comportamiento: ${formatRating(profile.behavior)}", null)
+                Widgets.text(c, "Nivel de juego: ${formatRating(profile.skillLevel)}", null)
+            }
+            4 -> {
+                Widgets.text(c, "Deportes", null)
+                if (profile.sports.isEmpty()) {
+                    Widgets.text(c, "Sin deportes registrados.", null)
+                }
+                for (sport in profile.sports) {
+                    Widgets.text(c, "${sport.sportName} \u00b7 ${capitalize(sport.level)}", null)
+                }
+            }
+            5, 6 -> {
+                Widgets.text(c, if (kind == 5) "Resultados por deporte" else "Resultados por nivel", null)
+                for (stats in if (kind == 5) profile.bySport else profile.byLevel) {
+                    Widgets.text(c, statsLine(stats), null)
+                }
+            }
+            else -> {
+                Widgets.text(c, "Resenas recientes", null)
+                if (profile.recentReviews.isEmpty()) {
+                    Widgets.text(c, "Todavia no tiene resenas.", null)
+                }
+                for (review in profile.recentReviews) {
+                    Widgets.text(c, "${review.reviewerName}: ${review.rating} \u2605", null)
+                    review.comment?.let { Widgets.text(c, it, null) }
+                }
+            }
+        }
+        return Unit
+    }
+}
+
+/** A player's overall results (kind 0): matches played, won, drawn and lost, goals and win rate. */
+class StatsSectionLambda(@JvmField val stats: Stats, @JvmField val kind: Int) : ComposableContent {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        val c = composer as Composer
+        Widgets.text(c, "Estadisticas", null)
+        Widgets.text(c, statsLine(stats), null)
+        Widgets.text(c, "Goles: ${stats.scored} a favor, ${stats.conceded} en contra (${stats.difference})", null)
+        return Unit
+    }
+}
+
+/** One line of results, e.g. "Futbol: 10 PJ · 6 G · 2 E · 2 P · 60 %". */
+fun statsLine(stats: Stats): String =
+    "${stats.label ?: "General"}: ${stats.played} PJ \u00b7 ${stats.wins} G \u00b7 ${stats.draws} E \u00b7 ${stats.losses} P" +
+        (if (stats.winRate.isNaN()) "" else " \u00b7 ${Math.round(stats.winRate)} %")
+
+/** A rating with one decimal, e.g. 4.5. */
+fun formatRating(value: Double): String = String.format(java.util.Locale.US, "%.1f", value)
+
+/**
+ * The rankings list: the header slot, the filter card (mode "players"/"teams", sport, level and
+ * zone; onSearch runs the search with them), the error, then the rows of the chosen mode. A
+ * player's row opens the public player (onOpenPlayer gets the user id), a team's row the public
+ * team (onOpenTeam gets the team id). The row slot closes the list.
+ */
+class OptionsListContent(
+    @JvmField val errorMessage: String?,
+    @JvmField val players: List<*>,
+    @JvmField val isLoading: Boolean,
+    @JvmField val teams: List<*>,
+    @JvmField val header: Any?,
+    @JvmField val sports: List<*>,
+    @JvmField val onSearch: cj0,
+    @JvmField val modeState: ij1,
+    @JvmField val sportState: ij1,
+    @JvmField val levelState: ij1,
+    @JvmField val zoneState: ij1,
+    @JvmField val footer: Any?,
+    @JvmField val onOpenPlayer: wi0,
+    @JvmField val onOpenTeam: wi0,
+) : wi0 {
+    override fun m(scope: Any?): Any {
+        val list = scope as LazyScope
+        list.item("header", null, header)
+        list.item("filters", null, TournamentFormLambda(sports, modeState as unnamed.MutableState, onSearch, isLoading, sportState as unnamed.MutableState, levelState as unnamed.MutableState, zoneState as unnamed.MutableState, 4))
+        if (errorMessage != null) {
+            list.item("error", null, { _: Any?, c: Any?, _: Any? -> Widgets.text(c as Composer, errorMessage, null) })
+        }
+        val teamsMode = modeState.value == "teams"
+        val rows = if (teamsMode) teams else players
+        if (isLoading && rows.isEmpty()) {
+            list.item("loading", null, { _: Any?, c: Any?, _: Any? -> Widgets.progress(c as Composer, null) })
+        } else if (rows.isEmpty()) {
+            list.item("empty", null, { _: Any?, c: Any?, _: Any? -> Widgets.text(c as Composer, "Sin resultados para estos filtros.", null) })
+        }
+        for (row in rows) {
+            if (row is TeamRanking) {
+                list.item("team:" + row.teamId, null, { _: Any?, c: Any?, _: Any? ->
+                    val composer = c as Composer
+                    Widgets.text(composer, "${row.position}. ${row.name} \u00b7 ${row.sportName}", null)
+                    Widgets.text(composer, "${row.played} PJ \u00b7 ${row.wins} G \u00b7 ${row.draws} E \u00b7 ${row.losses} P \u00b7 Dif ${row.difference}", null)
+                    Widgets.textButton(composer, "Ver equipo", { onOpenTeam.m(row.teamId) }, null, true)
+                })
+            } else if (row is PlayerRanking) {
+                list.item("player:" + row.userId, null, { _: Any?, c: Any?, _: Any? ->
+                    val composer = c as Composer
+                    Widgets.text(composer, "${row.position}. ${row.nickname}" + (row.cityZone?.let { " \u00b7 $it" } ?: ""), null)
+                    Widgets.text(composer, "${formatRating(row.rating)} \u2605 (${row.reviews}) \u00b7 ${row.played} PJ \u00b7 ${row.wins} G", null)
+                    Widgets.textButton(composer, "Ver jugador", { onOpenPlayer.m(row.userId) }, null, true)
+                })
+            }
+        }
+        list.item("footer", null, footer)
+        return Unit
+    }
+}
+
+/**
+ * The cards of a public team's page, by kind: 1 the header (name, sport, zone, owner, whether it
+ * is public and active), 2 its results, 3 its members.
+ */
+class TeamSectionBody(@JvmField val team: PublicTeam, @JvmField val kind: Int) : ComposableContent {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        val c = composer as Composer
+        when (kind) {
+            1 -> {
+                Widgets.text(c, team.name, null)
+                Widgets.text(c, team.sportName + (team.cityZone?.let { " \u00b7 $it" } ?: ""), null)
+                Widgets.text(c, "Capitan: " + (team.ownerNickname ?: team.ownerPublicName), null)
+                Widgets.text(c, (if (team.isPublic) "Equipo publico" else "Equipo privado") + (if (team.isActive) " \u00b7 Activo" else " \u00b7 Inactivo"), null)
+            }
+            2 -> {
+                Widgets.text(c, "Resultados", null)
+                Widgets.text(c, "${team.played} PJ \u00b7 ${team.wins} G \u00b7 ${team.draws} E \u00b7 ${team.losses} P \u00b7 Dif ${team.difference}", null)
+            }
+            else -> {
+                Widgets.text(c, "Integrantes (${team.members.size})", null)
+                for (member in team.members) {
+                    Widgets.text(c, member.nickname ?: member.publicName, null)
+                }
+            }
+        }
+        return Unit
+    }
+}
+
+/** A header row: an optional caption and a bold title. */
+class HeaderData(@JvmField val caption: String?, @JvmField val title: String)
+
+/** An option of the sports catalog, as the teams screen's sport picker shows it. */
+typealias SelectableItem = SportInfo
+
+/**
+ * The "Mis equipos" list: the header slot, the error, the create form (sport, name, zone and the
+ * public switch; onCreate gets them), then an edit card per team (RowItem: onSave gets the edited
+ * team, onAddMember the team id and nickname, onRemoveMember the team id and user id).
+ */
+class FilterSectionContent(
+    @JvmField val errorMessage: String?,
+    @JvmField val teams: List<*>,
+    @JvmField val isLoading: Boolean,
+    @JvmField val header: Any?,
+    @JvmField val sports: List<*>,
+    @JvmField val sportIdState: ij1,
+    @JvmField val onCreate: cj0,
+    @JvmField val zoneState: ij1,
+    @JvmField val nameState: ij1,
+    @JvmField val publicState: ij1,
+    @JvmField val onSave: wi0,
+    @JvmField val onAddMember: aj0,
+    @JvmField val onRemoveMember: aj0,
+) : wi0 {
+    override fun m(scope: Any?): Any {
+        val list = scope as LazyScope
+        list.item("header", null, header)
+        if (errorMessage != null) {
+            list.item("error", null, { _: Any?, c: Any?, _: Any? -> Widgets.text(c as Composer, errorMessage, null) })
+        }
+        list.item("create", null, TournamentFormLambda(sports, sportIdState as unnamed.MutableState, onCreate, isLoading, nameState as unnamed.MutableState, zoneState as unnamed.MutableState, publicState as unnamed.MutableState, 5))
+        if (isLoading && teams.isEmpty()) {
+            list.item("loading", null, { _: Any?, c: Any?, _: Any? -> Widgets.progress(c as Composer, null) })
+        } else if (teams.isEmpty()) {
+            list.item("empty", null, { _: Any?, c: Any?, _: Any? -> Widgets.text(c as Composer, "Todavia no tienes equipos.", null) })
+        }
+        for (item in teams) {
+            val team = item as TeamInput
+            list.item(team.id, null, { _: Any?, c: Any?, _: Any? -> RowItem(team, isLoading, onSave, onAddMember, onRemoveMember, c as uj0, 0) })
+        }
+        return Unit
+    }
+}
+
+/** A tournament match (game) with its score, as the fixture lists it. */
+typealias MatchEntry = MatchModel
+
+/** A tournament participant as the members list shows it. */
+typealias MemberEntry = ParticipantModel
+
+/**
+ * The sections of a tournament's screen, by kind: 0 the summary (name, sport, format, status,
+ * dates, organizer, participants), 1 the standings table, 2 the placeholder of a tournament with
+ * no participants yet.
+ */
+class TournamentSectionContent(@JvmField val group: MatchGroup, @JvmField val kind: Int) : ComposableContent {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        val c = composer as Composer
+        val info = group.tournament
+        when (kind) {
+            0 -> {
+                Widgets.text(c, info.name, null)
+                Widgets.text(c, "${info.sport.name} \u00b7 ${capitalize(info.format)} \u00b7 ${translateStatus(info.status)}", null)
+                info.description?.let { Widgets.text(c, it, null) }
+                if (info.startsOn != null || info.endsOn != null) {
+                    Widgets.text(c, "Del ${formatMatchDate(info.startsOn)} al ${formatMatchDate(info.endsOn)}", null)
+                }
+                Widgets.text(c, "Organiza: ${info.organizer.displayName}", null)
+                Widgets.text(c, "${info.participantCount} de ${info.teamLimit} participantes", null)
+                if (info.format == "carrera") {
+                    info.raceCategory?.let { Widgets.text(c, "Categoria: $it", null) }
+                    info.raceLocation?.let { Widgets.text(c, "Lugar: $it", null) }
+                } else {
+                    Widgets.text(c, "Puntos: ${group.pointsWin} victoria \u00b7 ${group.pointsDraw} empate \u00b7 ${group.pointsLoss} derrota", null)
+                }
+            }
+            1 -> {
+                Widgets.text(c, "Tabla de posiciones", null)
+                var position = 1
+                for (row in group.standings) {
+                    Widgets.text(c, "${position++}. ${row.name} \u00b7 ${row.points} pts \u00b7 ${row.played} PJ ${row.won} G ${row.drawn} E ${row.lost} P \u00b7 Dif ${row.difference}", null)
+                }
+            }
+            else -> {
+                Widgets.text(c, "Participantes", null)
+                Widgets.text(c, "Todavia no hay participantes inscritos.", null)
+            }
+        }
+        return Unit
+    }
+}
+
+/**
+ * A fixture game's card: the teams, round and status, and for those who may edit it the home and
+ * away score fields, notes and the confirmed switch with "Guardar resultado" (onSave gets the
+ * tournament id, game id, both scores as numbers or null, the notes and the confirmed flag).
+ */
+class MatchEntryContent(
+    @JvmField val match: MatchEntry,
+    @JvmField val isAdmin: Boolean,
+    @JvmField val notesState: ij1,
+    @JvmField val confirmedState: ij1,
+    @JvmField val canEdit: Boolean,
+    @JvmField val onSave: ej0,
+    @JvmField val tournamentId: Long,
+    @JvmField val homeScoreState: ij1,
+    @JvmField val awayScoreState: ij1,
+) : ComposableContent {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        val c = composer as Composer
+        Widgets.text(c, "${match.homeName} vs ${match.awayName}", null)
+        val round = match.roundName ?: "Fecha ${match.matchday}"
+        Widgets.text(c, (match.groupName?.let { "$it \u00b7 " } ?: "") + round + " \u00b7 " + translateStatus(match.status), null)
+        match.playedOn?.let { Widgets.text(c, formatMatchDate(it), null) }
+        if (match.homeScore != null && match.awayScore != null) {
+            Widgets.text(c, "Resultado: ${match.homeScore} - ${match.awayScore}", null)
+        }
+        if (isAdmin && canEdit) {
+            Widgets.textField(c, homeScoreState.value as String?, { text: Any? -> homeScoreState.value = text }, null, true, "Goles local", null)
+            Widgets.textField(c, awayScoreState.value as String?, { text: Any? -> awayScoreState.value = text }, null, true, "Goles visitante", null)
+            Widgets.textField(c, notesState.value as String?, { text: Any? -> notesState.value = text }, null, true, "Notas", null)
+            Widgets.toggle(c, "switch", confirmedState.value == true, { checked: Any? -> confirmedState.value = checked }, null, true, "Resultado confirmado")
+            Widgets.textButton(c, "Guardar resultado", {
+                val notes = (notesState.value as String).trim()
+                onSave.invoke(tournamentId, match.id, (homeScoreState.value as String).trim().toIntOrNull(), (awayScoreState.value as String).trim().toIntOrNull(), if (notes.isEmpty()) null else notes, confirmedState.value == true)
+            }, null, true)
+        }
+        return Unit
+    }
+}
+
+/** The create-tournament callback (sport, name, format, dates, description, limits, points, groups, interval, race category and place). */
+typealias ri0 = CreateTournamentHandler
+
+/**
+ * The tournaments list: the header slot, the error, the creation form in a card (TournamentScreen
+ * mode 1; onCreate gets its fields), then a card per tournament with "Ver torneo" (onOpen gets the
+ * tournament id). The form's text states hold, in order of the screen's fields: name, description,
+ * format, start and end dates, race place, race category, sport id, team limit, legs, the points
+ * for a win, draw and loss, the group count and the days between rounds.
+ */
+class BrandActions(
+    @JvmField val isLoading: Boolean,
+    @JvmField val errorMessage: String?,
+    @JvmField val tournaments: List<*>,
+    @JvmField val isCreating: Boolean,
+    @JvmField val header: Any?,
+    @JvmField val sports: List<*>,
+    @JvmField val onCreate: ri0,
+    @JvmField val name: ij1,
+    @JvmField val description: ij1,
+    @JvmField val format: ij1,
+    @JvmField val startDate: ij1,
+    @JvmField val endDate: ij1,
+    @JvmField val racePlace: ij1,
+    @JvmField val raceCategory: ij1,
+    @JvmField val sportId: ij1,
+    @JvmField val teamLimit: ij1,
+    @JvmField val legs: ij1,
+    @JvmField val winPoints: ij1,
+    @JvmField val drawPoints: ij1,
+    @JvmField val lossPoints: ij1,
+    @JvmField val groupCount: ij1,
+    @JvmField val intervalDays: ij1,
+    @JvmField val onOpen: wi0,
+) : wi0 {
+    override fun m(scope: Any?): Any {
+        val list = scope as LazyScope
+        list.item("header", null, header)
+        if (errorMessage != null) {
+            list.item("error", null, { _: Any?, c: Any?, _: Any? -> Widgets.text(c as Composer, errorMessage, null) })
+        }
+        list.item("create", null, TournamentScreen(sports, isCreating, onCreate, sportId as StateCell, name as StateCell, format as StateCell, startDate as StateCell, endDate as StateCell, description as StateCell, raceCategory as StateCell, racePlace as StateCell, teamLimit as StateCell, legs as StateCell, winPoints as StateCell, drawPoints as StateCell, lossPoints as StateCell, groupCount as StateCell, intervalDays as StateCell, 1))
+        if (isLoading && tournaments.isEmpty()) {
+            list.item("loading", null, { _: Any?, c: Any?, _: Any? -> Widgets.progress(c as Composer, null) })
+        } else if (tournaments.isEmpty()) {
+            list.item("empty", null, { _: Any?, c: Any?, _: Any? -> Widgets.text(c as Composer, "Todavia no hay torneos.", null) })
+        }
+        for (item in tournaments) {
+            val tournament = item as? Tournament ?: continue
+            list.item(tournament.id, null, { _: Any?, c: Any?, _: Any? ->
+                val composer = c as Composer
+                Widgets.box(composer, "card", null, { _: Any?, inner: Any?, _: Any? ->
+                    val ic = inner as Composer
+                    Widgets.text(ic, tournament.name, null)
+                    Widgets.text(ic, "${tournament.sport.name} \u00b7 ${capitalize(tournament.format)} \u00b7 ${translateStatus(tournament.status)}", null)
+                    Widgets.text(ic, "${tournament.participantCount} de ${tournament.teamLimit} participantes", null)
+                    Widgets.textButton(ic, "Ver torneo", { onOpen.m(tournament.id) }, null, true)
+                }, LayoutScope.INSTANCE)
+            })
+        }
+        return Unit
+    }
+}
+
+/** A state holder the tournament cards keep their edited values in (name, visibility, time...). */
+typealias MutableValue = unnamed.MutableState
+
+/** A race result (position, time, status and notes of one competitor). */
+typealias ArrivalResult = RaceResult
+
+/** Removes the participant from the tournament (onRemove gets the tournament id and participant id) and closes the dialog. */
+class ConfirmHandler(
+    @JvmField val onRemove: Callback2,
+    @JvmField val group: MatchGroup,
+    @JvmField val participant: ParticipantModel,
+    @JvmField val visible: MutableValue,
+    @JvmField val kind: Int,
+) : Action {
+    override fun invoke(): Any {
+        @Suppress("UNCHECKED_CAST")
+        (onRemove as Function2<Any?, Any?, Any?>).invoke(group.tournament.id, participant.id)
+        visible.value = false
+        return Unit
+    }
+}
+
+/** Sets a Boolean state: kind 13 closes a dialog (false), any other kind opens it (true). */
+class StateAction(@JvmField val state: MutableValue, @JvmField val kind: Int) : Action {
+    override fun invoke(): Any {
+        state.value = kind != 13
+        return Unit
+    }
+}
+
+/**
+ * A tournament participant's card: the name (and group), a name field with "Guardar nombre"
+ * (onRename gets the tournament id, participant id and new name), a group picker when the
+ * tournament has groups (onMoveToGroup gets the tournament id, participant id and group id), and
+ * "Eliminar", which opens the confirmation dialog.
+ */
+class ParticipantCardContent(
+    @JvmField val nameState: MutableValue,
+    @JvmField val participant: ParticipantModel,
+    @JvmField val group: MatchGroup,
+    @JvmField val onMoveToGroup: Callback3,
+    @JvmField val enabled: Boolean,
+    @JvmField val onRename: Callback3,
+    @JvmField val dialogVisible: MutableValue,
+) : ComposableContent {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        val c = composer as Composer
+        val tournamentId = group.tournament.id
+        Widgets.text(c, participant.name + (participant.groupName?.let { " \u00b7 $it" } ?: ""), null)
+        participant.userDisplayName?.let { Widgets.text(c, it, null) }
+        Widgets.textField(c, nameState.value as String?, { text: Any? -> nameState.value = text }, null, enabled, "Nombre", null)
+        Widgets.textButton(c, "Guardar nombre", {
+            (onRename as Function3<Any?, Any?, Any?, Any?>).invoke(tournamentId, participant.id, (nameState.value as String).trim())
+        }, null, enabled && !(nameState.value as String).isBlank())
+        if (group.groups.isNotEmpty()) {
+            // A group option holds the group id first and its name second.
+            val current = group.groups.firstOrNull { it.label?.toString() == participant.groupId?.toString() }
+            Widgets.menu(c, "Grupo", current?.value?.toString() ?: participant.groupName, group.groups.map { it.value?.toString() }, { picked: Any? ->
+                val option = group.groups.firstOrNull { it.value?.toString() == picked }
+                if (option != null) {
+                    (onMoveToGroup as Function3<Any?, Any?, Any?, Any?>).invoke(tournamentId, participant.id, option.label?.toString()?.toLongOrNull())
+                }
+            })
+        }
+        Widgets.textButton(c, "Eliminar", { dialogVisible.value = true }, null, enabled)
+        return Unit
+    }
+}
+
+/** One row of a tournament standings table. */
+typealias StandingsData = StandingRow
+
+/** The labels of the race result form's text fields. */
+object FieldSlots {
+    @JvmField
+    val timeLabel: Any = "Tiempo (HH:MM:SS.mmm)"
+
+    @JvmField
+    val notesLabel: Any = "Notas"
+}
+
+/**
+ * "Guardar llegada": hands the tournament id, the competitor's participant id, the time, status
+ * and notes (trimmed; empty notes as null) to onSave (saveTournamentRaceResult, which validates them).
+ */
+class SaveArrivalAction(
+    @JvmField val onSave: Callback5,
+    @JvmField val tournamentId: Long,
+    @JvmField val arrival: ArrivalResult,
+    @JvmField val timeState: MutableValue,
+    @JvmField val statusState: MutableValue,
+    @JvmField val notesState: MutableValue,
+    @JvmField val kind: Int,
+) : Action {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any {
+        val notes = (notesState.value as String).trim()
+        (onSave as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(
+            tournamentId, arrival.participantId, (timeState.value as String).trim(), statusState.value, if (notes.isEmpty()) null else notes,
+        )
+        return Unit
+    }
+}
+
+/** A small titled card body (kind 1): the title, then the value under it. */
+class TitledTextContent(@JvmField val kind: Int, @JvmField val title: String, @JvmField val body: String) : ComposableContent {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        val c = composer as Composer
+        Widgets.text(c, title, null)
+        Widgets.text(c, body, null)
+        return Unit
+    }
+}
+
+/** The advertising summary of the admin overview (settings, readiness, providers, daily figures). */
+typealias AdminSettings = AdvertisingSummary
+
+/** The match shown by the match detail card. */
+typealias MatchDetail = EventModel
+
+/** Inner padding of the match lists (PaddingValues). */
+typealias Insets = et1
+
+/** A click on a list card. */
+typealias ClickHandler = Action
+
+/** Opens the tapped match: hands its id to onClick. */
+class ItemClickAction(@JvmField val onClick: StringCallback, @JvmField val item: EventModel, @JvmField val kind: Int) : Action {
+    override fun invoke(): Any {
+        onClick.m(item.id)
+        return Unit
+    }
+}
+
+/**
+ * A match card's body (kind 0): sport and status, date and time, place and zone, the suggested
+ * level, and how many places are taken and left.
+ */
+class ItemContent(@JvmField val item: EventModel, @JvmField val kind: Int) : ComposableContent {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        val c = composer as Composer
+        Widgets.text(c, "${item.sportName} \u00b7 ${translateStatus(item.status)}", null)
+        Widgets.text(c, "${item.matchDate} ${item.matchTime}", null)
+        Widgets.text(c, (item.locationName ?: item.address ?: "") + (item.cityZone?.let { " \u00b7 $it" } ?: ""), null)
+        item.suggestedLevel?.let { Widgets.text(c, "Nivel: ${capitalize(it)}", null) }
+        Widgets.text(c, "${item.acceptedCount}/${item.capacity} jugadores \u00b7 ${item.openSlots} cupos libres", null)
+        return Unit
+    }
+}
+
+/**
+ * The matches list of the discover, my-matches, history and invitations panels: the header slot,
+ * the panel buttons (the first four actions show the discover, my-matches, history and
+ * invitations panels; the fifth refreshes; the sixth goes back), the state slot, the error, then
+ * the cards of the shown panel (a tap opens the match: onOpen gets its id). The invitations panel
+ * lists the received invitations; an empty list shows the panel's empty message.
+ */
+class MatchListItems(
+    @JvmField val header: Any?,
+    @JvmField val footer: Any?,
+    @JvmField val errorMessage: String?,
+    @JvmField val invitations: List<*>?,
+    @JvmField val matches: List<*>,
+    @JvmField val isLoading: Boolean,
+    @JvmField val stateContent: Any?,
+    @JvmField val panel: DisplayMode,
+    @JvmField val invitationCount: Int,
+    @JvmField val pageIndex: Int,
+    @JvmField val selectedIndex: Int,
+    @JvmField val onShowDiscover: Callback0,
+    @JvmField val onShowMine: Callback0,
+    @JvmField val onShowHistory: Callback0,
+    @JvmField val onShowInvitations: Callback0,
+    @JvmField val onRefresh: Callback0,
+    @JvmField val onBack: Callback0,
+    @JvmField val onItemAction: Callback2?,
+    @JvmField val onItemSelected: Callback1?,
+    @JvmField val emptyMessage: String?,
+    @JvmField val onOpen: Callback1,
+) : wi0 {
+    override fun m(scope: Any?): Any {
+        val list = scope as LazyScope
+        if (header != null) {
+            list.item("header", null, header)
+        }
+        list.item("panels", null, { _: Any?, c: Any?, _: Any? ->
+            val composer = c as Composer
+            Widgets.textButton(composer, "Descubrir", onShowDiscover, null, panel != MatchWorkspacePanel.DISCOVER)
+            Widgets.textButton(composer, "Mis encuentros", onShowMine, null, panel != MatchWorkspacePanel.MY_MATCHES)
+            Widgets.textButton(composer, "Historial", onShowHistory, null, panel != MatchWorkspacePanel.HISTORY)
+            Widgets.textButton(composer, "Invitaciones ($invitationCount)", onShowInvitations, null, panel != MatchWorkspacePanel.INVITATIONS)
+            Widgets.textButton(composer, "Actualizar", onRefresh, null, !isLoading)
+        })
+        list.item("state", null, stateContent)
+        if (errorMessage != null) {
+            list.item("error", null, { _: Any?, c: Any?, _: Any? -> Widgets.text(c as Composer, errorMessage, null) })
+        }
+        val showInvitations = panel == MatchWorkspacePanel.INVITATIONS && invitations != null
+        val rows = if (showInvitations) invitations!! else matches
+        if (isLoading && rows.isEmpty()) {
+            list.item("loading", null, { _: Any?, c: Any?, _: Any? -> Widgets.progress(c as Composer, null) })
+        } else if (rows.isEmpty() && emptyMessage != null) {
+            list.item("empty", null, { _: Any?, c: Any?, _: Any? -> Widgets.text(c as Composer, emptyMessage, null) })
+        }
+        for (row in rows) {
+            if (row is EventModel) {
+                list.item("match:" + row.id, null, { _: Any?, c: Any?, _: Any? -> filledContent(row, onOpen as StringCallback, c as uj0, 0) })
+            } else if (row is MatchInvitationData) {
+                list.item("invitation:" + row.id, null, { _: Any?, c: Any?, _: Any? ->
+                    val composer = c as Composer
+                    Widgets.text(composer, "${row.sport} \u00b7 ${row.matchDate} ${row.matchTime}", null)
+                    Widgets.text(composer, "${row.location} \u00b7 ${row.cityZone}", null)
+                    Widgets.text(composer, "Invita: " + (row.senderNickname ?: row.senderDisplayName), null)
+                    Widgets.textButton(composer, if (row.status == "viewed") "Abrir" else "Ver", { Widgets.callback1(onOpen).invoke(row.matchId) }, null, true)
+                })
+            }
+        }
+        if (footer != null) {
+            list.item("footer", null, footer)
+        }
+        return Unit
+    }
+}
+
+/** A message of a match's wall. */
+typealias CardState = ChatMessage
+
+/** A wall message's body (kind 5): the author (nickname if any), the time and the text. */
+class ContentLambdas(@JvmField val kind: Int, @JvmField val message: CardState) : ComposableContent {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        val c = composer as Composer
+        Widgets.text(c, message.nickname ?: message.displayName, null)
+        message.createdAt?.let { Widgets.text(c, formatMatchDate(it), null) }
+        Widgets.text(c, message.body, null)
+        return Unit
+    }
+}
+
+/**
+ * A list of options to pick from: the label, a button per option (onSelect gets the option's key;
+ * a LabeledOption shows its name), and "Cancelar", which runs onDismiss.
+ */
+class OptionListBody(
+    @JvmField val options: List<*>,
+    @JvmField val label: String?,
+    @JvmField val onSelect: Callback1,
+    @JvmField val enabled: Boolean,
+    @JvmField val onDismiss: Callback0,
+) : ComposableContent {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        val c = composer as Composer
+        label?.let { Widgets.text(c, it, null) }
+        for (option in options) {
+            val key = if (option is LabeledOption) option.label else option
+            val shown = if (option is LabeledOption) option.value else option
+            Widgets.textButton(c, shown?.toString() ?: "", { Widgets.callback1(onSelect).invoke(key) }, null, enabled)
+        }
+        Widgets.textButton(c, "Cancelar", onDismiss, null, true)
+        return Unit
+    }
+}
+
+/** Runs the create-match screen's start action once (LaunchedEffect body): loads its catalogs. */
+class EffectLambdas(@JvmField val onStart: Action, @JvmField val continuation: Any?, @JvmField val kind: Int) : aj0 {
+    override fun j(scope: Any?, continuation: Any?): Any {
+        onStart.invoke()
+        return Unit
+    }
+}
+
+/**
+ * The create-match list: the header slot, the error, then the form (CreateMatchScreen variant 0,
+ * a card): sport, location, teams, date, time, capacity, whether the organizer plays, visibility,
+ * repetition (frequency, until, occurrences), level, duration and notes; onCreate gets them.
+ */
+class CreationFormContent(
+    @JvmField val errorMessage: String?,
+    @JvmField val header: Any?,
+    @JvmField val sports: List<*>,
+    @JvmField val locations: List<*>,
+    @JvmField val levels: List<*>,
+    @JvmField val teams: List<*>,
+    @JvmField val submitting: Boolean,
+    @JvmField val onCreate: ri0,
+    @JvmField val sportId: ij1,
+    @JvmField val locationId: ij1,
+    @JvmField val teamIds: ij1,
+    @JvmField val date: ij1,
+    @JvmField val time: ij1,
+    @JvmField val capacity: ij1,
+    @JvmField val organizerPlays: ij1,
+    @JvmField val visibility: ij1,
+    @JvmField val repeats: ij1,
+    @JvmField val frequency: ij1,
+    @JvmField val repeatUntil: ij1,
+    @JvmField val occurrences: ij1,
+    @JvmField val level: ij1,
+    @JvmField val duration: ij1,
+    @JvmField val notes: ij1,
+    @JvmField val formError: ij1,
+) : wi0 {
+    override fun m(scope: Any?): Any {
+        val list = scope as LazyScope
+        list.item("header", null, header)
+        if (errorMessage != null) {
+            list.item("error", null, { _: Any?, c: Any?, _: Any? -> Widgets.text(c as Composer, errorMessage, null) })
+        }
+        list.item("form", null, CreateMatchScreen(
+            sports, locations, levels, teams, submitting, onCreate,
+            sportId as unnamed.MutableState, locationId as unnamed.MutableState, teamIds as unnamed.MutableState,
+            date as unnamed.MutableState, time as unnamed.MutableState, capacity as unnamed.MutableState,
+            organizerPlays as unnamed.MutableState, visibility as unnamed.MutableState, repeats as unnamed.MutableState,
+            frequency as unnamed.MutableState, repeatUntil as unnamed.MutableState, occurrences as unnamed.MutableState,
+            level as unnamed.MutableState, duration as unnamed.MutableState, notes as unnamed.MutableState,
+            formError as unnamed.MutableState, 0,
+        ))
+        return Unit
+    }
+}
+
+/** The friend a direct conversation is with. */
+typealias SeasonEntry = EncounterInfo
+
+/** Inner padding of the friends list (PaddingValues). */
+typealias EdgePadding = et1
+
+/** The initial value of a saved state holder: kind 9 is the empty text of the message field. */
+class SaveableInitLambdas(@JvmField val kind: Int) : mi0 {
+    override fun a(): Any = vx0.G("")
+}
+
+/**
+ * A direct conversation: the friend's card, the error, the messages (the user's own marked "Tu"),
+ * then the message field with "Enviar" (onSend gets the friend's id and the text, and the field is
+ * cleared) and "Actualizar" (onRefresh reloads the conversation).
+ */
+class DatePickerFieldContent(
+    @JvmField val errorMessage: String?,
+    @JvmField val messages: List<*>,
+    @JvmField val isLoading: Boolean,
+    @JvmField val friend: SeasonEntry?,
+    @JvmField val onRefresh: Action,
+    @JvmField val myUserId: Long?,
+    @JvmField val textState: ij1,
+    @JvmField val onSend: aj0,
+) : wi0 {
+    override fun m(scope: Any?): Any {
+        val list = scope as LazyScope
+        if (friend != null) {
+            list.item("friend", null, { _: Any?, c: Any?, _: Any? ->
+                val composer = c as Composer
+                Widgets.text(composer, friend.name, null)
+                friend.cityZone?.let { Widgets.text(composer, it, null) }
+                Widgets.textButton(composer, "Actualizar", onRefresh, null, !isLoading)
+            })
+        }
+        if (errorMessage != null) {
+            list.item("error", null, { _: Any?, c: Any?, _: Any? -> Widgets.text(c as Composer, errorMessage, null) })
+        }
+        if (isLoading && messages.isEmpty()) {
+            list.item("loading", null, { _: Any?, c: Any?, _: Any? -> Widgets.progress(c as Composer, null) })
+        } else if (messages.isEmpty()) {
+            list.item("empty", null, { _: Any?, c: Any?, _: Any? -> Widgets.text(c as Composer, "Todavia no hay mensajes.", null) })
+        }
+        for (item in messages) {
+            val message = item as? ChatMessage ?: continue
+            list.item(message.id, null, { _: Any?, c: Any?, _: Any? ->
+                val composer = c as Composer
+                val author = if (myUserId != null && message.userId == myUserId) "Tu" else (message.nickname ?: message.displayName)
+                Widgets.text(composer, "$author: ${message.body}", null)
+            })
+        }
+        if (friend != null) {
+            list.item("compose", null, { _: Any?, c: Any?, _: Any? ->
+                val composer = c as Composer
+                Widgets.textField(composer, textState.value as String?, { text: Any? -> textState.value = text }, null, !isLoading, "Mensaje", null)
+                Widgets.textButton(composer, "Enviar", {
+                    onSend.j(friend.id, (textState.value as String).trim())
+                    textState.value = ""
+                }, null, !isLoading)
+            })
+        }
+        return Unit
+    }
+}
+
+/**
+ * The friends list: the header slot, the error, the friends (each with "Mensajes", which opens
+ * the conversation with the user id, "Ver perfil" and "Eliminar"), the received requests
+ * ("Aceptar", "Rechazar" with the friendship id) and the sent ones ("Cancelar").
+ */
+class PanelContent(
+    @JvmField val errorMessage: String?,
+    @JvmField val incoming: List<*>,
+    @JvmField val friends: List<*>,
+    @JvmField val outgoing: List<*>,
+    @JvmField val header: Any?,
+    @JvmField val onOpenChat: StringCallback,
+    @JvmField val isLoading: Boolean,
+    @JvmField val onAccept: StringCallback,
+    @JvmField val onDecline: StringCallback,
+    @JvmField val onOpenProfile: StringCallback,
+    @JvmField val onRemove: StringCallback,
+) : StringCallback {
+    override fun invoke(scope: Any?): Any {
+        val list = scope as LazyScope
+        list.item("header", null, header)
+        if (errorMessage != null) {
+            list.item("error", null, { _: Any?, c: Any?, _: Any? -> Widgets.text(c as Composer, errorMessage, null) })
+        }
+        section(list, "Amigos", "Todavia no tienes amigos.", friends) { c, friendship ->
+            Widgets.textButton(c, "Mensajes", { onOpenChat.m(friendship.user.id) }, null, !isLoading)
+            Widgets.textButton(c, "Ver perfil", { onOpenProfile.m(friendship.user.id) }, null, true)
+            Widgets.textButton(c, "Eliminar", { onRemove.m(friendship.id) }, null, !isLoading)
+        }
+        section(list, "Solicitudes recibidas", null, incoming) { c, friendship ->
+            Widgets.textButton(c, "Aceptar", { onAccept.m(friendship.id) }, null, !isLoading)
+            Widgets.textButton(c, "Rechazar", { onDecline.m(friendship.id) }, null, !isLoading)
+        }
+        section(list, "Solicitudes enviadas", null, outgoing) { c, friendship ->
+            Widgets.textButton(c, "Cancelar", { onDecline.m(friendship.id) }, null, !isLoading)
+        }
+        return Unit
+    }
+
+    private fun section(list: LazyScope, title: String, emptyText: String?, rows: List<*>, actions: (Composer, FriendData) -> Unit) {
+        if (rows.isEmpty() && emptyText == null) {
+            return
+        }
+        list.item(title, null, { _: Any?, c: Any?, _: Any? -> Widgets.text(c as Composer, title, null) })
+        if (rows.isEmpty()) {
+            list.item("$title:empty", null, { _: Any?, c: Any?, _: Any? -> Widgets.text(c as Composer, emptyText, null) })
+        }
+        for (row in rows) {
+            val friendship = row as? FriendData ?: continue
+            list.item("$title:${friendship.id}", null, { _: Any?, c: Any?, _: Any? ->
+                val composer = c as Composer
+                val user = friendship.user
+                Widgets.text(composer, user.name + (user.cityZone?.let { " \u00b7 $it" } ?: "") + if (friendship.isCloseFriend) " \u00b7 Amigo cercano" else "", null)
+                actions(composer, friendship)
+            })
+        }
+    }
+}
+
+/**
+ * The player search ("cantera"): the header slot, the filters (nickname, sport id, level, zone and
+ * page; "Buscar" hands them to onSearch, the page as a number or null), the error, then a card per
+ * player with "Ver perfil" (onOpenPlayer gets the user id), "Agregar amigo" (onAddFriend gets it)
+ * and, when the user organizes open matches, a match picker and "Invitar" (onInvite gets the user
+ * id and the chosen match id; the choice per player is kept in choices). The row slot closes the list.
+ */
+class EntryFormContent(
+    @JvmField val errorMessage: String?,
+    @JvmField val players: List<*>,
+    @JvmField val isLoading: Boolean,
+    @JvmField val header: Any?,
+    @JvmField val sports: List<*>,
+    @JvmField val onSearch: QuinielaEditorCallbacks,
+    @JvmField val nickname: ij1,
+    @JvmField val sportId: ij1,
+    @JvmField val level: ij1,
+    @JvmField val zone: ij1,
+    @JvmField val page: ij1,
+    @JvmField val footer: Any?,
+    @JvmField val onAddFriend: wi0,
+    @JvmField val ownMatches: List<*>,
+    @JvmField val onInvite: aj0,
+    @JvmField val onOpenPlayer: wi0,
+    @JvmField val choices: ij1,
+) : wi0 {
+    override fun m(scope: Any?): Any {
+        val list = scope as LazyScope
+        list.item("header", null, header)
+        list.item("filters", null, { _: Any?, c: Any?, _: Any? ->
+            val composer = c as Composer
+            field(composer, "Nickname", nickname)
+            val sportNames = sports.mapNotNull { (it as? SportInfo)?.name }
+            val selectedSport = sports.firstOrNull { (it as? SportInfo)?.id?.toString() == sportId.value?.toString() } as SportInfo?
+            Widgets.menu(composer, "Deporte", selectedSport?.name ?: "Todos", listOf("Todos") + sportNames, { picked: Any? ->
+                sportId.value = (sports.firstOrNull { (it as? SportInfo)?.name == picked } as SportInfo?)?.id?.toString() ?: ""
+            })
+            field(composer, "Nivel", level)
+            field(composer, "Zona", zone)
+            field(composer, "Pagina", page)
+            Widgets.textButton(composer, "Buscar", {
+                onSearch.invoke(
+                    (nickname.value as String).trim().ifEmpty { null },
+                    (sportId.value as String?)?.toLongOrNull(),
+                    (level.value as String).trim().ifEmpty { null },
+                    (zone.value as String).trim().ifEmpty { null },
+                    (page.value as String).trim().toIntOrNull(),
+                )
+            }, null, !isLoading)
+        })
+        if (errorMessage != null) {
+            list.item("error", null, { _: Any?, c: Any?, _: Any? -> Widgets.text(c as Composer, errorMessage, null) })
+        }
+        if (isLoading && players.isEmpty()) {
+            list.item("loading", null, { _: Any?, c: Any?, _: Any? -> Widgets.progress(c as Composer, null) })
+        } else if (players.isEmpty()) {
+            list.item("empty", null, { _: Any?, c: Any?, _: Any? -> Widgets.text(c as Composer, "No encontramos jugadores con esos filtros.", null) })
+        }
+        val matches = ownMatches.filterIsInstance<EventModel>()
+        for (row in players) {
+            val player = row as? EncounterInfo ?: continue
+            list.item(player.id, null, { _: Any?, c: Any?, _: Any? ->
+                val composer = c as Composer
+                Widgets.text(composer, player.name + (player.cityZone?.let { " \u00b7 $it" } ?: ""), null)
+                Widgets.text(composer, "${formatRating(player.rating)} \u2605 (${player.reviewsCount})", null)
+                if (player.sports.isNotEmpty()) {
+                    Widgets.text(composer, player.sports.joinToString(" \u00b7 ") { "${it.sportName} ${capitalize(it.level)}" }, null)
+                }
+                Widgets.textButton(composer, "Ver perfil", { onOpenPlayer.m(player.id) }, null, true)
+                Widgets.textButton(composer, "Agregar amigo", { onAddFriend.m(player.id) }, null, !isLoading)
+                if (matches.isNotEmpty()) {
+                    @Suppress("UNCHECKED_CAST")
+                    val chosen = (choices.value as Map<Any?, Any?>)[player.id] as Long?
+                    val label = { m: EventModel -> "${m.sportName} ${m.matchDate} ${m.matchTime}" }
+                    Widgets.menu(composer, "Encuentro", matches.firstOrNull { it.id == chosen }?.let(label), matches.map(label), { picked: Any? ->
+                        val match = matches.firstOrNull { label(it) == picked }
+                        if (match != null) {
+                            @Suppress("UNCHECKED_CAST")
+                            choices.value = (choices.value as Map<Any?, Any?>) + (player.id to match.id)
+                        }
+                    })
+                    Widgets.textButton(composer, "Invitar", { if (chosen != null) onInvite.j(player.id, chosen) }, null, chosen != null && !isLoading)
+                }
+            })
+        }
+        list.item("footer", null, footer)
+        return Unit
+    }
+
+    private fun field(c: Composer, label: String, state: ij1) {
+        Widgets.textField(c, state.value as String?, { text: Any? -> state.value = text }, null, true, label, null)
+    }
+}
+
+/** An action of the admin panel waiting for confirmation: the dialog's texts and what confirming does. */
+class ConfirmationRequest(
+    @JvmField val title: String,
+    @JvmField val message: String,
+    @JvmField val confirmLabel: String,
+    @JvmField val isDestructive: Boolean,
+    @JvmField val action: () -> Unit,
+)
+
+/** Confirms the pending admin request (kind 0): runs its action and closes the dialog. */
+class ConfirmationLambdas(@JvmField val kind: Int, @JvmField val request: ConfirmationRequest, @JvmField val state: ij1) : mi0 {
+    override fun a(): Any {
+        request.action()
+        state.value = null
+        return Unit
+    }
+}
+
+/** Clears a state holder (kind 20: dismisses the admin confirmation dialog). */
+class StateLambdas(@JvmField val state: ij1, @JvmField val kind: Int) : mi0 {
+    override fun a(): Any {
+        state.value = null
+        return Unit
+    }
+}
+
+/** The confirmation dialog of the admin panel: title, message, the confirm button and "Cancelar". */
+object ConfirmationDialogs {
+    @JvmStatic
+    fun ConfirmationDialog(title: String, message: String, confirmLabel: String, onConfirm: mi0, onDismiss: mi0, isDestructive: Boolean, composer: uj0, changed: Int) {
+        Widgets.dialog(
+            composer, onDismiss, title, message,
+            { c: Any?, _: Any? -> Widgets.textButton(c as Composer, confirmLabel, onConfirm, null, true) },
+            { c: Any?, _: Any? -> Widgets.textButton(c as Composer, "Cancelar", onDismiss, null, true) },
+        )
+    }
+}
+
+/**
+ * The admin panel list. After the header slot and the error come the overview figures, the
+ * advertising settings (MonetizationSettingsScreen; onSaveSettings), then one section per list:
+ * users (search with the shared text field; "Ver" opens the user, role picker, block, premium and
+ * delete), sports ("Sincronizar", "Agregar deporte" with the text as its name, toggle, delete),
+ * locations (toggle, featured, verify, delete), reports (set the status) and support messages
+ * (mark read). Deleting and blocking ask for confirmation through confirmation (a
+ * ConfirmationRequest shown by the screen's dialog).
+ */
+class SitemapSectionContent(
+    @JvmField val errorMessage: String?,
+    @JvmField val settings: AdminSettings?,
+    @JvmField val role: String?,
+    @JvmField val isLoading: Boolean,
+    @JvmField val header: Any?,
+    @JvmField val overview: AdminOverview?,
+    @JvmField val context: android.content.Context,
+    @JvmField val webMode: ij1,
+    @JvmField val androidMode: ij1,
+    @JvmField val adsenseWeight: ij1,
+    @JvmField val analyticsEnabled: ij1,
+    @JvmField val onSaveSettings: wi0,
+    @JvmField val users: List<*>,
+    @JvmField val usersPage: Any?,
+    @JvmField val onSearchUsers: aj0,
+    @JvmField val onOpenUser: wi0,
+    @JvmField val text: ij1,
+    @JvmField val onToggleBlock: wi0,
+    @JvmField val onDeleteUser: wi0,
+    @JvmField val onTogglePremium: wi0,
+    @JvmField val confirmation: ij1,
+    @JvmField val onChangeRole: aj0,
+    @JvmField val sports: List<*>,
+    @JvmField val sportsPage: Any?,
+    @JvmField val onSearchSports: aj0,
+    @JvmField val onToggleSport: wi0,
+    @JvmField val onSyncSports: mi0,
+    @JvmField val onCreateSport: wi0,
+    @JvmField val onDeleteSport: wi0,
+    @JvmField val locations: List<*>,
+    @JvmField val locationsPage: Any?,
+    @JvmField val onSearchLocations: aj0,
+    @JvmField val onUpdateLocation: ej0,
+    @JvmField val onToggleFeatured: wi0,
+    @JvmField val onVerifyLocation: wi0,
+    @JvmField val onDeleteLocation: wi0,
+    @JvmField val onToggleLocation: wi0,
+    @JvmField val reports: List<*>,
+    @JvmField val onReportStatus: aj0,
+    @JvmField val supportMessages: List<*>,
+    @JvmField val onMarkRead: wi0,
+) : wi0 {
+    private fun confirm(title: String, message: String, label: String, action: () -> Unit) {
+        confirmation.value = ConfirmationRequest(title, message, label, true, action)
+    }
+
+    private fun item(list: LazyScope, key: Any, body: (Composer) -> Unit) {
+        list.item(key, null, { _: Any?, c: Any?, _: Any? -> body(c as Composer) })
+    }
+
+    override fun m(scope: Any?): Any {
+        val list = scope as LazyScope
+        list.item("header", null, header)
+        if (errorMessage != null) {
+            item(list, "error") { Widgets.text(it, errorMessage, null) }
+        }
+        val metrics = overview?.metrics
+        if (metrics != null) {
+            item(list, "overview") { c ->
+                Widgets.text(c, "Resumen" + (role?.let { " \u00b7 ${capitalize(it)}" } ?: ""), null)
+                Widgets.text(c, "Usuarios bloqueados: ${metrics.blockedUsers} \u00b7 Reportes pendientes: ${metrics.pendingReports}", null)
+                Widgets.text(c, "Encuentros abiertos: ${metrics.matchesOpen} \u00b7 Torneos activos: ${metrics.tournamentsActive}", null)
+                metrics.unreadSupportMessages?.let { Widgets.text(c, "Mensajes de soporte sin leer: $it", null) }
+            }
+        }
+        if (settings != null) {
+            list.item("advertising", null, MonetizationSettingsScreen(
+                webMode as unnamed.MutableState, androidMode as unnamed.MutableState, adsenseWeight as unnamed.MutableState,
+                analyticsEnabled as unnamed.MutableState, settings, role, isLoading, onSaveSettings as StringCallback, 1,
+            ))
+        }
+        item(list, "search") { c ->
+            Widgets.textField(c, text.value as String?, { value: Any? -> text.value = value }, null, true, "Buscar o nombre nuevo", null)
+        }
+        val query = { (text.value as String).trim() }
+
+        item(list, "users") { c ->
+            Widgets.text(c, "Usuarios", null)
+            Widgets.textButton(c, "Buscar usuarios", { onSearchUsers.j(query(), 1) }, null, !isLoading)
+        }
+        for (row in users) {
+            val user = row as? AdminUserRow ?: continue
+            item(list, "user:${user.id}") { c ->
+                Widgets.text(c, (user.nickname ?: user.publicName) + " \u00b7 " + user.email, null)
+                Widgets.text(c, capitalize(user.role) + (if (user.isBlocked) " \u00b7 Bloqueado" else "") + (if (user.isPremium) " \u00b7 Premium" else "") + " \u00b7 ${user.reports} reportes", null)
+                Widgets.textButton(c, "Ver", { onOpenUser.m(user.id) }, null, true)
+                Widgets.menu(c, "Rol", user.role, listOf("usuario", "moderador", "admin"), { picked: Any? -> onChangeRole.j(user.id, picked) })
+                Widgets.textButton(c, if (user.isBlocked) "Desbloquear" else "Bloquear", {
+                    confirm(if (user.isBlocked) "Desbloquear usuario" else "Bloquear usuario", "Se cambiara el bloqueo de ${user.publicName}.", "Confirmar") { onToggleBlock.m(user.id) }
+                }, null, !isLoading)
+                Widgets.textButton(c, if (user.isPremium) "Quitar premium" else "Dar premium", { onTogglePremium.m(user.id) }, null, !isLoading)
+                Widgets.textButton(c, "Eliminar", {
+                    confirm("Eliminar usuario", "Se eliminara la cuenta de ${user.publicName}. Esta accion no se puede deshacer.", "Eliminar") { onDeleteUser.m(user.id) }
+                }, null, !isLoading)
+            }
+        }
+
+        item(list, "sports") { c ->
+            Widgets.text(c, "Deportes", null)
+            Widgets.textButton(c, "Buscar deportes", { onSearchSports.j(query(), 1) }, null, !isLoading)
+            Widgets.textButton(c, "Sincronizar deportes", onSyncSports, null, !isLoading)
+            Widgets.textButton(c, "Agregar deporte", { onCreateSport.m(query()) }, null, !isLoading && query().isNotEmpty())
+        }
+        for (row in sports) {
+            val sport = row as? AdminSportRow ?: continue
+            item(list, "sport:${sport.id}") { c ->
+                Widgets.text(c, sport.name + if (sport.isActive) " \u00b7 Activo" else " \u00b7 Inactivo", null)
+                Widgets.textButton(c, if (sport.isActive) "Desactivar" else "Activar", { onToggleSport.m(sport.id) }, null, !isLoading)
+                Widgets.textButton(c, "Eliminar", {
+                    confirm("Eliminar deporte", "Se eliminara ${sport.name}.", "Eliminar") { onDeleteSport.m(sport.id) }
+                }, null, !isLoading)
+            }
+        }
+
+        item(list, "locations") { c ->
+            Widgets.text(c, "Ubicaciones", null)
+            Widgets.textButton(c, "Buscar ubicaciones", { onSearchLocations.j(query(), 1) }, null, !isLoading)
+        }
+        for (row in locations) {
+            val location = row as? AdminLocationRow ?: continue
+            item(list, "location:${location.id}") { c ->
+                Widgets.text(c, location.name + (location.cityZone?.let { " \u00b7 $it" } ?: ""), null)
+                Widgets.text(c, (if (location.isActive) "Activa" else "Inactiva") + (if (location.isFeatured) " \u00b7 Destacada" else "") + (if (location.isVerified) " \u00b7 Verificada" else ""), null)
+                Widgets.textButton(c, if (location.isActive) "Desactivar" else "Activar", { onToggleLocation.m(location.id) }, null, !isLoading)
+                Widgets.textButton(c, if (location.isFeatured) "Quitar destacada" else "Destacar", { onToggleFeatured.m(location.id) }, null, !isLoading)
+                if (!location.isVerified) {
+                    Widgets.textButton(c, "Verificar", { onVerifyLocation.m(location.id) }, null, !isLoading)
+                }
+                Widgets.textButton(c, "Eliminar", {
+                    confirm("Eliminar ubicacion", "Se eliminara ${location.name}.", "Eliminar") { onDeleteLocation.m(location.id) }
+                }, null, !isLoading)
+            }
+        }
+
+        item(list, "reports") { Widgets.text(it, "Reportes", null) }
+        for (row in reports) {
+            val report = row as? AdminReportRowData ?: continue
+            item(list, "report:${report.reportId}") { c ->
+                Widgets.text(c, report.reason + " \u00b7 " + capitalize(report.status), null)
+                report.description?.let { Widgets.text(c, it, null) }
+                for (status in listOf("pendiente", "revisado", "descartado")) {
+                    if (status != report.status) {
+                        Widgets.textButton(c, capitalize(status), { onReportStatus.j(report.reportId, status) }, null, !isLoading)
+                    }
+                }
+            }
+        }
+
+        item(list, "support") { Widgets.text(it, "Soporte", null) }
+        for (row in supportMessages) {
+            val message = row as? SupportMessage ?: continue
+            item(list, "support:${message.id}") { c ->
+                Widgets.text(c, (message.subject ?: "Sin asunto") + " \u00b7 " + (message.nickname ?: message.publicName ?: message.email ?: ""), null)
+                message.message?.let { Widgets.text(c, it, null) }
+                if (message.readAt == null) {
+                    Widgets.textButton(c, "Marcar como leido", { onMarkRead.m(message.id) }, null, !isLoading)
+                }
+            }
+        }
+        return Unit
+    }
+}
+
+/** A key-value card body (kind 0): the name as a title and the value under it. */
+class KeyValueContent(@JvmField val kind: Int, @JvmField val name: String, @JvmField val value: String) : ComposableContent {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        val c = composer as Composer
+        Widgets.text(c, name, null)
+        Widgets.text(c, value, null)
+        return Unit
+    }
+}
+
+/** A tap on a friend's card (kind 21): hands the friend's user id to the callback. */
+class ClickAction(@JvmField val kind: Int, @JvmField val callback: StringCallback, @JvmField val friend: FriendData) : Action {
+    override fun invoke(): Any {
+        callback.m(friend.user.id)
+        return Unit
+    }
+}
+
+/** A friend's card body (kind 1): name, zone and rating, then the extra slot of the card. */
+class DataCardContent(@JvmField val kind: Int, @JvmField val friend: FriendData, @JvmField val extra: CachedState) : ComposableContent {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        val c = composer as Composer
+        val user = friend.user
+        Widgets.text(c, user.name, null)
+        user.cityZone?.let { Widgets.text(c, it, null) }
+        Widgets.text(c, "${formatRating(user.rating)} \u2605 (${user.reviewsCount})", null)
+        UiNode.content(c, extra, scope)
+        return Unit
+    }
+}
+
+/**
+ * A pending join request of the organizer's match: the player, their comment, the response and
+ * rejection reason fields, "Aceptar" (onAccept gets a callback told whether it worked) and
+ * "Rechazar" (onReject gets the reason, or null when blank, and the same kind of callback).
+ */
+class FieldContent(
+    @JvmField val participant: Participant,
+    @JvmField val responseState: MutableValue,
+    @JvmField val reasonState: MutableValue,
+    @JvmField val onAccept: Action1,
+    @JvmField val onReject: Action2,
+) : ComposableContent {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        val c = composer as Composer
+        val user = participant.user
+        Widgets.text(c, user.nickname ?: user.displayName, null)
+        participant.requestComment?.let { Widgets.text(c, it, null) }
+        Widgets.textField(c, responseState.value as String?, { text: Any? -> responseState.value = text }, null, true, "Respuesta", null)
+        Widgets.textField(c, reasonState.value as String?, { text: Any? -> reasonState.value = text }, null, true, "Motivo de rechazo", null)
+        // The result callback is required by the view model; the request list refreshes itself.
+        val done: (Boolean) -> Unit = { }
+        Widgets.textButton(c, "Aceptar", { (onAccept as Function1<Any?, Any?>).invoke(done) }, null, true)
+        Widgets.textButton(c, "Rechazar", {
+            val reason = (reasonState.value as String).trim()
+            (onReject as Function2<Any?, Any?, Any?>).invoke(if (reason.isEmpty()) null else reason, done)
+        }, null, true)
+        return Unit
+    }
+}
+
+/**
+ * The join request card of a match the user is not in: a comment and, when the match asks for
+ * one, the join code; "Solicitar unirme" hands the match, comment and code to onRequest.
+ */
+class JoinRequestContent(
+    @JvmField val event: EventModel,
+    @JvmField val comment: MutableState<String>,
+    @JvmField val joinCode: MutableState<String>,
+    @JvmField val onRequest: (EventModel, String, String) -> Unit,
+) : ComposableContent {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        val c = composer as Composer
+        Widgets.text(c, "Quiero jugar", null)
+        Widgets.textField(c, comment.value, { text: Any? -> comment.value = text as String }, null, true, "Comentario para el organizador", null)
+        if (event.requiresJoinCode) {
+            Widgets.textField(c, joinCode.value, { text: Any? -> joinCode.value = text as String }, null, true, "Codigo de acceso", null)
+        }
+        Widgets.textButton(c, "Solicitar unirme", { onRequest(event, comment.value.trim(), joinCode.value.trim()) }, null, true)
+        return Unit
+    }
+}
+
+/** The match's invitation link with "Abrir enlace" (onOpen gets the match and the link). */
+class ContactLinkContent(@JvmField val event: EventModel, @JvmField val onOpen: (EventModel, String) -> Unit) : ComposableContent {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        val c = composer as Composer
+        val link = event.invitationUrl ?: return Unit
+        Widgets.text(c, "Enlace de invitacion", null)
+        Widgets.text(c, link, null)
+        Widgets.textButton(c, "Abrir enlace", { onOpen(event, link) }, null, true)
+        return Unit
+    }
+}
+
+/**
+ * The organizer's actions on an open match: invite a player by nickname, link one of the
+ * available profile teams, create the teams, close the registration, and finish or cancel it.
+ */
+@androidx.compose.runtime.Composable
+fun ActionItem(
+    event: EventModel,
+    inviteQuery: String,
+    onInviteQueryChange: (String) -> Unit,
+    selectedTeamId: Long?,
+    onSelectedTeamChange: (Long?) -> Unit,
+    onInvite: (String) -> Unit,
+    onLinkTeam: (Long) -> Unit,
+    onCreateTeams: (Int, Boolean) -> Unit,
+    onCloseRegistration: (String) -> Unit,
+    onChangeStatus: (String, String?) -> Unit,
+) {
+    val c = androidx.compose.runtime.currentComposer
+    Widgets.box(c, "card", null, { _: Any?, inner: Any?, _: Any? ->
+        val ic = inner as Composer
+        Widgets.text(ic, "Acciones del encuentro", null)
+        Widgets.textField(ic, inviteQuery, { text: Any? -> onInviteQueryChange(text as String) }, null, true, "Nickname a invitar", null)
+        Widgets.textButton(ic, "Invitar", { onInvite(inviteQuery.trim()) }, null, inviteQuery.isNotBlank())
+        val teams = event.availableProfileTeams
+        if (teams.isNotEmpty()) {
+            Widgets.menu(ic, "Equipo", teams.firstOrNull { it.id == selectedTeamId }?.name, teams.map { it.name }, { picked: Any? ->
+                onSelectedTeamChange(teams.firstOrNull { it.name == picked }?.id)
+            })
+            Widgets.textButton(ic, "Vincular equipo", { selectedTeamId?.let(onLinkTeam) }, null, selectedTeamId != null)
+        }
+        Widgets.textButton(ic, "Armar equipos", { onCreateTeams(2, false) }, null, event.teams.size < 2)
+        Widgets.textButton(ic, "Cerrar inscripciones", { onCloseRegistration("completo") }, null, event.status == "abierto")
+        Widgets.textButton(ic, "Finalizar encuentro", { onChangeStatus("finalizado", null) }, null, true)
+        Widgets.textButton(ic, "Cancelar encuentro", { onChangeStatus("cancelado", null) }, null, true)
+    }, LayoutScope.INSTANCE)
+}
+
+/** The match's players; the organizer of a finished match may remove one ("Quitar"). */
+@androidx.compose.runtime.Composable
+fun ListPanel(participants: List<Participant>, canRemove: Boolean, onRemove: (Participant) -> Unit) {
+    val c = androidx.compose.runtime.currentComposer
+    Widgets.box(c, "card", null, { _: Any?, inner: Any?, _: Any? ->
+        val ic = inner as Composer
+        Widgets.text(ic, "Jugadores (${participants.size})", null)
+        for (participant in participants) {
+            ic.startMovableGroup(-1407, participant.id)
+            Widgets.text(ic, (participant.user.nickname ?: participant.user.displayName) + " \u00b7 " + translateStatus(participant.status), null)
+            if (canRemove) {
+                Widgets.textButton(ic, "Quitar", { onRemove(participant) }, null, true)
+            }
+            ic.endMovableGroup()
+        }
+    }, LayoutScope.INSTANCE)
+}
+
+/**
+ * The result editor of a match with two or more teams: home and away team pickers, both scores
+ * and notes, and "Guardar resultado" (onSave gets a callback told whether it worked).
+ */
+@androidx.compose.runtime.Composable
+fun EventDetails(
+    event: EventModel,
+    homeTeamId: Long?,
+    onHomeTeamChange: (Long?) -> Unit,
+    awayTeamId: Long?,
+    onAwayTeamChange: (Long?) -> Unit,
+    homeScore: String,
+    onHomeScoreChange: (String) -> Unit,
+    awayScore: String,
+    onAwayScoreChange: (String) -> Unit,
+    notes: String,
+    onNotesChange: (String) -> Unit,
+    onSave: ((Boolean) -> Unit) -> Unit,
+) {
+    val c = androidx.compose.runtime.currentComposer
+    val teams = event.teams
+    Widgets.box(c, "card", null, { _: Any?, inner: Any?, _: Any? ->
+        val ic = inner as Composer
+        Widgets.text(ic, "Resultado", null)
+        Widgets.menu(ic, "Local", teams.firstOrNull { it.id == homeTeamId }?.name, teams.map { it.name }, { picked: Any? ->
+            onHomeTeamChange(teams.firstOrNull { it.name == picked }?.id)
+        })
+        Widgets.menu(ic, "Visitante", teams.firstOrNull { it.id == awayTeamId }?.name, teams.map { it.name }, { picked: Any? ->
+            onAwayTeamChange(teams.firstOrNull { it.name == picked }?.id)
+        })
+        Widgets.textField(ic, homeScore, { text: Any? -> onHomeScoreChange(text as String) }, null, true, "Goles local", null)
+        Widgets.textField(ic, awayScore, { text: Any? -> onAwayScoreChange(text as String) }, null, true, "Goles visitante", null)
+        Widgets.textField(ic, notes, { text: Any? -> onNotesChange(text as String) }, null, true, "Notas", null)
+        Widgets.textButton(ic, "Guardar resultado", { onSave { } }, null, true)
+    }, LayoutScope.INSTANCE)
+}
+
+/** The match's wall: its messages, a message field and "Enviar" (onSubmit). */
+@androidx.compose.runtime.Composable
+fun ParticipantEntrySection(messages: List<*>, isLoading: Boolean, text: String, onTextChange: (String) -> Unit, onSubmit: () -> Unit) {
+    val c = androidx.compose.runtime.currentComposer
+    Widgets.box(c, "card", null, { _: Any?, inner: Any?, _: Any? ->
+        val ic = inner as Composer
+        Widgets.text(ic, "Muro del encuentro", null)
+        for (message in messages) {
+            if (message is ChatMessage) {
+                StateCard(message, ic as uj0, 0)
+            }
+        }
+        Widgets.textField(ic, text, { value: Any? -> onTextChange(value as String) }, null, !isLoading, "Mensaje", null)
+        Widgets.textButton(ic, "Enviar", onSubmit, null, !isLoading)
+    }, LayoutScope.INSTANCE)
+}
+
+/**
+ * The user's own participation in a match (kind 3): the request's status, the comment sent, and
+ * the organizer's response or rejection reason when there is one.
+ */
+class CardContent(@JvmField val kind: Int, @JvmField val item: CardItem) : ComposableContent {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        val c = composer as Composer
+        Widgets.text(c, "Tu inscripcion: ${translateStatus(item.status)}", null)
+        item.requestComment?.let { Widgets.text(c, "Tu comentario: $it", null) }
+        item.organizerResponse?.let { Widgets.text(c, "Respuesta: $it", null) }
+        item.rejectionReason?.let { Widgets.text(c, "Motivo: $it", null) }
+        return Unit
+    }
+}
+
+/** A one-argument callback as the Callback type some Java screen bodies take. */
+fun asCallback(callback: wi0): Callback = object : Callback {
+    override fun invoke(argument: Any?): Any? = callback.m(argument)
+}

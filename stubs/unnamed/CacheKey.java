@@ -1,0 +1,5 @@
+// Stands in for the image loader's memory cache key.
+package unnamed;
+
+public interface CacheKey {
+}

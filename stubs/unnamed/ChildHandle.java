@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for a child's link to its parent job. */
+public interface ChildHandle {
+    JobBase getParentJob();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for a coroutine context key. */
+public interface ContextKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the list-view part that LayoutHost names as LayoutListener; the renderer stand-in lays nothing out. */
+public interface LayoutListener {
+}

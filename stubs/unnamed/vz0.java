@@ -1,0 +1,7 @@
+// Stands in for Compose foundation's LayoutOrientation.
+package unnamed;
+
+public enum vz0 {
+    Horizontal,
+    Vertical
+}
