@@ -4,6 +4,9 @@ package unnamed;
 
 public class BackStackEntry {
     public final String id;
+    /** The entry's arguments and destination (set by the navigator that made it). */
+    public EntryArguments arguments;
+    public Destination destination;
 
     public BackStackEntry(String id) {
         this.id = id;

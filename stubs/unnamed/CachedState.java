@@ -12,9 +12,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public class CachedState implements ComposableLambda {
     public final ComposableLambdaImpl impl;
+    private Object block;
 
     public CachedState(int key, Object block, boolean tracked) {
         this.impl = new ComposableLambdaImpl(key, tracked, block);
+        this.block = block;
     }
 
     public final int getKey() {
@@ -24,6 +26,7 @@ public class CachedState implements ComposableLambda {
     /** Replaces the block, invalidating the scopes that used the old one. */
     public final void update(Object block) {
         impl.update(block);
+        this.block = block;
     }
 
 
@@ -34,6 +37,11 @@ public class CachedState implements ComposableLambda {
 
     @Override
     public Object invoke(Object p0, Composer c, Integer changed0) {
+        // A block that is both a 2- and a 3-argument function fails the runtime's arity check for
+        // the 3-argument call (Kotlin takes the lower arity): it is called directly then.
+        if (block instanceof kotlin.jvm.functions.Function3 && !kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(block, 3)) {
+            return ((kotlin.jvm.functions.Function3) block).invoke(p0, c, changed0);
+        }
         return impl.invoke(p0, c, changed0.intValue());
     }
 

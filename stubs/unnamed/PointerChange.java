@@ -23,4 +23,9 @@ public class PointerChange {
     public void run() {
         consumed = true;
     }
+
+    /** Consumes the change so no other handler acts on it. */
+    public void cancel() {
+        consumed = true;
+    }
 }

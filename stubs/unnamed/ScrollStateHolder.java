@@ -39,4 +39,13 @@ public class ScrollStateHolder {
     public void update(Object value, long target, int source) {
         this.current = value;
     }
+
+    /** The text layout and offset mapping a selection offset is clamped against (none in the stand-in). */
+    public Object layoutState;
+    public Object offsetMapping;
+
+    /** The offset clamped to the laid-out text; with no layout it is returned as is. */
+    public long mapOffset(Object layoutState, long offset, Object offsetMapping) {
+        return offset;
+    }
 }

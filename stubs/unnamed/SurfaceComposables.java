@@ -57,4 +57,9 @@ public final class SurfaceComposables {
     public static long rangeOf(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** buildSerialDescriptor(name, kind, typeParameters): a descriptor with no elements yet. */
+    public static Descriptor buildDescriptor(String name, Object kind, Descriptor[] typeParameters) {
+        return new Descriptor(name, kind);
+    }
 }

@@ -44,7 +44,34 @@ abstract class FinishedBlock : Function2<Any?, Any?, Any?> {
 interface q13 : LifecycleObserver
 
 /** A dispatch host: [a] is its context and [x] its current value. */
-class h42(@JvmField val a: CoroutineContext, @JvmField val x: Any?)
+class h42(@JvmField val a: CoroutineContext, @JvmField val x: Any?) {
+    /** The recomposer's lock. */
+    @JvmField
+    val c: Any = Any()
+
+    /** The error it was closed with. */
+    @JvmField
+    var e: Throwable? = null
+
+    /** Its state (a d42). */
+    @JvmField
+    val u: gj2 = gj2()
+
+    /** The snapshot changes still to apply. */
+    @JvmField
+    val h: dj1 = dj1()
+
+    /** The continuation of a frame awaiting work; none in the stand-in. */
+    fun y(): Any? = null
+
+    /** The job that runs the recomposition loop, while it runs. */
+    @JvmField
+    var runnerJob: RunnerJob? = null
+
+    /** The continuation the loop waits on for work, cleared when it shuts down. */
+    @JvmField
+    var runnerContinuation: Any? = null
+}
 
 /** Keeps the value taken before the work starts. */
 class bh1 {
@@ -203,7 +230,15 @@ class g82(@JvmField val kind: Int, @JvmField val a: Any?) : EmptyFlowStandIn()
 class lr0(@JvmField val arity: Int, completion: Continuation<*>?) : FinishedBlock()
 
 /** A frame callback's target. */
-class mr0
+class mr0 {
+    /** The pending actions. */
+    @JvmField
+    val a: ki1 = ki1()
+
+    /** Whether an action is pending. */
+    @JvmField
+    val b: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(false)
+}
 
 /** A frame callback: runs once per frame time. */
 class tb(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?, @JvmField val kind: Int) :
@@ -213,6 +248,10 @@ class tb(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @J
 
 /** Context keys; [h] is the motion-duration-scale key. */
 object tk0 {
+    /** The Job key. */
+    @JvmField
+    val i: Any = kotlinx.coroutines.Job
+
     @JvmField
     val h: CoroutineContext.Key<*> = object : CoroutineContext.Key<CoroutineContext.Element> {}
 }
@@ -395,6 +434,9 @@ class hy0 : NullPointerException()
 /** A cancellable continuation: [w] adds a cancel handler, [t] gives the result. */
 class tn(@JvmField val mode: Int, @JvmField val delegate: Continuation<*>?) {
     fun w(handler: Any?) {}
+
+    /** resume(value): the stand-in has nothing waiting on it. */
+    fun i(value: Any?) {}
 
     fun t(): Any? = Unit
 }

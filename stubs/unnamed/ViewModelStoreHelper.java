@@ -18,4 +18,9 @@ public abstract class ViewModelStoreHelper {
         }
         return ((constraints & 0xFFFFFFFFL) << 32) | (constraints >>> 32);
     }
+
+    /** A saved-state bundle lacks a key it says it has. */
+    public static void missingKey(String key) {
+        throw new IllegalArgumentException("Required value was null: " + key);
+    }
 }

@@ -13,4 +13,14 @@ public abstract class ab2 {
     public static Object J0(ab2 owner, Continuation continuation) {
         return owner.J0(continuation);
     }
+
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** The node's coroutine scope (main thread), made on first use. */
+    public kotlinx.coroutines.CoroutineScope u0() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+        }
+        return scope;
+    }
 }

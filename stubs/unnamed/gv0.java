@@ -12,4 +12,13 @@ public abstract class gv0 extends JobBase {
     public gv0(boolean active) {
         super(active);
     }
+
+    /** complete(value): the job finishes; the value is not kept. */
+    public boolean U(Object value) {
+        complete();
+        return true;
+    }
+
+    /** Each scoped job's parent handle (sp), by job. */
+    public static final java.util.Map f = java.util.Collections.synchronizedMap(new java.util.WeakHashMap());
 }

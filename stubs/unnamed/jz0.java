@@ -10,6 +10,10 @@ public abstract class jz0 {
         return e != null ? e.f.drawParams.layoutDirection : LayoutDirection.Ltr;
     }
 
+    /** drawContent(): the node-tree renderer draws no pixels. */
+    public void a() {
+    }
+
     public abstract void e(kl brush, long topLeft, long size, float alpha, p80 style);
 
     public abstract void f(kl brush, long topLeft, long size, long cornerRadius, float alpha, p80 style);

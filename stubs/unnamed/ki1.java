@@ -5,4 +5,9 @@ package unnamed;
 public class ki1 {
     public ki1() {
     }
+
+    /** tryEmit(interaction): nothing observes interactions in the node-tree renderer. */
+    public boolean b(Object interaction) {
+        return true;
+    }
 }

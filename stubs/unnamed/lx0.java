@@ -17,6 +17,15 @@ public final class lx0 {
         UiNode.end(composer);
     }
 
+    /** The hierarchy of a navigation destination: itself, then each parent graph outwards. */
+    public static java.util.List s(rk1 destination) {
+        java.util.List hierarchy = new java.util.ArrayList();
+        for (rk1 d = destination; d != null; d = d.parent) {
+            hierarchy.add(d);
+        }
+        return hierarchy;
+    }
+
     private lx0() {
     }
 }

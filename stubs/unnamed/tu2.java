@@ -22,4 +22,18 @@ public final class tu2 {
 
     private tu2() {
     }
+
+    /** The restartable body of a Material3 content wrapper: shows its content slot. */
+    public static void l(ContentWrapper wrapper, uj0 composer, int changed) {
+        if (wrapper.content != null) {
+            wrapper.content.invoke(composer, 0);
+        }
+    }
+
+    /** The restartable body of a toolbar: shows its content slot. */
+    public static void i(ToolbarHolder toolbar, uj0 composer, int changed) {
+        if (toolbar.content != null) {
+            toolbar.content.invoke(composer, 0);
+        }
+    }
 }

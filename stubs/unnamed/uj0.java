@@ -926,4 +926,15 @@ public class uj0 implements androidx.compose.runtime.Composer {
         public void move(int from, int to, int count) {
         }
     }
+
+    /** The slot table tooling searches (ActionTask kind 10); the stand-in keeps none, so it is empty. */
+    public hg2 c = new hg2();
+
+    /** The composition data tooling reports with a search result. */
+    public Object C;
+
+    /** The group path from the root to the current group; empty without a slot table. */
+    public java.util.List F() {
+        return new java.util.ArrayList();
+    }
 }

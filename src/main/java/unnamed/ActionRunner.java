@@ -30,6 +30,8 @@ public final class ActionRunner implements Action {
     public final Object arg3;
     public final Object arg2;
     public final Object arg1;
+    /** The fourth captured value; only the five-value constructor (kind 19) sets it. */
+    public final Object arg4;
 
     /**
      * Always builds kind 5; parent is not stored.
@@ -39,6 +41,7 @@ public final class ActionRunner implements Action {
         this.arg1 = composer;
         this.arg3 = tokens;
         this.arg2 = scope;
+        this.arg4 = null;
     }
 
     @Override
@@ -346,6 +349,16 @@ public final class ActionRunner implements Action {
                     new TimePickerDialog(context, new sRect(callback), time.getHour(), time.getMinute(), true).show();
                     return unit;
                 }
+                case 19: {
+                    // A tournament participant's "Guardar": hands the tournament id, the
+                    // participant id and the trimmed name to the save content.
+                    ComposableContent saveHandler = (ComposableContent)this.arg1;
+                    MatchGroup group = (MatchGroup)this.arg3;
+                    ParticipantModel participant = (ParticipantModel)this.arg2;
+                    ValueState nameState = (ValueState)this.arg4;
+                    saveHandler.invoke(group.tournament.id, participant.id, StringUtils.trim((String)nameState.getValue()));
+                    return unit;
+                }
                 default: {
                     Callback callback = (Callback)this.arg1;
                     AppLanguage current = (AppLanguage)this.arg3;
@@ -373,6 +386,7 @@ public final class ActionRunner implements Action {
         this.arg3 = context;
         this.arg2 = value;
         this.arg1 = callback;
+        this.arg4 = null;
     }
 
     /**
@@ -383,6 +397,19 @@ public final class ActionRunner implements Action {
         this.arg1 = first;
         this.arg3 = second;
         this.arg2 = third;
+        this.arg4 = null;
+    }
+
+    /**
+     * The five-value shape (kind 19): first goes to arg1, second to arg3, third to arg2 and
+     * fourth to arg4, in the order the other constructors use.
+     */
+    public ActionRunner(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.arg1 = first;
+        this.arg3 = second;
+        this.arg2 = third;
+        this.arg4 = fourth;
     }
 
     // Rethrows any throwable without declaring it.

@@ -16,7 +16,7 @@ import java.util.Map;
  * Runs one small action chosen by kind. target and value are cast per kind, so a wrong pairing
  * throws ClassCastException. Kind 29 and any other value fall to default.
  */
-public final class ActionTask implements Action {
+public final class ActionTask implements Action, mi0 {
     public final int kind;
     public final Object target;
     public final Object value;
@@ -25,6 +25,17 @@ public final class ActionTask implements Action {
         this.kind = kind;
         this.target = target;
         this.value = value;
+    }
+
+    /** Also an mi0 (SwitchLambda 12 hands the theme toggle to AppContent as one): runs compute. */
+    @Override
+    public final Object invoke() {
+        return compute();
+    }
+
+    @Override
+    public final Object a() {
+        return compute();
     }
 
     @Override
@@ -38,7 +49,7 @@ public final class ActionTask implements Action {
         Object target = this.target;
         switch (this.kind) {
             case 0:
-                ((ij1) value).setValue((Item) target);
+                ((ij1) value).setValue((AdminLocationRow) target);
                 return unit;
             case 1:
                 ((Callback) target).m(((Selection) value).a);
@@ -98,7 +109,7 @@ public final class ActionTask implements Action {
                 Label label = (Label) value;
                 return CollectionUtils2.M(new LabeledOption(source, label));
             case 10:
-                ListContentElement listContentElement = (ListContentElement) target;
+                ComposerHolder listContentElement = (ComposerHolder) target;
                 uj0 composer = listContentElement.source;
                 hg2 slotTable = composer.c;
                 gg2 slotReader = slotTable.c();
@@ -165,7 +176,7 @@ public final class ActionTask implements Action {
                 }
                 return new SlotResult(slots, composer.C);
             case 11:
-                TournamentRepository tournamentRepository = (TournamentRepository) target;
+                ConnectivityMonitor tournamentRepository = (ConnectivityMonitor) target;
                 ((ConnectivityManager) tournamentRepository.f).unregisterNetworkCallback((NetworkListener) value);
                 return unit;
             case 12:

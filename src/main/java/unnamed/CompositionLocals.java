@@ -11,6 +11,8 @@ public abstract class CompositionLocals {
     public static final DynamicCompositionLocal localFourth;
     public static final DynamicCompositionLocal localFifth;
     public static final DynamicCompositionLocal localSixth;
+    /** The layout direction; left-to-right unless a parent provides another. */
+    public static final StaticCompositionLocal LAYOUT_DIRECTION;
 
     static {
         localFirst = new StaticCompositionLocal(LocalPolicy.FIRST);
@@ -19,6 +21,7 @@ public abstract class CompositionLocals {
         localFourth = new DynamicCompositionLocal(LocalPolicy.THIRD);
         localFifth = new DynamicCompositionLocal(LocalPolicy.FOURTH);
         localSixth = new DynamicCompositionLocal(LocalPolicy.FIFTH);
+        LAYOUT_DIRECTION = new StaticCompositionLocal(() -> LayoutDirection.Ltr);
     }
 
     /**

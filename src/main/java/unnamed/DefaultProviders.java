@@ -121,4 +121,9 @@ public final class DefaultProviders implements Action {
             }
         }
     }
+
+    /** The value this provider makes (its invoke). */
+    public final Object provide() {
+        return invoke();
+    }
 }

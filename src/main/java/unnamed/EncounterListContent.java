@@ -565,7 +565,7 @@ public final class EncounterListContent implements cj0 {
                     remembered = new ListenerLambda(0, ctaContent);
                     composer.h0(remembered);
                 }
-                TournamentComposables.adminScreen(currentUserRole, adminOverview, adminUsers, adminUsersMeta, adminSports, adminSportsMeta, adminLocations, adminLocationsMeta, adminReports, adminSupportMessages, isLoading, error, content, (StringCallback) remembered, ctaContent, this.secondaryContent, this.tertiaryContent, this.extraModifier, this.extraContent, this.footerModifier, this.headerContainerModifier, this.bottomModifier, this.onScroll, this.leftModifier, this.rightModifier, this.onQueryChange, this.hintModifier, this.indicatorModifier, this.progressModifier, this.thumbModifier, this.emptyStateContent, this.scrimModifier, this.sheetModifier, composer, 0);
+                TournamentComposables.adminScreen(currentUserRole, adminOverview, adminUsers, adminUsersMeta, adminSports, adminSportsMeta, adminLocations, adminLocationsMeta, adminReports, adminSupportMessages, isLoading, error, content, (StringCallback) remembered, ctaContent, this.secondaryContent, this.tertiaryContent, this.extraModifier, this.extraContent, this.footerModifier, this.headerContainerModifier, this.bottomModifier, (mi0) this.onScroll::invoke, this.leftModifier, this.rightModifier, (ej0) this.onQueryChange::invoke, this.hintModifier, this.indicatorModifier, this.progressModifier, this.thumbModifier, this.emptyStateContent, this.scrimModifier, this.sheetModifier, composer, 0);
                 composer.p(false);
                 break;
             }
@@ -595,7 +595,7 @@ public final class EncounterListContent implements cj0 {
                     composer.h0(remembered);
                 }
                 aj0 contextAction = (aj0) remembered;
-                TournamentComposables.matchDetailScreen(selectedMatch, messages, isLoading, error, this.onSubmit, this.errorContent, this.scrollBehavior, this.pagerState, this.innerModifier, this.outerModifier, this.beforeContent, this.afterContent, this.prefixContent, this.suffixContent, this.helperContent, this.onDateSelected, this.supportingContent, this.onTimeSelected, this.colorScheme, contextAction, composer, 0);
+                TournamentComposables.matchDetailScreen(selectedMatch, messages, isLoading, error, this.onSubmit, this.errorContent, this.scrollBehavior, this.pagerState, this.innerModifier, this.outerModifier, this.beforeContent, this.afterContent, this.prefixContent, this.suffixContent, this.helperContent, this.onDateSelected, this.supportingContent, this.onTimeSelected, this.colorScheme, contextAction, composer, 0, 0);
                 composer.p(false);
                 break;
             }
@@ -663,8 +663,8 @@ public final class EncounterListContent implements cj0 {
             case 16:
                 composer.X(2143472516);
                 TournamentComposables.profileScreen(state.profile, state.pendingReviews, state.availableSports, state.availableLevels, state.isLoading, state.error,
-                        TournamentComposables.rememberLambda(-1878367370, new ContentLambda(state, this.columnCount, this.rowCount, this.onItemClick, this.onCancel, this.onSecondaryClick, this.onDismiss, this.onItemLongClick, this.onSwipe, this.onReorder, this.onExpand, this.onCollapse, this.onRefresh, this.onRefreshRequest, 2), composer),
-                        this.tooltipModifier, this.typography, this.shadowModifier, this.onLongPress, composer, 1572864);
+                        (kotlin.jvm.functions.Function2) TournamentComposables.rememberLambda(-1878367370, new ContentLambda(state, this.columnCount, this.rowCount, this.onItemClick, this.onCancel, this.onSecondaryClick, this.onDismiss, this.onItemLongClick, this.onSwipe, this.onReorder, this.onExpand, this.onCollapse, this.onRefresh, this.onRefreshRequest, 2), composer),
+                        this.tooltipModifier, this.typography, this.shadowModifier, this.onLongPress, composer, 1572864, 0);
                 composer.p(false);
                 break;
             // An ordinal without a branch closes its group before throwUnsupported is called. The

@@ -39,7 +39,7 @@ public final class LambdaDispatcher implements wi0 {
             }
             case 1:
             {
-                long playerId = ((SelectableItem) this.owner).id;
+                long playerId = ((SportRef) this.owner).id;
                 ij1 isSelectedState = (ij1) this.argument;
                 boolean checked = (Boolean) p;
                 // Checked and unchecked call different ne2 methods on the current set. Whatever

@@ -4,5 +4,5 @@ package unnamed;
  * state is a public mutable field that callers read and write directly.
  */
 public final class StateHolder extends BaseNode implements Stateful {
-    public Actions state;
+    public NodeState state;
 }

@@ -195,7 +195,7 @@ public final class SwitchLambda implements aj0 {
                 return mw2.a;
             }
             case 9: {
-                AnimationState animation = (AnimationState) captured;
+                RenderBlock animation = (RenderBlock) captured;
                 uj0 composer = (uj0) first;
                 ((Integer) second).getClass();
                 animation.render(sw0.H(1), composer);
@@ -289,7 +289,7 @@ public final class SwitchLambda implements aj0 {
                     // The strings are looked up from the current AppLanguage in languageState each
                     // time this block runs.
                     mo.b(LocalStrings.LocalAppStrings.a(LocalStrings.stringsFor((AppLanguage) languageState.getValue())),
-                            cu0.E0(-1107631038, new ContentLambda(storeState, activity, languageAction, storeAction, languageState), composer),
+                            ComposableLambdas.create(-1107631038, new AppContent(storeState, activity, languageAction, storeAction, languageState), composer),
                             composer, 56);
                 } else {
                     composer.S();
@@ -297,7 +297,7 @@ public final class SwitchLambda implements aj0 {
                 return mw2.a;
             }
             case 13: {
-                NavigationViewModel viewModel = (NavigationViewModel) captured;
+                XdNavigation viewModel = (XdNavigation) captured;
                 Long invitationId = (Long) first;
                 // invitationId is null-checked here. tournamentId throws NullPointerException on
                 // unboxing if second is null.
@@ -328,7 +328,7 @@ public final class SwitchLambda implements aj0 {
                     // Only the exact, case-sensitive type "carrera" gets the competitor label;
                     // every other type gets the participant label. A null type throws
                     // NullPointerException.
-                    tq2.b(group.event.type.equals("carrera") ? "Nombre del competidor" : "Nombre del participante", null, 0L,
+                    tq2.b(group.tournament.format.equals("carrera") ? "Nombre del competidor" : "Nombre del participante", null, 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.S();
@@ -336,14 +336,14 @@ public final class SwitchLambda implements aj0 {
                 return mw2.a;
             }
             case 16: {
-                MatchResult match = (MatchResult) captured;
+                RankingRow match = (RankingRow) captured;
                 uj0 composer = (uj0) first;
                 ((Integer) second).getClass();
                 cu0.E(match, composer, sw0.H(1));
                 return mw2.a;
             }
             case 17: {
-                CardState contentState = (CardState) captured;
+                ChatMessage contentState = (ChatMessage) captured;
                 uj0 composer = (uj0) first;
                 ((Integer) second).getClass();
                 cu0.n(contentState, composer, sw0.H(1));
@@ -383,7 +383,7 @@ public final class SwitchLambda implements aj0 {
                 return mw2.a;
             }
             case 20: {
-                StandingsData standings = (StandingsData) captured;
+                StandingRow standings = (StandingRow) captured;
                 uj0 composer = (uj0) first;
                 ((Integer) second).getClass();
                 cu0.U(standings, composer, sw0.H(1));
@@ -475,7 +475,7 @@ public final class SwitchLambda implements aj0 {
                 synchronized (recomposer.c) {
                     // Changes are recorded only while the state is at or after Idle in d42's
                     // ordering; otherwise this call does nothing.
-                    if (((d42) recomposer.u.getValue()).compareTo(d42.Idle) >= 0) {
+                    if (((d42) recomposer.u.value).compareTo(d42.Idle) >= 0) {
                         dj1 invalidated = recomposer.h;
                         // For x92 the backing set is walked directly instead of going through the
                         // Set iterator.

@@ -262,9 +262,9 @@ public final class TaggedFunction implements Callback {
 
                             // The shared draw parameters are saved here, pointed at the image
                             // canvas while drawing, and put back after the canvas is restored.
-                            DensityHolder oldScope = backupCache.density;
+                            DensityScope oldScope = backupCache.density;
                             LayoutDirection oldDir = backupCache.layoutDirection;
-                            CanvasTarget oldCanvas = backupCache.canvas;
+                            AndroidCanvas oldCanvas = backupCache.canvas;
                             long oldSize = backupCache.size;
 
                             backupCache.density = layoutEnv;
@@ -804,22 +804,22 @@ public final class TaggedFunction implements Callback {
             }
 
             case 22: {
-                Owner2 synchObj = (Owner2) value;
+                h42 synchObj = (h42) value;
                 Throwable cause = (Throwable) arg;
 
                 // The completion cause, which may be null, is kept as the cause of this exception.
                 CancellationException shutdownEx = new CancellationException("Recomposer effect job completed");
                 shutdownEx.initCause(cause);
 
-                // State changes happen under stateLock. Each compareAndSet only replaces a null
-                // state.
-                synchronized (synchObj.stateLock) {
+                // State changes happen under the recomposer's lock (c). Each state write goes
+                // through the flow's i(expected, value) with no expected value.
+                synchronized (synchObj.c) {
                     RunnerJob job = synchObj.runnerJob;
 
                     if (job != null) {
-                        MutableStateFlow stateFlow = synchObj.stateFlow;
-                        RecomposerPhase shutdownState = RecomposerPhase.ShuttingDown;
-                        stateFlow.compareAndSet(null, shutdownState);
+                        gj2 stateFlow = synchObj.u;
+                        d42 shutdownState = d42.ShuttingDown;
+                        stateFlow.i(null, shutdownState);
 
                         // The running job is cancelled and its continuation cleared. A completion
                         // callback is then registered for when the job finishes.
@@ -830,10 +830,10 @@ public final class TaggedFunction implements Callback {
                     } else {
                         // With no job to wait for, the close cause is recorded and the state goes
                         // straight to ShutDown.
-                        synchObj.closeCause = shutdownEx;
-                        MutableStateFlow stateFlow = synchObj.stateFlow;
-                        RecomposerPhase shutdownState = RecomposerPhase.ShutDown;
-                        stateFlow.compareAndSet(null, shutdownState);
+                        synchObj.e = shutdownEx;
+                        gj2 stateFlow = synchObj.u;
+                        d42 shutdownState = d42.ShutDown;
+                        stateFlow.i(null, shutdownState);
                     }
                 }
 
@@ -848,7 +848,7 @@ public final class TaggedFunction implements Callback {
             }
 
             case 24: {
-                KeyValueStore kvStore = ((StoreHolder) value).store;
+                KeyValueStore kvStore = ((SaveableHolder) value).store;
                 return kvStore != null ? kvStore.isActive(arg) : true;
             }
 
@@ -882,13 +882,13 @@ public final class TaggedFunction implements Callback {
                 ScrollStateHolder stateHolder = (ScrollStateHolder) value;
                 Offset2D offset = (Offset2D) arg;
 
-                long clampedOffset = stateHolder.mapOffset(stateHolder.layoutState, offset.packed, stateHolder.offsetMapping);
+                long clampedOffset = stateHolder.mapOffset(stateHolder.layoutState, offset.packedValue, stateHolder.offsetMapping);
                 return new Offset2D(clampedOffset);
             }
 
             case 27: {
                 SelectionGestureHandler callback2 = (SelectionGestureHandler) value;
-                Listener listenerObj = (Listener) arg;
+                PointerChange listenerObj = (PointerChange) arg;
                 long position = listenerObj.position;
                 TextFieldState fieldState = (TextFieldState) callback2.delegate;
                 boolean handled = false;

@@ -645,7 +645,7 @@ fun renderProfileEditor(
     errorMessage: String?,
     header: @Composable () -> Unit,
     onSave: (ProfileData) -> Unit,
-    fj: TeamPicker,
+    fj: ProfileActions,
     onPickerResult: (Uri?) -> Unit,
     onSecondaryAction: () -> Unit
 ) {
@@ -3448,7 +3448,7 @@ fun linearizeChannel(channel: Int): Float {
 }
 
 @Composable
-fun renderList(items: List<Any?>, enabled: Boolean, picker: TeamPicker) {
+fun renderList(items: List<Any?>, enabled: Boolean, picker: ProfileActions) {
     SurfaceComposables.panel(null, ComposeContentLambda(0, items, picker, enabled))
 }
 
@@ -3464,4 +3464,24 @@ fun renderSection(stats: Stats, composer: uj0, changed: Int) {
 
 fun createState(callback: Callback): ComposeModifier {
     return CallbackModifier(callback, null)
+}
+
+@Composable
+@JvmName("pendingReview")
+fun renderDetails(record: DetailRecord, enabled: Boolean, picker: ProfileActions) {
+    val recordId = record.id
+    // Keyed on the record id, so every field resets when a different record is shown; this one
+    // starts from the first candidate's id, or empty when there is none.
+    val entryText = remember(recordId) {
+        val entry = CollectionUtils3.firstOrNull(record.candidates) as PlayerCandidate?
+        vx0.G(entry?.id?.toString().orEmpty())
+    }
+    // Each count field starts at "5".
+    val countText1 = remember(recordId) { vx0.G("5") }
+    val countText2 = remember(recordId) { vx0.G("5") }
+    val countText3 = remember(recordId) { vx0.G("5") }
+    val countText4 = remember(recordId) { vx0.G("5") }
+    val extraText = remember(recordId) { vx0.G("") }
+
+    SurfaceComposables.frame(null, SportsScreenLambda(record, entryText, countText1, countText2, countText3, countText4, extraText, enabled, picker))
 }

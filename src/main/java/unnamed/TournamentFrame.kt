@@ -65,8 +65,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 // The parts of the TournamentComposables facade that still wait on names of other areas: the app
 // frame (renderContent, with its navigation and session pieces), the pointer-scope launcher and
-// cards whose models are not identified yet (schedule, event and match-detail forms, pending
-// reviews). They join the same facade class as TournamentComposables.kt.
+// cards whose models are not identified yet (schedule, event and match-detail forms). They join
+// the same facade class as TournamentComposables.kt.
 
 fun fullOptionsWrapper(
     uiState: AppUiState,
@@ -896,25 +896,6 @@ fun renderContent(
     }
 }
 
-@Composable
-@JvmName("pendingReview")
-fun renderDetails(record: DetailRecord, enabled: Boolean, picker: TeamPicker) {
-    val recordId = record.id
-    // Keyed on the record id, so every field resets when a different record is shown; this one
-    // starts from the first entry's value, or empty when there is none.
-    val entryText = remember(recordId) {
-        val entry = CollectionUtils3.firstOrNull(record.entries) as DetailEntry?
-        vx0.G(entry?.value?.toString().orEmpty())
-    }
-    // Each count field starts at "5".
-    val countText1 = remember(recordId) { vx0.G("5") }
-    val countText2 = remember(recordId) { vx0.G("5") }
-    val countText3 = remember(recordId) { vx0.G("5") }
-    val countText4 = remember(recordId) { vx0.G("5") }
-    val extraText = remember(recordId) { vx0.G("") }
-
-    SurfaceComposables.frame(null, SportsScreenLambda(record, entryText, countText1, countText2, countText3, countText4, extraText, enabled, picker))
-}
 
 class ComposableRestart(val first: Any?, val second: Any?, val source: Any?, val changed: Int, val kind: Int) : aj0 {
     override fun j(composer: Any?, ignored: Any?): Any? {

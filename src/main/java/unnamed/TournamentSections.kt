@@ -1731,3 +1731,6 @@ class CardContent(@JvmField val kind: Int, @JvmField val item: CardItem) : Compo
 fun asCallback(callback: wi0): Callback = object : Callback {
     override fun invoke(argument: Any?): Any? = callback.m(argument)
 }
+
+/** A review to write after a match: the match and the players to rate. */
+typealias DetailRecord = ReviewRequest

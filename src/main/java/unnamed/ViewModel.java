@@ -606,7 +606,7 @@ public class ViewModel extends ApplicationViewModel {
                     null, null, null, null, null, null, null, null, null, null, null, false, "Completa correo y contrasena.", null, -1, 201326591));
             return;
         }
-        ColorTokens.launch(ViewModelScopeKt.scopeOf(this), null, null, new LoginCoroutine(this, email, password, null), 3);
+        ColorTokens.launch(ViewModelScopeKt.scopeOf(this), null, null, new SuspendLambdaTask(this, email, password, null, 8), 3);
     }
 
     /** A session has just begun: its data loads (and the invitation sync starts with it). */

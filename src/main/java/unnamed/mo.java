@@ -43,4 +43,11 @@ public final class mo {
     public static void k(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
+
+    /** The restartable body of a view holder: shows its content slot. */
+    public static void p(ViewHolder holder, uj0 composer, int changed) {
+        if (holder.content != null) {
+            holder.content.invoke(composer, 0);
+        }
+    }
 }

@@ -5,6 +5,15 @@ public final class mx0 {
     private mx0() {
     }
 
+    /** findStartDestination: follows each graph's start destination down to a plain destination. */
+    public static rk1 o(uk1 graph) {
+        rk1 destination = graph;
+        while (destination instanceof uk1 && ((uk1) destination).start != null) {
+            destination = ((uk1) destination).start;
+        }
+        return destination;
+    }
+
     /** Ends the filling of list: a copy holding the same strings in the same order. */
     public static je2 i(je2 list) {
         je2 copy = new je2();

@@ -42,4 +42,9 @@ public final class uw0 {
     public static android.graphics.Rect M(jt0 rect) {
         return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
     }
+
+    /** toComposeRect: the RectF's edges as an o42 (left, top, right, bottom). */
+    public static o42 O(android.graphics.RectF rect) {
+        return new o42(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -31,6 +31,7 @@ public class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         this.viewModel = (XdNavigation) new ViewModelProvider(this, new AppViewModelFactory(getApplication())).get(XdNavigation.class);
         this.deepLinkState.setValue(deepLinkOf(getIntent()));
+        unnamed.ComposeHost.setContent(this, new unnamed.SwitchLambda(12, this));
     }
 
     @Override

@@ -1,0 +1,143 @@
+package unnamed;
+
+import app.renvevio.mobile.MainActivity;
+
+/**
+ * The signed-in root (AppContent shows it once the state has a session): remembers the list
+ * footer's MessageQueue, builds the section router (EncounterListContent) for the selected
+ * section with the view model's actions as its callbacks, and renders it with the selected
+ * section as payload. The two counts the section bar shows are the received invitations and the
+ * incoming friend requests. The numbers given to the reference classes pick the view-model method
+ * each one calls (see their switches); each argument is marked with the router field it fills.
+ */
+public final class SectionRoot {
+    private SectionRoot() {
+    }
+
+    public static void render(ViewModel viewModel, AppUiState state, MainActivity activity, Composer composer) {
+        XdNavigation vm = (XdNavigation) viewModel;
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.empty) {
+            remembered = new MessageQueue();
+            composer.updateRememberedValue(remembered);
+        }
+        MessageQueue messageQueue = (MessageQueue) remembered;
+        EncounterListContent router = new EncounterListContent(new ScreenEnvironment(state.selectedSection), state,
+                callback(new ActionDispatcher(vm, 4)) /* modifier */,
+                0 /* width */,
+                0 /* height */,
+                new SectionActionRef(vm, 27) /* onPrimaryClick */,
+                new SectionActionRef(vm, 29) /* onSecondaryClick */,
+                new AppActionFunction(vm, 0) /* onCancel */,
+                new AppActionFunction(vm, 1) /* onRetry */,
+                new SectionActionRef(vm, 24) /* onRefresh */,
+                new SectionActionRef(vm, 10) /* onDismiss */,
+                new ActionDispatcher2(vm, 11) /* headerContent */,
+                callback(new ActionDispatcher(vm, 12)) /* headerModifier */,
+                new SectionActionRef(vm, 25) /* onFilterChange */,
+                new CreateTournamentCommand(vm, 0) /* sheetState */,
+                content(new RankingsActionRef(vm, 0)) /* bodyContent */,
+                callback(new ActionDispatcher(vm, 11)) /* bodyModifier */,
+                new ActionDispatcher2(vm, 6) /* footerContent */,
+                new ActionDispatcher2(vm, 7) /* emptyContent */,
+                new AdminFunctionAdapter(vm, 1) /* listState */,
+                new ActionDispatcher2(vm, 13) /* itemContent */,
+                callback(new ActionDispatcher(vm, 7)) /* contentPadding */,
+                callback(new ActionDispatcher(vm, 7)) /* contentModifier */,
+                callback(new ActionDispatcher(vm, 13)) /* rowModifier */,
+                callback(new ActionDispatcher(vm, 14)) /* cardModifier */,
+                callback(new ActionDispatcher(vm, 15)) /* chipModifier */,
+                callback(new ActionDispatcher(vm, 16)) /* buttonModifier */,
+                new SectionActionRef(vm, 28) /* onToggle */,
+                new ActionDispatcher2(vm, 14) /* trailingContent */,
+                content(new RankingsActionRef(vm, 1)) /* leadingContent */,
+                callback(new ActionDispatcher(vm, 8)) /* titleModifier */,
+                callback(new ActionDispatcher(vm, 5)) /* subtitleModifier */,
+                content(new RankingsActionRef(vm, 2)) /* subtitleContent */,
+                callback(new ActionDispatcher(vm, 17)) /* iconModifier */,
+                callback(new ActionDispatcher(vm, 18)) /* labelModifier */,
+                new AdminFunctionAdapter(vm, 2) /* colors */,
+                new AdminFunctionAdapter(vm, 3) /* textStyles */,
+                callback(new ActionDispatcher(vm, 19)) /* dividerModifier */,
+                callback(new ActionDispatcher(vm, 20)) /* badgeModifier */,
+                callback(new ActionDispatcher(vm, 6)) /* queueModifier */,
+                new CreateTournamentCommand(vm, 1) /* dialogState */,
+                new ActionDispatcher2(vm, 15) /* actionContent */,
+                null /* onAction */,
+                new ActionDispatcher2(vm, 16) /* overlayContent */,
+                callback(new ActionDispatcher(vm, 21)) /* shapeModifier */,
+                null /* onSelect */,
+                callback(new ActionDispatcher(vm, 22)) /* startModifier */,
+                callback(new ActionDispatcher(vm, 23)) /* endModifier */,
+                null /* onValueChange */,
+                null /* onIndexChange */,
+                new AdminFunctionAdapter(vm, 4) /* selectionState */,
+                null /* onSubmit */,
+                null /* errorContent */,
+                new ScopeHolder(vm) /* scrollBehavior */,
+                new AdminFunctionAdapter(vm, 0) /* pagerState */,
+                null /* innerModifier */,
+                null /* outerModifier */,
+                null /* beforeContent */,
+                null /* afterContent */,
+                null /* prefixContent */,
+                null /* suffixContent */,
+                null /* helperContent */,
+                null /* onDateSelected */,
+                null /* supportingContent */,
+                null /* onTimeSelected */,
+                new MatchActionReference(vm, 0) /* colorScheme */,
+                activity.getApplicationContext() /* context */,
+                callback(new ActionDispatcher(vm, 24)) /* tooltipModifier */,
+                new MatchActionReference(vm, 1) /* typography */,
+                callback(new ActionDispatcher(vm, 25)) /* shadowModifier */,
+                new AppActionFunction(vm, 2) /* onLongPress */,
+                new ActionDispatcher2(vm, 17) /* ctaContent */,
+                new ActionDispatcher2(vm, 18) /* secondaryContent */,
+                new ActionDispatcher2(vm, 19) /* tertiaryContent */,
+                callback(new ActionDispatcher(vm, 26)) /* extraModifier */,
+                new ActionDispatcher2(vm, 20) /* extraContent */,
+                callback(new ActionDispatcher(vm, 28)) /* footerModifier */,
+                callback(new ActionDispatcher(vm, 27)) /* headerContainerModifier */,
+                null /* bottomModifier */,
+                new AppActionFunction(vm, 3) /* onScroll */,
+                null /* leftModifier */,
+                null /* rightModifier */,
+                null /* onQueryChange */,
+                null /* hintModifier */,
+                null /* indicatorModifier */,
+                null /* progressModifier */,
+                null /* thumbModifier */,
+                new ActionDispatcher2(vm, 21) /* emptyStateContent */,
+                callback(new ActionDispatcher(vm, 2)) /* scrimModifier */,
+                callback(new ActionDispatcher(vm, 3)) /* sheetModifier */,
+                null /* menuModifier */,
+                messageQueue /* messageQueue */,
+                null /* fabContent */,
+                state.receivedInvitations.size() /* columnCount */,
+                state.incomingFriendRequests.size() /* rowCount */,
+                new SectionActionRef(vm, 27) /* onItemClick */,
+                new SectionActionRef(vm, 12) /* onItemLongClick */,
+                new SectionActionRef(vm, 14) /* onSwipe */,
+                new SectionActionRef(vm, 15) /* onReorder */,
+                new AppActionFunction(vm, 1) /* onExpand */,
+                new SectionActionRef(vm, 19) /* onCollapse */,
+                new SectionActionRef(vm, 11) /* onRefreshRequest */);
+        router.r(ItemHolder.INSTANCE, new Payload(state.selectedSection), composer, 0);
+    }
+
+    /** A one-argument view-model reference (ActionDispatcher) in the shape the screens take. */
+    private static StringCallback callback(Callback reference) {
+        return new StringCallback() {
+            @Override
+            public Object invoke(Object value) {
+                return reference.invoke(value);
+            }
+        };
+    }
+
+    /** A four-argument view-model reference (RankingsActionRef) in the shape the screens take. */
+    private static cj0 content(Action4 reference) {
+        return reference::invoke;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Who may do what in the admin panel: staff ("moderador", "admin") opens it and blocks users,
+ * support is for "admin" only, "usuario" gets the refusal message.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RoleRulesTest {
+
+    private static String as(String role, java.util.function.Consumer<XdNavigation> action) {
+        XdNavigation vm = RulesHarness.signedIn();
+        try {
+            RulesHarness.setState(vm, "currentUserRole", role);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        action.accept(vm);
+        return RulesHarness.error(vm);
+    }
+
+    @Test
+    public void staffCheckAcceptsOnlyModeratorAndAdmin() {
+        for (String role : new String[]{"moderador", "admin"}) {
+            assertTrue(role, RolePolicy.isAllowed(role) && RoleSets.isAdminRole(role) && AdminRoles.isAdmin(role));
+        }
+        for (String role : new String[]{"usuario", "Admin", "", null}) {
+            assertFalse(role, RolePolicy.isAllowed(role) || RoleSets.isAdminRole(role) || AdminRoles.isAdmin(role));
+        }
+    }
+
+    @Test
+    public void adminPanelIsForStaff() {
+        String denied = "No tienes permisos para abrir el panel de administracion.";
+        assertEquals(denied, as("usuario", ViewModel::openAdminPanel));
+        assertNotEquals(denied, as("moderador", ViewModel::openAdminPanel));
+        assertNotEquals(denied, as("admin", ViewModel::openAdminPanel));
+    }
+
+    @Test
+    public void blockingIsForStaffAndSupportForAdminOnly() {
+        String block = "No tienes permisos para bloquear usuarios.";
+        assertEquals(block, as("usuario", vm -> new ActionDispatcher(vm, 26).invoke(5L)));
+        assertNotEquals(block, as("moderador", vm -> new ActionDispatcher(vm, 26).invoke(5L)));
+        String support = "Solo un administrador puede gestionar soporte.";
+        assertEquals(support, as("moderador", vm -> new ActionDispatcher(vm, 2).invoke(5L)));
+        assertNotEquals(support, as("admin", vm -> new ActionDispatcher(vm, 2).invoke(5L)));
+    }
+}

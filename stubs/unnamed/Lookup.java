@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for a position lookup: i(key) gives the key's packed offset. */
+public interface Lookup {
+    long i(Key key);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for a foundation observer registry (LambdaDispatcher case 23). */
+public class dj2 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for kotlinx-serialization's JsonNames annotation: names() are an element's alternative names. */
+public interface fw0 {
+    String[] names();
+}

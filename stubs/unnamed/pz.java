@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for kotlin's CoroutineContext.Key. */
+public interface pz {
+}
