@@ -3,15 +3,13 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * A sport of the catalogue, as listed by sports and locations.
+ * A sport of the catalogue, as listed by sports and locations: the same id and name as SportInfo,
+ * so the screens that read catalogue entries as SportInfo take these too.
  */
-public class SportRef {
-    public final long id;
-    public final String name;
+public class SportRef extends SportInfo {
 
     public SportRef(long id, String name) {
-        this.id = id;
-        this.name = name;
+        super(id, name);
     }
 
     @Override
