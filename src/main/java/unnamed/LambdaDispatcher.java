@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException;
  * captured values, and p is the value passed to m. A caseId with no case of its own, negative or
  * above 28, runs the default body.
  */
-public final class LambdaDispatcher implements wi0 {
+public final class LambdaDispatcher implements StringCallback {
     public final int caseId;
     public final Object owner;
     public final Object argument;
