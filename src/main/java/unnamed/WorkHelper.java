@@ -62,13 +62,14 @@ public final class WorkHelper {
 
     /**
      * Schedules the invitation sync for a new session: every 15 minutes (the shortest period
-     * WorkManager allows), kept if already scheduled, plus one run now.
+     * WorkManager allows), plus one run now; both are kept if already scheduled, so a second call
+     * for the same session (sign-in and the session collector both call it) adds no work.
      */
     public static void scheduleInvitationSync(Context context) {
         WorkManager workManager = of(context).workManager;
         PeriodicWorkRequest periodic = new PeriodicWorkRequest.Builder(InvitationNotificationWorker.class, 15, TimeUnit.MINUTES).build();
         workManager.enqueueUniquePeriodicWork(SYNC_WORK, ExistingPeriodicWorkPolicy.KEEP, periodic);
         OneTimeWorkRequest now = new OneTimeWorkRequest.Builder(InvitationNotificationWorker.class).build();
-        workManager.enqueueUniqueWork(SYNC_NOW_WORK, ExistingWorkPolicy.REPLACE, now);
+        workManager.enqueueUniqueWork(SYNC_NOW_WORK, ExistingWorkPolicy.KEEP, now);
     }
 }
