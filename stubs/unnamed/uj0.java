@@ -638,7 +638,10 @@ public class uj0 implements androidx.compose.runtime.Composer {
     public void startProviders(ProvidedValue<?>[] values) {
         PersistentCompositionLocalMap parent = top().locals;
         startGroup(PROVIDER_KEY, null);
-        top().locals = CompositionLocalMapKt.updateCompositionMap(values, parent, PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf());
+        // updateCompositionMap answers the provided values alone; the inner scope is the parent's with them.
+        PersistentCompositionLocalMap.Builder scope = parent.builder();
+        scope.putAll(CompositionLocalMapKt.updateCompositionMap(values, parent, PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf()));
+        top().locals = scope.build();
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class AppContent implements aj0 {
                 if (!state.isAuthenticated) {
                     new SignInForm(viewModel, state).j(composer, 0);
                 } else {
-                    SectionRoot.render(viewModel, state, activity, composer);
+                    SectionRoot.render(viewModel, state, activity, this, composer);
                 }
                 break;
             }

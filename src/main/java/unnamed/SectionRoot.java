@@ -14,8 +14,9 @@ public final class SectionRoot {
     private SectionRoot() {
     }
 
-    public static void render(ViewModel viewModel, AppUiState state, MainActivity activity, Composer composer) {
+    public static void render(ViewModel viewModel, AppUiState state, MainActivity activity, AppContent app, Composer composer) {
         XdNavigation vm = (XdNavigation) viewModel;
+        shell(vm, state, app, composer);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.empty) {
             remembered = new MessageQueue();
@@ -124,6 +125,62 @@ public final class SectionRoot {
                 new SectionActionRef(vm, 19) /* onCollapse */,
                 new SectionActionRef(vm, 11) /* onRefreshRequest */);
         router.r(ItemHolder.INSTANCE, new Payload(state.selectedSection), composer, 0);
+    }
+
+    /** The SectionActionRef kind that leaves each detail section (chat, public pages, match, pool, tournament); -1 elsewhere. */
+    private static int backKind(AccountKind section) {
+        switch (section) {
+            case CHAT:
+                return 28;
+            case PLAYER:
+            case TEAM:
+                return 23;
+            case MATCH:
+                return 20;
+            case POOL:
+                return 21;
+            case TOURNAMENT:
+                return 22;
+            default:
+                return -1;
+        }
+    }
+
+    /**
+     * The frame around every section, in the strings of the chosen language: the main sections
+     * (matches, cantera, tournaments, pools, profile), back from a detail section (also the
+     * system back), refresh and sign-out; the theme and language choices; and the offline notice
+     * with retry.
+     */
+    private static void shell(XdNavigation vm, AppUiState state, AppContent app, Composer composer) {
+        AppStrings strings = LocalStrings.currentStrings(composer);
+        int back = backKind(state.selectedSection);
+        Action onBack = new SectionActionRef(vm, back < 0 ? 27 : back);
+        BackHandling.handleBack(back >= 0, onBack, composer, 0);
+        String[] labels = {strings.matches, strings.playerSearch, strings.tournaments, strings.pools, strings.profile};
+        AccountKind[] sections = {AccountKind.DISCOVER, AccountKind.CANTERA, AccountKind.TOURNAMENTS, AccountKind.POOLS, AccountKind.PROFILE};
+        int[] kinds = {27, 13, 17, 16, 18};
+        for (int i = 0; i < labels.length; i++) {
+            Widgets.textButton(composer, labels[i], new SectionActionRef(vm, kinds[i]), null,
+                    state.selectedSection != sections[i] && !state.isLoading);
+        }
+        if (back >= 0) {
+            Widgets.textButton(composer, strings.back, onBack, null, true);
+        }
+        Widgets.textButton(composer, strings.refresh, new SectionActionRef(vm, 24), null, !state.isLoading);
+        Widgets.textButton(composer, strings.logout, new SectionActionRef(vm, 26), null, true);
+        Widgets.text(composer, strings.appearance, null);
+        boolean dark = (Boolean) app.darkState.getValue();
+        Widgets.textButton(composer, dark ? strings.lightTheme : strings.darkTheme, app.toggleTheme, null, true);
+        for (AppLanguage language : AppLanguage.values()) {
+            Widgets.textButton(composer, language.code.toUpperCase(java.util.Locale.ROOT), (kotlin.jvm.functions.Function0<Object>) () -> app.setLanguage.invoke(language),
+                    null, language != strings.language);
+        }
+        if (state.isOffline) {
+            Widgets.text(composer, strings.offlineTitle, null);
+            Widgets.text(composer, strings.offlineBody, null);
+            Widgets.textButton(composer, strings.retry, new SectionActionRef(vm, 24), null, !state.isLoading);
+        }
     }
 
     /** A one-argument view-model reference (ActionDispatcher) in the shape the screens take. */
