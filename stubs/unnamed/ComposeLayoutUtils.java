@@ -94,4 +94,10 @@ public final class ComposeLayoutUtils {
 
     private ComposeLayoutUtils() {
     }
+
+    /** A new image bitmap of width x height; config 1 is ALPHA_8, any other ARGB_8888. */
+    public static BitmapImage createImage(int width, int height, int config) {
+        return new BitmapImage(android.graphics.Bitmap.createBitmap(width, height,
+                config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888));
+    }
 }

@@ -72,4 +72,9 @@ public final class LayoutModifiers {
         return android.graphics.Color.pack(x, y, z, alpha,
                 android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.values()[colorSpace.id]));
     }
+
+    /** A canvas drawing into image. */
+    public static ImageCanvas createCanvas(BitmapImage image) {
+        return new ImageCanvas(new android.graphics.Canvas(image.bitmap));
+    }
 }

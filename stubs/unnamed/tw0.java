@@ -12,7 +12,7 @@ public final class tw0 {
 
     /** A card holding content. */
     public static void f(Object modifier, Object content, Composer composer, int changed, int defaults) {
-        Widgets.box(composer, "card", modifier, content, null);
+        Widgets.box(composer, "card", modifier, content, LayoutScope.INSTANCE);
     }
 
     /** The centre of a packed size (width in the high 32 float bits, height in the low), packed the same way. */
@@ -24,7 +24,7 @@ public final class tw0 {
 
     /** A card holding content. */
     public static void g(Object modifier, Object content, Composer composer, int changed, int defaults) {
-        Widgets.box(composer, "card", modifier, content, null);
+        Widgets.box(composer, "card", modifier, content, LayoutScope.INSTANCE);
     }
 
     private tw0() {

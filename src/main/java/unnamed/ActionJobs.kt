@@ -122,7 +122,7 @@ class EffectLambda(
 }
 
 /**
- * Loads one page of an admin list with a search text: kind 0 users, 1 sports, 2 locations. The
+ * Loads one page of an admin list with a search text: kind 2 users, 1 sports, 0 locations. The
  * search and the page's meta are kept with the rows.
  */
 class AdminUsersLoader(
@@ -136,14 +136,14 @@ class AdminUsersLoader(
         viewModel.runJob {
             val result = viewModel.callApi { api, token ->
                 when (kind) {
-                    0 -> api.fetchAdminUsers(token, query, page)
+                    2 -> api.fetchAdminUsers(token, query, page)
                     1 -> api.fetchAdminSports(token, query, page)
                     else -> api.fetchAdminLocations(token, query, page)
                 }
             }
             viewModel.updateState {
                 when (kind) {
-                    0 -> it.copy(isLoading = false, adminUsers = result.rows, adminUsersMeta = result.meta, adminUserSearch = query)
+                    2 -> it.copy(isLoading = false, adminUsers = result.rows, adminUsersMeta = result.meta, adminUserSearch = query)
                     1 -> it.copy(isLoading = false, adminSports = result.rows, adminSportsMeta = result.meta, adminSportSearch = query)
                     else -> it.copy(isLoading = false, adminLocations = result.rows, adminLocationsMeta = result.meta, adminLocationSearch = query)
                 }

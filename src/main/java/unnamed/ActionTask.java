@@ -289,7 +289,7 @@ public final class ActionTask implements Action, mi0 {
                 ((Callback) target).m(((MatchInvitationData) value).id);
                 return unit;
             default:
-                ((Callback) target).m(((RoundEntry) value).id);
+                ((kotlin.jvm.functions.Function1) target).invoke(((RoundEntry) value).id);
                 return unit;
         }
     }

@@ -55,4 +55,11 @@ public final class Anchor {
 
     /** The clock icon of the time fields, built on first use. */
     public static ImageVector scheduleIcon;
+
+    /** Whether all four corners of rect have the same radius, with equal x and y radii. */
+    public static boolean isSimple(RoundRectValue rect) {
+        long corner = rect.topLeftCorner;
+        return corner == rect.topRightCorner && corner == rect.bottomRightCorner && corner == rect.bottomLeftCorner
+                && Float.intBitsToFloat((int) (corner >> 32)) == Float.intBitsToFloat((int) corner);
+    }
 }

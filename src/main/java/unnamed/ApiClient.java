@@ -347,7 +347,7 @@ public final class ApiClient implements QuerySource, TextMatchCallback, ApiServi
         AdminUsersPayload skills = CollectionUtils2.createList();
         for (int index = 0; index < skillsArray.length(); index++) {
             JSONObject item = skillsArray.getJSONObject(index);
-            skills.add(new SkillLevel(
+            skills.add(new SportLevel(
                 item.getLong("id"),
                 item.getString("name"),
                 item.getString("level")
@@ -1615,6 +1615,12 @@ public final class ApiClient implements QuerySource, TextMatchCallback, ApiServi
 
     public JSONObject renameTournamentParticipant(String token, long participantId, String name) {
         return (JSONObject) send(8, participantId, token, name);
+    }
+
+    /** Moves a participant into a group of its tournament; a null groupId leaves it without group. */
+    public JSONObject moveTournamentParticipant(String token, long participantId, Long groupId) throws IOException, JSONException {
+        JSONObject body = new JSONObject().put("group_id", groupId == null ? JSONObject.NULL : (Object) groupId);
+        return executeRequest(ColorUtils.buildIdPath(participantId, "tournament-participants/"), "PATCH", token, body);
     }
 
     public JSONObject deleteTournamentParticipant(String token, long participantId) {

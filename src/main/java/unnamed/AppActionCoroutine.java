@@ -117,7 +117,7 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
                                 // A link that does not parse to an action is dropped without any
                                 // message.
                                 NavAction action = DeepLinks.parse(value);
-                                if (action != null) viewModel.onAction(action);
+                                if (action != null) viewModel.openDeepLink(action);
                             }
                         }
                         // Runs for every non-null link, whether it was opened, stored for later or

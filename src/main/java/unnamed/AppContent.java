@@ -14,7 +14,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * toggle-theme action and the language state. Kind 0 provides ThemeKey (dark or light colours
  * from darkState), kind 1 TypographyKey, kind 2 the screen: the sign-in form while the view
  * model's state has no session, else the section screens of SectionRoot. Kind 2 also runs the
- * pending deep link of the activity (again whenever it changes).
+ * pending deep link of the activity (again whenever it changes), and asks for the notification
+ * permission once a session exists.
  */
 public final class AppContent implements aj0 {
     public final ij1 darkState;
@@ -67,6 +68,8 @@ public final class AppContent implements aj0 {
                 // The pending deep link is handled whenever it changes, signed in or not: signed
                 // out it is kept for after the sign-in (AppActionCoroutine case 2).
                 mo.k(new AppActionCoroutine(activity.deepLinkState, viewModel, activity, null, 2), composer, activity.deepLinkState.getValue());
+                // Once signed in, asks for the notification permission (API 33+, once).
+                mo.k(new NotificationPermissionCoroutine(activity, activity.notificationPermission, uiState, activity.notificationPermissionRequested, null, 1), composer, state.isAuthenticated);
                 if (!state.isAuthenticated) {
                     new SignInForm(viewModel, state).j(composer, 0);
                 } else {

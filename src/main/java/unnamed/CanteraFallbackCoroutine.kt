@@ -4,8 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Loads the cantera (player search) with the given filters, all optional, and the open matches the
- * user organises, which are the ones a found player can be invited to.
+ * Loads the cantera (player search) with the given filters, all optional, the open matches the
+ * user organises, which are the ones a found player can be invited to, and the sports catalogue of
+ * the sport filter when it is not loaded yet.
  */
 class CanteraFallbackCoroutine(
     private val viewModel: ViewModel,
@@ -22,11 +23,13 @@ class CanteraFallbackCoroutine(
             val ownMatches = viewModel.callApi { api, token -> api.fetchMyMatches(token) }
                 .filterIsInstance<EventModel>()
                 .filter { it.isCreator && it.status == "abierto" }
+            val sports = viewModel.typedState.value.sportsCatalog.ifEmpty { viewModel.callApi { api, token -> api.fetchSportsCatalog(token) } }
             viewModel.updateState {
                 it.copy(
                     isLoading = false,
                     canteraPlayers = players.label as List<*>,
                     canteraOwnMatches = ownMatches,
+                    sportsCatalog = sports,
                 )
             }
         }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * The header card of the discover list (kind 18): its title, how many open matches it shows, and
- * the sport filter, whose choice (the sport's id, or null for "Todos") goes to onSportSelected.
+ * the search form (sport, date, level, zone), whose filters go to onSportSelected.
  */
 public final class CardLambda implements ComposableContent, aj0 {
     public final int kind;
@@ -30,23 +30,33 @@ public final class CardLambda implements ComposableContent, aj0 {
         Composer composer = (Composer) composerArg;
         Widgets.text(composer, "Descubrir encuentros", null);
         Widgets.text(composer, state.discoverMatches.size() + " encuentros abiertos", null);
-        if (onSportSelected != null && state.sportsCatalog != null && !state.sportsCatalog.isEmpty()) {
-            List<String> names = new ArrayList<>();
-            names.add("Todos");
-            for (Object sport : state.sportsCatalog) {
-                names.add(((SportRef) sport).name);
-            }
-            Widgets.menu(composer, "Deporte", null, names, (kotlin.jvm.functions.Function1<Object, Unit>) chosen -> {
-                Long sportId = null;
-                for (Object sport : state.sportsCatalog) {
-                    if (((SportRef) sport).name.equals(chosen)) {
-                        sportId = ((SportRef) sport).id;
-                    }
+        if (onSportSelected != null) {
+            // The four filter fields start from the current search and keep what was typed.
+            DiscoverFilters current = state.discoverFilters != null ? state.discoverFilters : new DiscoverFilters();
+            Object[] fields = {current.getSportId(), blank(current.getDate()), blank(current.getLevel()), blank(current.getZone())};
+            ij1[] states = new ij1[4];
+            for (int i = 0; i < 4; i++) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == ComposerConstants.empty) {
+                    remembered = vx0.G(fields[i]);
+                    composer.updateRememberedValue(remembered);
                 }
-                onSportSelected.invoke(sportId);
-                return Unit.INSTANCE;
-            });
+                states[i] = (ij1) remembered;
+            }
+            List levels = state.availableLevels == null || state.availableLevels.isEmpty()
+                    ? ListUtils.of(new String[]{"principiante", "intermedio", "avanzado", "competitivo"}) : state.availableLevels;
+            // Before the catalogue is loaded the profile's sports list stands in for it.
+            List<SportRef> sports = new ArrayList<>();
+            for (Object sport : state.sportsCatalog.isEmpty() ? state.availableSports : state.sportsCatalog) {
+                sports.add(new SportRef(((SportInfo) sport).id, ((SportInfo) sport).name));
+            }
+            new SportsScreenLambda(sports, states[0], states[1], levels, states[2], states[3], onSportSelected,
+                    state.isLoading, current).h(null, composer, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    private static String blank(String value) {
+        return value == null ? "" : value;
     }
 }

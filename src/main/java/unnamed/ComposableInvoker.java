@@ -55,7 +55,7 @@ public final class ComposableInvoker implements aj0 {
             }
             case 2: {
                 List list = (List) this.value;
-                TeamPicker profileActions = (TeamPicker) this.content;
+                ProfileActions profileActions = (ProfileActions) this.content;
                 uj0 composer = (uj0) obj;
                 TournamentComposables.renderList(list, this.enabled, profileActions, composer, ActionButton.H(this.changed | 1));
                 return unit;
@@ -73,7 +73,7 @@ public final class ComposableInvoker implements aj0 {
 
     /**
      * The caller chooses the kind. Kind 1 needs a String value and StringCallback content, and
-     * kind 2 needs a List value and TeamPicker content. Any other pairing throws
+     * kind 2 needs a List value and ProfileActions content. Any other pairing throws
      * ClassCastException in j.
      */
     public ComposableInvoker(Object value, boolean enabled, Object content, int changed, int kind) {

@@ -19,4 +19,9 @@ public final class Continuation3 {
     public static void throwUnsupported() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Throws an IllegalArgumentException with message. */
+    public static void throwIllegalArgumentWithMessage(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -282,7 +282,7 @@ public final class MatchPredictionContent implements SlotAction {
                     homeUpdater = new SettingsFieldUpdater(homeScore, 0);
                     composer.updateRememberedValue(homeUpdater);
                 }
-                TextInputs.textField(homeValue, (Callback) homeUpdater, homeWeight, false, null, MatchScreen.composableLambda(33154760, new ContentLambda(match, 0), composer), null, null, null, true, 0,
+                TextInputs.textField(homeValue, (StringCallback) homeUpdater, homeWeight, false, null, MatchScreen.composableLambda(33154760, new ContentLambda(match, 0), composer), null, null, null, true, 0,
                         0, null, homeColors, composer, 1572864, 12582912, 4063160);
                 MutableState awayScore = this.awayScore;
                 String awayValue = (String) awayScore.getValue();
@@ -294,7 +294,7 @@ public final class MatchPredictionContent implements SlotAction {
                     awayUpdater = new SettingsFieldUpdater(awayScore, 1);
                     composer.updateRememberedValue(awayUpdater);
                 }
-                TextInputs.textField(awayValue, (Callback) awayUpdater, awayWeight, false, null, MatchScreen.composableLambda(-1307044225, new ContentLambda(match, 1), composer), null, null,
+                TextInputs.textField(awayValue, (StringCallback) awayUpdater, awayWeight, false, null, MatchScreen.composableLambda(-1307044225, new ContentLambda(match, 1), composer), null, null,
                         null, true, 0, 0, null, awayColors, composer, 1572864, 12582912, 4063160);
                 // Closes the score row. The dropdown and button below belong to the card column.
                 composer.end(true);
@@ -333,7 +333,7 @@ public final class MatchPredictionContent implements SlotAction {
                         tieBreakUpdater = new SettingsFieldUpdater(tieBreak, 2);
                         composer.updateRememberedValue(tieBreakUpdater);
                     }
-                    FormFieldsFactory.dropdownField("Clasifica si empatan", selectedLabel, list, (Callback) tieBreakUpdater, composer, 6);
+                    FormFieldsFactory.dropdownField("Clasifica si empatan", selectedLabel, list, (StringCallback) tieBreakUpdater, composer, 6);
                 } else {
                     composer.startReplaceGroup(-1680036656);
                 }

@@ -121,3 +121,39 @@ class ViewModelTask(
         }
     }
 }
+
+/**
+ * Asks to join a match with a comment and, when the match asks for one, its join code; the match
+ * then shows the request (or the player, when the code let them in at once).
+ */
+class RequestJoinTask(
+    private val viewModel: ViewModel,
+    private val matchId: Long,
+    private val comment: String,
+    private val joinCode: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.runJob {
+            val match = viewModel.callApi { api, token -> api.requestJoin(token, matchId, comment.trim(), joinCode.trim()) }
+            viewModel.updateState {
+                it.copy(isLoading = false, selectedMatchId = match.id, selectedMatch = match, notice = "Solicitud enviada.")
+            }
+        }
+    }
+}
+
+/** Renames one of a match's teams and shows the updated match. */
+class RenameMatchTeamTask(
+    private val viewModel: ViewModel,
+    private val teamId: Long,
+    private val name: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.runJob {
+            val match = viewModel.callApi { api, token -> api.renameMatchTeam(token, teamId, name.trim()) }
+            viewModel.updateState {
+                it.copy(isLoading = false, selectedMatchId = match.id, selectedMatch = match, notice = "Equipo actualizado.")
+            }
+        }
+    }
+}

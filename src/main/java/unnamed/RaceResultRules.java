@@ -9,8 +9,8 @@ import kotlin.text.Regex;
 /** Rules of a race result entered by the tournament organizer. */
 public final class RaceResultRules {
 
-    /** Result states of a competitor: finished, did not finish, did not start, disqualified. */
-    public static final Set<String> statuses = Collections.unmodifiableSet(new LinkedHashSet<>(Arrays.asList("finished", "dnf", "dns", "disqualified")));
+    /** Result states of a competitor: pending (no arrival recorded yet), finished, did not finish, did not start, disqualified. */
+    public static final Set<String> statuses = Collections.unmodifiableSet(new LinkedHashSet<>(Arrays.asList("pending", "finished", "dnf", "dns", "disqualified")));
 
     /** The states a saved result may take (the same set as {@link #statuses}). */
     public static final Set<String> validStatuses = statuses;

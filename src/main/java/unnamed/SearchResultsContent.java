@@ -32,9 +32,14 @@ public final class SearchResultsContent implements TwoArgFunction {
             reset = new ActionTask2(SearchFormContent.sinkOf(onSearch), (MutableState) sportState, (MutableState) dateState, (MutableState) levelState, (MutableState) zoneState, 1);
             composer.updateRememberedValue(reset);
         }
-        boolean filtered = filters != null && (filters.getSportId() != null || !StringUtils.isBlank(filters.getDate())
-                || !StringUtils.isBlank(filters.getLevel()) || !StringUtils.isBlank(filters.getZone()));
+        boolean filtered = filters != null && (filters.getSportId() != null || isSet(filters.getDate())
+                || isSet(filters.getLevel()) || isSet(filters.getZone()));
         ActionButton.secondary("Limpiar", (Action) reset, null, filtered, composer, 6, 4);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** An unset filter is null or blank. */
+    private static boolean isSet(String value) {
+        return value != null && !StringUtils.isBlank(value);
     }
 }

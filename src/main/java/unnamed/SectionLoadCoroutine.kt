@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Kind 0 loads the own profile page: the profile answer (profile, role, pools mode, sport and
- * level catalogs) and the reviews still to write. Kind 1 loads the tournaments.
+ * level catalogs) and the reviews still to write. Kind 1 loads the tournaments (and the sports
+ * catalogue of the creation form when not yet loaded).
  */
 class SectionLoadCoroutine(
     private val viewModel: ViewModel,
@@ -30,7 +31,9 @@ class SectionLoadCoroutine(
                 }
             } else {
                 val tournaments = viewModel.callApi { api, token -> api.fetchTournaments(token) }
-                viewModel.updateState { it.copy(isLoading = false, tournaments = tournaments) }
+                // The creation form picks its sport from the catalogue, fetched once.
+                val sports = viewModel.typedState.value.sportsCatalog.ifEmpty { viewModel.callApi { api, token -> api.fetchSportsCatalog(token) } }
+                viewModel.updateState { it.copy(isLoading = false, tournaments = tournaments, sportsCatalog = sports) }
             }
         }
     }

@@ -5,7 +5,7 @@ package unnamed;
  * ({@link #kind}) actualiza el estado {@link #target} con la entrada, filtrada o
  * normalizada según la variante.
  */
-public final class SettingsFieldUpdater implements StringCallback {
+public final class SettingsFieldUpdater implements StringCallback, Callback {
 
     /** Variante del callback. */
     public final int kind;
@@ -16,6 +16,12 @@ public final class SettingsFieldUpdater implements StringCallback {
     public SettingsFieldUpdater(ij1 target, int kind) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /** The fields that take a Callback call m. */
+    @Override
+    public final Object m(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -3,14 +3,16 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * A sport a player plays, with the level.
+ * A sport a player plays, with the level. It is also the profile's sport entry (SkillLevel: id,
+ * name and level), so the profile editor and the save read the same entries.
  */
-public class SportLevel {
+public class SportLevel extends SkillLevel {
     public final long sportId;
     public final String sportName;
     public final String level;
 
     public SportLevel(long sportId, String sportName, String level) {
+        super(sportId, sportName, level);
         this.sportId = sportId;
         this.sportName = sportName;
         this.level = level;

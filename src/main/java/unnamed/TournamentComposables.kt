@@ -175,7 +175,7 @@ fun withCallback(modifier: rg1, callback: wi0): rg1 {
 @JvmName("poolDetailScreen")
 fun PoolDetailsScreen(
     details: PoolDetails?,
-    userLabel: String,
+    userLabel: String?,
     isJoined: Boolean,
     canManage: Boolean,
     isBusy: Boolean,
@@ -1390,7 +1390,7 @@ fun renderTournament(tournament: MatchGroup?, isLoading: Boolean, errorMessage: 
             // lambda before returning.
             return
         }
-        val members = tournament.participants
+        val members = tournament.groupStandings
         val info = tournament.tournament
         val id = info.id
         composer.X(1416703991)
@@ -1466,13 +1466,13 @@ fun renderTournament(tournament: MatchGroup?, isLoading: Boolean, errorMessage: 
             } else composer.X(-1594129983)
             composer.p(false)
             val noMembers = members.isEmpty()
-            // One surface is emitted per member, in list order. An empty list shows the
-            // placeholder section instead.
+            // One surface is emitted per group standings table, in list order. Without groups the
+            // byes section shows instead.
             if (noMembers.not()) {
                 composer.X(-1496888966)
                 val iterator = members.iterator()
                 while (iterator.hasNext()) {
-                    val member = iterator.next() as ParticipantModel
+                    val member = iterator.next() as GroupStandings
                     val memberContent = rememberCachedLambda(1079296111, UiLambda(12, member), composer)
                     SurfaceComposables.g(null, memberContent, composer, 48, 1)
                 }
@@ -1707,7 +1707,7 @@ fun removeParticipantDialog(
             null,
             rememberCachedLambda(
                 1952045575,
-                ParticipantCardContent(nameState, participant, group, onSecondaryAction, enabled, onPrimaryAction, visible),
+                TournamentContent(nameState as ValueState, participant, group, onSecondaryAction as ComposableContent, enabled, onPrimaryAction as ComposableContent, visible as ValueState),
                 composer
             ),
             composer,
@@ -2817,7 +2817,7 @@ fun renderMatchScreen(
     onRequestJoin: (EventModel, String, String) -> Unit,
     onSubmitEntry: (EventModel, String) -> Unit,
     onEditModeChange: ScopeHolder,
-    onRespondToRequest: (EventModel, Participant, Boolean, String?, (Boolean) -> Unit) -> Unit,
+    onRespondToRequest: (Long, Long, String, String?, String?) -> Unit,
     onUploadImage: StringCallback,
     onRemoveImage: StringCallback,
     onSaveChanges: (Participant?, (Boolean) -> Unit) -> Unit,
@@ -2825,11 +2825,11 @@ fun renderMatchScreen(
     onRemoveParticipant: (EventModel, Participant) -> Unit,
     onInvite: (EventModel, String) -> Unit,
     onSelectSlot: (EventModel, Long) -> Unit,
-    onCreateTeams: (EventModel, Int, Boolean) -> Unit,
-    onCloseRegistration: (EventModel, String) -> Unit,
+    onCreateTeams: (EventModel, Long, String) -> Unit,
+    onCloseRegistration: (EventModel, Long) -> Unit,
     onChangeStatus: (EventModel, String, String?) -> Unit,
     onSaveResult: TeamPicker,
-    onOpenContactLink: (EventModel, String) -> Unit
+    onOpenContactLink: (String, String?) -> Unit
 ) {
     // Every form state is reset when another match is shown
     val requestText = remember(event?.id) { mutableStateOf("") }
@@ -2841,7 +2841,7 @@ fun renderMatchScreen(
     val locationText = remember(event?.id) { vx0.G(event?.matchTime ?: "") }
     val capacityText = remember(event?.id) { vx0.G(event?.capacity?.toString() ?: "") }
     val descriptionText = remember(event?.id) { vx0.G(event?.description ?: "") }
-    val notesText = remember(event?.id) { vx0.G("") }
+    val levelText = remember(event?.id) { vx0.G(event?.suggestedLevel ?: "") }
     val extraText = remember(event?.id) { vx0.G("") }
     // With no event, the form starts listed and "public".
     val isListed = remember(event?.id) { vx0.G(event?.creatorParticipates ?: true) }
@@ -2911,9 +2911,9 @@ fun renderMatchScreen(
                                 visibility,
                                 event,
                                 showConfirm,
-                                descriptionText,
+                                levelText,
                                 extraText,
-                                notesText,
+                                descriptionText,
                                 isLoading,
                                 selectedAttachment,
                                 onEditModeChange,
@@ -2935,10 +2935,10 @@ fun renderMatchScreen(
                                 renderLabelledField(
                                     request,
                                     { onResult: (Boolean) -> Unit ->
-                                        onRespondToRequest(event, request, true, null, onResult)
+                                        onRespondToRequest(event.id, request.id, "accepted", null, null)
                                     },
                                     { reason: String?, onResult: (Boolean) -> Unit ->
-                                        onRespondToRequest(event, request, false, reason, onResult)
+                                        onRespondToRequest(event.id, request.id, "rejected", null, reason)
                                     }
                                 )
                             }
@@ -2995,8 +2995,9 @@ fun renderMatchScreen(
                         resultNotes.value,
                         { resultNotes.value = it },
                         { onResult ->
-                            // The scores go as numbers (null when not a number); the view model
-                            // validates them.
+                            // The scores go as numbers; the editor offers saving only once both
+                            // teams and both scores are set. The result is saved without
+                            // finishing the match.
                             onSaveResult.invoke(
                                 event.id,
                                 homeTeamId.value,
@@ -3004,7 +3005,7 @@ fun renderMatchScreen(
                                 homeScore.value.trim().toIntOrNull(),
                                 awayScore.value.trim().toIntOrNull(),
                                 resultNotes.value,
-                                onResult
+                                false
                             )
                         }
                     )
@@ -3484,4 +3485,542 @@ fun renderDetails(record: DetailRecord, enabled: Boolean, picker: ProfileActions
     val extraText = remember(recordId) { vx0.G("") }
 
     SurfaceComposables.frame(null, SportsScreenLambda(record, entryText, countText1, countText2, countText3, countText4, extraText, enabled, picker))
+}
+
+// Parses the Cache-Control and Pragma headers into cache directives.
+fun parseCacheControl(headers: em0): tm {
+    val size = headers.size()
+    var canUseHeaderValue = true
+    var headerValue: String? = null
+    var noCache = false
+    var noStore = false
+    // -1 marks a duration directive as absent.
+    var maxAgeSeconds = -1
+    var sMaxAgeSeconds = -1
+    var isPrivate = false
+    var isPublic = false
+    var mustRevalidate = false
+    var maxStaleSeconds = -1
+    var minFreshSeconds = -1
+    var onlyIfCached = false
+    var noTransform = false
+    var immutable = false
+    for (index in 0 until size) {
+        val name = headers.b(index)
+        val value = headers.d(index)
+        if (mk2.U(name, "Cache-Control", true)) {
+            if (headerValue == null) {
+                headerValue = value
+            } else {
+                canUseHeaderValue = false
+            }
+        } else {
+            if (!mk2.U(name, "Pragma", true)) {
+                continue
+            }
+            canUseHeaderValue = false
+        }
+        var pos = 0
+        while (pos < value.length) {
+            val length = value.length
+            var tokenEnd = pos
+            while (true) {
+                if (tokenEnd >= length) {
+                    tokenEnd = value.length
+                    break
+                }
+                // A directive name runs up to the first '=', ',' or ';', or to the end of the
+                // value.
+                if (fk2.c0("=,;", value[tokenEnd])) {
+                    break
+                }
+                tokenEnd++
+            }
+            val directive = fk2.y0(value.substring(pos, tokenEnd)).toString()
+            val parameter: String?
+            if (tokenEnd != value.length && value[tokenEnd] != ',' && value[tokenEnd] != ';') {
+                tokenEnd++
+                // Skip whitespace after '='.
+                val valueLength = value.length
+                while (true) {
+                    if (tokenEnd >= valueLength) {
+                        tokenEnd = value.length
+                        break
+                    }
+                    val ch = value[tokenEnd]
+                    if (ch != ' ' && ch != '\t') {
+                        break
+                    }
+                    tokenEnd++
+                }
+                // A quoted parameter is taken as is up to the next '"', so commas inside the
+                // quotes do not split it. Scanning resumes just past the closing quote.
+                if (tokenEnd < value.length && value[tokenEnd] == '"') {
+                    tokenEnd++
+                    val closingQuote = fk2.h0(value, '"', tokenEnd, 4)
+                    parameter = value.substring(tokenEnd, closingQuote)
+                    pos = closingQuote + 1
+                } else {
+                    // An unquoted parameter runs to the next ',' or ';'. For "max-age=60, private"
+                    // this gives max-age with "60", then private with null.
+                    val paramLength = value.length
+                    pos = tokenEnd
+                    while (true) {
+                        if (pos >= paramLength) {
+                            pos = value.length
+                            break
+                        }
+                        if (fk2.c0(",;", value[pos])) {
+                            break
+                        }
+                        pos++
+                    }
+                    parameter = fk2.y0(value.substring(tokenEnd, pos)).toString()
+                }
+            } else {
+                // Steps over the separator. At the end of the value pos becomes length + 1, which
+                // also ends the outer loop.
+                tokenEnd++
+                pos = tokenEnd
+                parameter = null
+            }
+            // Directive names are compared ignoring case, and unknown ones are ignored. A repeated
+            // directive overwrites the earlier value, so the last one wins.
+            if ("no-cache".equals(directive, ignoreCase = true)) {
+                noCache = true
+            } else if ("no-store".equals(directive, ignoreCase = true)) {
+                noStore = true
+            } else if ("max-age".equals(directive, ignoreCase = true)) {
+                maxAgeSeconds = cx2.x(parameter, -1)
+            } else if ("s-maxage".equals(directive, ignoreCase = true)) {
+                sMaxAgeSeconds = cx2.x(parameter, -1)
+            } else if ("private".equals(directive, ignoreCase = true)) {
+                isPrivate = true
+            } else if ("public".equals(directive, ignoreCase = true)) {
+                isPublic = true
+            } else if ("must-revalidate".equals(directive, ignoreCase = true)) {
+                mustRevalidate = true
+            } else if ("max-stale".equals(directive, ignoreCase = true)) {
+                // Int.MAX_VALUE is the fallback here rather than -1, the "not set" value the other
+                // durations fall back to.
+                maxStaleSeconds = cx2.x(parameter, Int.MAX_VALUE)
+            } else if ("min-fresh".equals(directive, ignoreCase = true)) {
+                minFreshSeconds = cx2.x(parameter, -1)
+            } else if ("only-if-cached".equals(directive, ignoreCase = true)) {
+                onlyIfCached = true
+            } else if ("no-transform".equals(directive, ignoreCase = true)) {
+                noTransform = true
+            } else if ("immutable".equals(directive, ignoreCase = true)) {
+                immutable = true
+            }
+        }
+    }
+    val rawHeaderValue = if (canUseHeaderValue) headerValue else null
+    return tm(noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic, mustRevalidate, maxStaleSeconds, minFreshSeconds, onlyIfCached, noTransform, immutable, rawHeaderValue)
+}
+
+/**
+ * Halves round toward positive infinity: 1.5 becomes 2 and -1.5 becomes -1.
+ */
+fun toIntRect(rect: Rect2): RectInt {
+    return RectInt(
+        Math.round(rect.left),
+        Math.round(rect.top),
+        Math.round(rect.right),
+        Math.round(rect.bottom)
+    )
+}
+
+// Sizes are packed as float bits: width in the high 32 bits, height in the low 32 bits.
+fun minScaleFactor(childSize: Long, parentSize: Long): Float {
+    // The result is the largest uniform scale that fits the child inside the parent. A 200x100
+    // child in a 400x300 parent gives min(2.0, 3.0) = 2.0. A zero child dimension yields
+    // Infinity, or NaN when the parent side is zero too, and is not an exception.
+    val childWidth = Float.fromBits((childSize shr 32).toInt())
+    val childHeight = Float.fromBits((childSize and 0xffffffffL).toInt())
+    return minOf(
+        Float.fromBits((parentSize shr 32).toInt()) / childWidth,
+        Float.fromBits((parentSize and 0xffffffffL).toInt()) / childHeight
+    )
+}
+
+// Unpacks a position (x in the high 32 bits, y in the low 32 bits) and a size packed the same way.
+fun packedToIntRect(position: Long, size: Long): RectInt {
+    val i = (position shr 32).toInt()
+    val i2 = (position and 0xFFFFFFFFL).toInt()
+    // For example, position (3 shl 32) or 4 with size (10 shl 32) or 20 gives RectInt(3, 4,
+    // 13, 24). The low half keeps its sign bit, so 0xFFFFFFFF unpacks as -1, and right and
+    // bottom wrap on Int overflow.
+    return RectInt(i, i2, (size shr 32).toInt() + i, (size and 0xFFFFFFFFL).toInt() + i2)
+}
+
+/**
+ * Looks up [key] with the given [hash]: a binary search over the sorted hashes, then a scan
+ * of the neighbouring slots sharing that hash. Returns the slot, or the inverted insertion point.
+ */
+fun indexOf(array: HashArray, key: Any?, hash: Int): Int {
+    // For an empty array, -1 is the inverted insertion point 0.
+    val size = array.size
+    if (size == 0) {
+        return -1
+    }
+    // An index beyond the hashes array means it shrank while being read; this is reported as
+    // ConcurrentModificationException.
+    val index = try {
+        IntArrays.binarySearch(array.hashes, size, hash)
+    } catch (e: IndexOutOfBoundsException) {
+        throw ConcurrentModificationException()
+    }
+    // A negative index means no slot has this hash; it is passed through as the inverted insertion
+    // point.
+    if (index < 0 || Equality.areEqual(key, array.keys[index])) {
+        return index
+    }
+    // Equal hashes sit next to each other, so only the run around index is scanned, forward first.
+    var end = index + 1
+    while (end < size && array.hashes[end] == hash) {
+        if (Equality.areEqual(key, array.keys[end])) {
+            return end
+        }
+        end++
+    }
+    var start = index - 1
+    while (start >= 0 && array.hashes[start] == hash) {
+        if (Equality.areEqual(key, array.keys[start])) {
+            return start
+        }
+        start--
+    }
+    // With no key match, a new entry goes right after the run of equal hashes. For hashes [3, 5,
+    // 5, 8] and hash 5 with no match, end is 3 and the result is -4.
+    return end.inv()
+}
+
+/** Converts an L* lightness to the grey ARGB colour of that lightness. */
+fun lightnessToArgb(lstar: Float): Int {
+    // Out-of-range lightness is clamped to pure black or white before any math.
+    if (lstar < 1f) return Color.BLACK
+    if (lstar > 99f) return Color.WHITE
+
+    // For L* = 50, fy = 66/116 ≈ 0.569, giving Y ≈ 0.1842, or 18.42 after scaling by whitePoint.
+    val fy = (lstar + 16.0f) / 116.0f
+    // L* to Y (luminance)
+    val y = if (lstar > 8.0f) fy * fy * fy else lstar / 903.2963f
+    val cube = fy * fy * fy
+    // This test matches lstar > 8, and fy * 116 - 16 is lstar again, so x, y and z are equal.
+    // Scaled by whitePoint, the colour is a grey with the white point's chromaticity.
+    val aboveEpsilon = cube > 0.008856452f
+    val x = if (aboveEpsilon) cube else (fy * 116.0f - 16.0f) / 903.2963f
+    val z = if (!aboveEpsilon) (fy * 116.0f - 16.0f) / 903.2963f else cube
+
+    val white = whitePoint
+    return androidx.core.graphics.ColorUtils.XYZToColor((x * white[0]).toDouble(), (y * white[1]).toDouble(), (z * white[2]).toDouble())
+}
+
+fun createHeaders(vararg namesAndValues: String?): em0? {
+    // Names and values alternate, so an odd count is rejected.
+    if (namesAndValues.size % 2 == 0) {
+        @Suppress("UNCHECKED_CAST")
+        val headerArray = namesAndValues.clone() as Array<String>
+        val length = headerArray.size
+        for (i in 0 until length) {
+            val element: String? = headerArray[i]
+            // A single null name or value rejects the whole list.
+            if (element == null) {
+                Continuation3.throwIllegalArgumentWithMessage("Headers cannot be null")
+                return null
+            }
+            headerArray[i] = fk2.y0(element).toString()
+        }
+        val last = tx0.r(0, headerArray.size - 1, 2)
+        if (last >= 0) {
+            var i = 0
+            while (true) {
+                // Even indices hold names and the next index holds their value; validation stops
+                // after the pair at last.
+                val name = headerArray[i]
+                val value = headerArray[i + 1]
+                checkHeaderName(name)
+                checkHeaderValue(value, name)
+                if (i == last) {
+                    break
+                }
+                i += 2
+            }
+        }
+        return em0(headerArray)
+    }
+    Continuation3.throwIllegalArgumentWithMessage("Expected alternating header names and values")
+    return null
+}
+
+@JvmName("launchInScope")
+suspend fun runInPointerScope(scope: PointerInputScope, block: Function2<*, *, *>) {
+    // The caller's coroutine context is captured before the block is handed to G0, so
+    // PointerLambdas can run it with that context.
+    val context = coroutineContext
+    (scope as bm2).G0(PointerLambdas(context, block, null, 0))
+}
+
+fun conditionalContent(
+    toggle: Toggle,
+    presenter: Presenter,
+    first: Any?,
+    second: Any?,
+    payload: Payload,
+    composer: uj0,
+    changedFlags: Int
+) {
+    composer.beginRestartGroup(867041821)
+    var dirty: Int
+    // A nonzero slot in changedFlags already says whether toggle changed, so the comparison is
+    // skipped and the caller's bits are used as they are.
+    if ((changedFlags and 6) == 0) {
+        dirty = (if (composer.changed(toggle)) 4 else 2) or changedFlags
+    } else {
+        dirty = changedFlags
+    }
+    if ((changedFlags and 0x30) == 0) {
+        dirty = dirty or if (composer.changed(presenter)) 32 else 16
+    }
+    if ((changedFlags and 0x180) == 0) {
+        // A slot is compared here only when the caller left it at zero. If bit 0x200 of
+        // changedFlags is set, first is compared by instance instead of by changed(). second
+        // (0x1000) and payload (0x8000) follow the same rule.
+        dirty = dirty or if (if ((changedFlags and 0x200) == 0) composer.changed(first) else composer.changedInstance(first)) 256 else 128
+    }
+    if ((changedFlags and 0xc00) == 0) {
+        dirty = dirty or if (if ((changedFlags and 0x1000) == 0) composer.changed(second) else composer.changedInstance(second)) 2048 else 1024
+    }
+    if ((changedFlags and 0x6000) == 0) {
+        dirty = dirty or if (if ((0x8000 and changedFlags) == 0) composer.changed(payload) else composer.changedInstance(payload)) 16384 else 8192
+    }
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+        if (toggle.isOn()) {
+            presenter.present(first, second, payload)
+        } else {
+            presenter.presentAlternate(second, payload)
+        }
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.finishRestartGroup()
+    if (scope != null) {
+        scope.restartBlock = PresenterRestarter(toggle, presenter, first, second, payload, changedFlags)
+    }
+}
+
+/** Re-runs conditionalContent with the same arguments when its scope is invalidated. */
+class PresenterRestarter(val toggle: Toggle, val presenter: Presenter, val first: Any?, val second: Any?, val payload: Payload, val changedFlags: Int) : aj0 {
+    override fun j(composer: Any?, ignored: Any?): Any? {
+        conditionalContent(toggle, presenter, first, second, payload, composer as uj0, changedFlags or 1)
+        return Unit
+    }
+}
+
+// Waits for pointer events until no pointer of the current event is pressed
+suspend fun awaitPointersReleased(scope: am2, pass: sy1) {
+    // The first check uses the event already held by the scope. If none of its changes has `d`
+    // set, or the list is empty, this returns without suspending.
+    var changes = scope.j.w.a
+    while (true) {
+        val size = changes.size
+        var index = 0
+        while (true) {
+            if (index >= size) {
+                return
+            }
+            if (changes[index].d) {
+                break
+            }
+            index++
+        }
+        // Each new event replaces the whole list, so only the latest event's changes are
+        // tested.
+        changes = scope.a(pass).a
+    }
+}
+
+fun suspendDelay(timeMillis: Long, continuation: Continuation<Unit>): Any? {
+    // A zero or negative delay returns Unit at once, without suspending.
+    if (timeMillis > 0L) {
+        val cancellable = ResumableContinuation(1, continuation.intercepted())
+        cancellable.prepare()
+        // With Long.MAX_VALUE no resume is scheduled, so only some other resume of the
+        // continuation ends the wait.
+        if (timeMillis < Long.MAX_VALUE) {
+            delayOf(cancellable.context).scheduleResume(timeMillis, cancellable)
+        }
+        val result = cancellable.awaitResult()
+        // COROUTINE_SUSPENDED is passed up so the caller suspends; any other result means the wait
+        // already finished, and Unit is returned.
+        if (result === COROUTINE_SUSPENDED) {
+            return result
+        }
+    }
+    return Unit
+}
+
+fun delayOf(context: CoroutineContext): DelayScheduler {
+    val element = context[ContinuationInterceptor]
+    val delay: DelayScheduler?
+    if (element is DelayScheduler) {
+        delay = element
+    } else {
+        delay = null
+    }
+    // Used when the context has no interceptor or its interceptor is not a DelayScheduler.
+    return delay ?: DefaultDelayScheduler.instance
+}
+
+fun toFrameworkPaint(paint: PaintWrapper?): Paint {
+    if (paint == null) {
+        ErrorReporter.fail(
+            "Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
+                + KotlinClasses.of((paint as Any?)!!.javaClass).qualifiedName
+        )
+    }
+    return paint!!.frameworkPaint as Paint
+}
+
+/**
+ * Each call builds a new Paint with anti-aliasing, bitmap filtering and dithering set.
+ */
+fun createPaint(): PaintWrapper {
+    return PaintWrapper(Paint(Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG or Paint.DITHER_FLAG))
+}
+
+// Each span style is written into a parcel and attached to the text as a Base64 annotation.
+fun kd.toAnnotatedClip(): qq {
+    val annotations = g
+    val annotations2 = annotations ?: na0.e
+    var annotatedString: CharSequence = f
+    // With null or empty annotations, the text goes into the clip unchanged and without spans.
+    if (!annotations2.isEmpty()) {
+        val spannableString = SpannableString(annotatedString)
+        val encoder = e10()
+        encoder.a = Parcel.obtain()
+        val annotations3 = annotations ?: annotations2
+        for (i in 0 until annotations3.size) {
+            val item = annotations3[i] as jd
+            val style = item.a as mi2
+            val start = item.b
+            val end = item.c
+            // Each annotation gets a fresh Parcel. Without the recycle and re-obtain, bytes
+            // from earlier spans would be marshalled into this span's value.
+            encoder.a.recycle()
+            encoder.a = Parcel.obtain()
+            val foregroundStyle = style.a
+            val backgroundColor = style.l
+            val letterSpacing = style.h
+            val fontSize = style.b
+            // Every field is written after its tag byte, and only when it differs from the
+            // value it is compared with. A style that matches all of them writes no bytes.
+            if (!gr.c(foregroundStyle.b(), gr.g)) {
+                encoder.c(1.toByte())
+                val colorValue = style.a.b()
+                encoder.a.writeLong(colorValue)
+            }
+            val macroscopic = qr2.c
+            // This is reset for each annotation, so one span's tag-5 byte never carries into
+            // the next.
+            var synthesisCode = 2
+            if (!qr2.a(fontSize, macroscopic)) {
+                encoder.c(2.toByte())
+                encoder.e(fontSize)
+            }
+            val foregroundColor = style.c
+            if (foregroundColor != null) {
+                encoder.c(3.toByte())
+                val interpolatedFontSize = foregroundColor.e
+                encoder.a.writeInt(interpolatedFontSize)
+            }
+            val fontFreezeStart = style.d
+            if (fontFreezeStart != null) {
+                val value = fontFreezeStart.a
+                encoder.c(4.toByte())
+                // This writes 1 only when the value is exactly 1. Zero and every other value
+                // write 0.
+                encoder.c(
+                    (if (value != 0 && value == 1) 1 else 0).toByte()
+                )
+            }
+            val scaleFactor = style.e
+            if (scaleFactor != null) {
+                val scaleFactor = scaleFactor.a
+                encoder.c(5.toByte())
+                // The byte depends on the stored value: 0 gives 0, 65535 gives 1, 1 keeps the
+                // default 2, 2 gives 3, and any other value gives 0.
+                if (scaleFactor != 0) {
+                    if (scaleFactor == 65535) {
+                        synthesisCode = 1
+                    } else if (scaleFactor != 1) {
+                        synthesisCode = if (scaleFactor == 2) 3 else 0
+                    }
+                } else {
+                    synthesisCode = 0
+                }
+                encoder.c(synthesisCode.toByte())
+            }
+            val localeList = style.g
+            if (localeList != null) {
+                encoder.c(6.toByte())
+                encoder.a.writeString(localeList)
+            }
+            if (!qr2.a(letterSpacing, macroscopic)) {
+                encoder.c(7.toByte())
+                encoder.e(letterSpacing)
+            }
+            val fontStyle = style.i
+            if (fontStyle != null) {
+                encoder.c(8.toByte())
+                encoder.d(fontStyle.a)
+            }
+            val fontSynthesis = style.j
+            if (fontSynthesis != null) {
+                encoder.c(9.toByte())
+                encoder.d(fontSynthesis.a)
+                encoder.d(fontSynthesis.b)
+            }
+            if (!gr.c(backgroundColor, gr.g)) {
+                encoder.c(10.toByte())
+                encoder.a.writeLong(backgroundColor)
+            }
+            val localeList2 = style.m
+            if (localeList2 != null) {
+                encoder.c(11.toByte())
+                encoder.a.writeInt(
+                    localeList2.a
+                )
+            }
+            val bgColor = style.n
+            if (bgColor != null) {
+                encoder.c(12.toByte())
+                val baselineShift = bgColor.a
+                encoder.a.writeLong(
+                    baselineShift
+                )
+                val underlineColor = bgColor.b
+                // The 64-bit value is split into two Float bit patterns, high word first. For
+                // example, 0x3F800000_40000000 writes 1.0f and then 2.0f.
+                val value1 = (underlineColor shr 32).toInt()
+                encoder.d(
+                    Float.fromBits(value1)
+                )
+                val value2 = (underlineColor and 0xFFFFFFFFL).toInt()
+                encoder.d(
+                    Float.fromBits(value2)
+                )
+                encoder.d(bgColor.c)
+            }
+            // Base64 flag 0 is DEFAULT, which inserts line breaks into longer output.
+            val value = Base64.encodeToString(encoder.a.marshall(), 0)
+            // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not
+            // join the span.
+            spannableString.setSpan(Annotation("androidx.compose.text.SpanStyle", value), start, end, 33)
+        }
+        annotatedString = spannableString
+    }
+    val data = ClipData.newPlainText("plain text", annotatedString)
+    return qq(data)
 }

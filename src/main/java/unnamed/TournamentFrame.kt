@@ -64,9 +64,9 @@ import kotlin.properties.Delegates
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 // The parts of the TournamentComposables facade that still wait on names of other areas: the app
-// frame (renderContent, with its navigation and session pieces), the pointer-scope launcher and
-// cards whose models are not identified yet (schedule, event and match-detail forms). They join
-// the same facade class as TournamentComposables.kt.
+// frame (renderContent, with its navigation and session pieces) and cards whose models are not
+// identified yet (friend and item cards, a toggle list, schedule, event and match-detail forms).
+// They join the same facade class as TournamentComposables.kt.
 
 fun fullOptionsWrapper(
     uiState: AppUiState,
@@ -194,14 +194,6 @@ fun fullOptionsWrapper(
         onSix3, onValue32, onValue33, onValue34, onValue35, onPair19, onValue36, onValue37, onPair20,
         onAction25, composer, 0
     )
-}
-
-@JvmName("launchInScope")
-suspend fun runInPointerScope(scope: cz1, block: aj0) {
-    // The caller's coroutine context is captured before the block is handed to G0, so
-    // PointerLambdas can run it with that context.
-    val context = coroutineContext
-    (scope as bm2).G0(PointerLambdas(context, block, null, 0))
 }
 
 fun BoxContent(

@@ -13,7 +13,7 @@ class CardRestartLambda(val summary: SummaryData, val changed: Int, val kind: In
 }
 
 /** Re-runs PoolDetailsScreen with the same arguments when its scope is invalidated; every kind re-renders it the same way. */
-class PoolDetailsRestartLambda(val details: PoolDetails?, val userLabel: String, val isJoined: Boolean, val canManage: Boolean, val isBusy: Boolean, val errorMessage: String?, val onPrimaryAction: wi0, val onSecondaryAction: wi0, val onEntryAction: QuinielaEditorCallbacks, val onSaveEdits: QuinielaEditorCallbacks, val onDisable: wi0, val onDelete: wi0, val changed: Int, val kind: Int) : aj0 {
+class PoolDetailsRestartLambda(val details: PoolDetails?, val userLabel: String?, val isJoined: Boolean, val canManage: Boolean, val isBusy: Boolean, val errorMessage: String?, val onPrimaryAction: wi0, val onSecondaryAction: wi0, val onEntryAction: QuinielaEditorCallbacks, val onSaveEdits: QuinielaEditorCallbacks, val onDisable: wi0, val onDelete: wi0, val changed: Int, val kind: Int) : aj0 {
     override fun j(composer: Any?, ignored: Any?): Any? {
         PoolDetailsScreen(details, userLabel, isJoined, canManage, isBusy, errorMessage, onPrimaryAction, onSecondaryAction, onEntryAction, onSaveEdits, onDisable, onDelete, composer as uj0, changed or 1)
         return Unit

@@ -390,7 +390,7 @@ public final class TournamentScreen implements ComposableContent {
                 StateCell groupSizeState = (StateCell) obj6;
                 StateCell slotsState = (StateCell) obj5;
                 StateCell notesState = (StateCell) obj4;
-                ScopeHolder scopeHolder = (ScopeHolder) obj;
+                LazyItemScope scopeHolder = (LazyItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
                 // getClass() only forces a null check on the otherwise unused scope.

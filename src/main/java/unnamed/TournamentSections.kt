@@ -106,7 +106,7 @@ class PoolEntryItemLambda(
         val canPredict = details.participant != null
         for (match in phase.matches) {
             c.startMovableGroup(505615196, match.id)
-            PoolMatchCard(details.summary.id, match, canPredict, !isActive, isBusy, onSavePrediction, c, 0)
+            PoolMatchCard(details.summary.id, match, canPredict, isActive, isBusy, onSavePrediction, c, 0)
             c.endMovableGroup()
         }
         return Unit
@@ -115,8 +115,8 @@ class PoolEntryItemLambda(
 
 /**
  * The pools list: the header slot, the create form (while pools are active), then one card per
- * pool with a button that opens it. While the first load runs with no pools yet, a progress
- * indicator stands in for the cards.
+ * pool (renderItemList) that opens it when tapped. While the first load runs with no pools yet, a
+ * progress indicator stands in for the cards.
  */
 class PoolListContentLambda(
     @JvmField val isReadOnly: Boolean,
@@ -153,16 +153,7 @@ class PoolListContentLambda(
         }
         for (item in pools) {
             val pool = item as PoolSummary
-            list.item(pool.id, null, { _: Any?, c: Any?, _: Any? ->
-                val composer = c as Composer
-                Widgets.box(composer, "card", null, { _: Any?, inner: Any?, _: Any? ->
-                    val ic = inner as Composer
-                    Widgets.text(ic, pool.name, null)
-                    pool.description?.let { Widgets.text(ic, it, null) }
-                    Widgets.text(ic, "${pool.tournament.name} \u00b7 ${pool.participantCount} participantes \u00b7 ${translateStatus(pool.status)}", null)
-                    Widgets.textButton(ic, "Ver quiniela", { onOpenPool.m(pool.id) }, null, true)
-                }, LayoutScope.INSTANCE)
-            })
+            list.item(pool.id, null, @androidx.compose.runtime.Composable { _: Any? -> renderItemList(pool) { onOpenPool.m(it.id) } })
         }
         return Unit
     }
@@ -608,13 +599,13 @@ class FilterSectionContent(
 /** A tournament match (game) with its score, as the fixture lists it. */
 typealias MatchEntry = MatchModel
 
-/** A tournament participant as the members list shows it. */
-typealias MemberEntry = ParticipantModel
+/** A group's standings table; the tournament screen shows one card per group. */
+typealias MemberEntry = GroupStandings
 
 /**
  * The sections of a tournament's screen, by kind: 0 the summary (name, sport, format, status,
- * dates, organizer, participants), 1 the standings table, 2 the placeholder of a tournament with
- * no participants yet.
+ * dates, organizer, participants), 1 the standings table, 2 the byes (who passes a round without
+ * playing), shown where a tournament has no groups.
  */
 class TournamentSectionContent(@JvmField val group: MatchGroup, @JvmField val kind: Int) : ComposableContent {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
@@ -645,8 +636,13 @@ class TournamentSectionContent(@JvmField val group: MatchGroup, @JvmField val ki
                 }
             }
             else -> {
-                Widgets.text(c, "Participantes", null)
-                Widgets.text(c, "Todavia no hay participantes inscritos.", null)
+                Widgets.text(c, "Descansos", null)
+                if (group.byes.isEmpty()) {
+                    Widgets.text(c, "Nadie descansa por ahora.", null)
+                }
+                for (bye in group.byes) {
+                    Widgets.text(c, "${bye.participantName} \u00b7 ${bye.roundName ?: "Ronda ${bye.roundNumber}"}", null)
+                }
             }
         }
         return Unit
@@ -656,14 +652,15 @@ class TournamentSectionContent(@JvmField val group: MatchGroup, @JvmField val ki
 /**
  * A fixture game's card: the teams, round and status, and for those who may edit it the home and
  * away score fields, notes and the confirmed switch with "Guardar resultado" (onSave gets the
- * tournament id, game id, both scores as numbers or null, the notes and the confirmed flag).
+ * tournament id, game id, both scores as numbers or null, the notes and the confirmed flag). The
+ * screen hands its loading flag as busy: "Guardar resultado" waits while a request runs.
  */
 class MatchEntryContent(
     @JvmField val match: MatchEntry,
     @JvmField val isAdmin: Boolean,
     @JvmField val notesState: ij1,
     @JvmField val confirmedState: ij1,
-    @JvmField val canEdit: Boolean,
+    @JvmField val busy: Boolean,
     @JvmField val onSave: ej0,
     @JvmField val tournamentId: Long,
     @JvmField val homeScoreState: ij1,
@@ -678,7 +675,7 @@ class MatchEntryContent(
         if (match.homeScore != null && match.awayScore != null) {
             Widgets.text(c, "Resultado: ${match.homeScore} - ${match.awayScore}", null)
         }
-        if (isAdmin && canEdit) {
+        if (isAdmin) {
             Widgets.textField(c, homeScoreState.value as String?, { text: Any? -> homeScoreState.value = text }, null, true, "Goles local", null)
             Widgets.textField(c, awayScoreState.value as String?, { text: Any? -> awayScoreState.value = text }, null, true, "Goles visitante", null)
             Widgets.textField(c, notesState.value as String?, { text: Any? -> notesState.value = text }, null, true, "Notas", null)
@@ -686,7 +683,7 @@ class MatchEntryContent(
             Widgets.textButton(c, "Guardar resultado", {
                 val notes = (notesState.value as String).trim()
                 onSave.invoke(tournamentId, match.id, (homeScoreState.value as String).trim().toIntOrNull(), (awayScoreState.value as String).trim().toIntOrNull(), if (notes.isEmpty()) null else notes, confirmedState.value == true)
-            }, null, true)
+            }, null, !busy)
         }
         return Unit
     }
@@ -698,9 +695,11 @@ typealias ri0 = CreateTournamentHandler
 /**
  * The tournaments list: the header slot, the error, the creation form in a card (TournamentScreen
  * mode 1; onCreate gets its fields), then a card per tournament with "Ver torneo" (onOpen gets the
- * tournament id). The form's text states hold, in order of the screen's fields: name, description,
- * format, start and end dates, race place, race category, sport id, team limit, legs, the points
- * for a win, draw and loss, the group count and the days between rounds.
+ * tournament id). The screen hands whether a profile is loaded as isLoading and the loading flag
+ * as isCreating, so isCreating drives the progress row and the form's busy state. The form's text
+ * states hold, in order of the screen's fields: name, description, format, start and end dates,
+ * race place, race category, sport id, team limit, legs, the points for a win, draw and loss, the
+ * group count and the days between rounds.
  */
 class BrandActions(
     @JvmField val isLoading: Boolean,
@@ -734,7 +733,7 @@ class BrandActions(
             list.item("error", null, { _: Any?, c: Any?, _: Any? -> Widgets.text(c as Composer, errorMessage, null) })
         }
         list.item("create", null, TournamentScreen(sports, isCreating, onCreate, sportId as StateCell, name as StateCell, format as StateCell, startDate as StateCell, endDate as StateCell, description as StateCell, raceCategory as StateCell, racePlace as StateCell, teamLimit as StateCell, legs as StateCell, winPoints as StateCell, drawPoints as StateCell, lossPoints as StateCell, groupCount as StateCell, intervalDays as StateCell, 1))
-        if (isLoading && tournaments.isEmpty()) {
+        if (isCreating && tournaments.isEmpty()) {
             list.item("loading", null, { _: Any?, c: Any?, _: Any? -> Widgets.progress(c as Composer, null) })
         } else if (tournaments.isEmpty()) {
             list.item("empty", null, { _: Any?, c: Any?, _: Any? -> Widgets.text(c as Composer, "Todavia no hay torneos.", null) })
@@ -786,46 +785,6 @@ class StateAction(@JvmField val state: MutableValue, @JvmField val kind: Int) : 
     }
 }
 
-/**
- * A tournament participant's card: the name (and group), a name field with "Guardar nombre"
- * (onRename gets the tournament id, participant id and new name), a group picker when the
- * tournament has groups (onMoveToGroup gets the tournament id, participant id and group id), and
- * "Eliminar", which opens the confirmation dialog.
- */
-class ParticipantCardContent(
-    @JvmField val nameState: MutableValue,
-    @JvmField val participant: ParticipantModel,
-    @JvmField val group: MatchGroup,
-    @JvmField val onMoveToGroup: Callback3,
-    @JvmField val enabled: Boolean,
-    @JvmField val onRename: Callback3,
-    @JvmField val dialogVisible: MutableValue,
-) : ComposableContent {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        val c = composer as Composer
-        val tournamentId = group.tournament.id
-        Widgets.text(c, participant.name + (participant.groupName?.let { " \u00b7 $it" } ?: ""), null)
-        participant.userDisplayName?.let { Widgets.text(c, it, null) }
-        Widgets.textField(c, nameState.value as String?, { text: Any? -> nameState.value = text }, null, enabled, "Nombre", null)
-        Widgets.textButton(c, "Guardar nombre", {
-            (onRename as Function3<Any?, Any?, Any?, Any?>).invoke(tournamentId, participant.id, (nameState.value as String).trim())
-        }, null, enabled && !(nameState.value as String).isBlank())
-        if (group.groups.isNotEmpty()) {
-            // A group option holds the group id first and its name second.
-            val current = group.groups.firstOrNull { it.label?.toString() == participant.groupId?.toString() }
-            Widgets.menu(c, "Grupo", current?.value?.toString() ?: participant.groupName, group.groups.map { it.value?.toString() }, { picked: Any? ->
-                val option = group.groups.firstOrNull { it.value?.toString() == picked }
-                if (option != null) {
-                    (onMoveToGroup as Function3<Any?, Any?, Any?, Any?>).invoke(tournamentId, participant.id, option.label?.toString()?.toLongOrNull())
-                }
-            })
-        }
-        Widgets.textButton(c, "Eliminar", { dialogVisible.value = true }, null, enabled)
-        return Unit
-    }
-}
-
 /** One row of a tournament standings table. */
 typealias StandingsData = StandingRow
 
@@ -839,8 +798,8 @@ object FieldSlots {
 }
 
 /**
- * "Guardar llegada": hands the tournament id, the competitor's participant id, the time, status
- * and notes (trimmed; empty notes as null) to onSave (saveTournamentRaceResult, which validates them).
+ * "Guardar llegada": hands the tournament id, the competitor's participant id, the time (trimmed),
+ * status and notes to onSave (saveTournamentRaceResult, which validates them).
  */
 class SaveArrivalAction(
     @JvmField val onSave: Callback5,
@@ -853,9 +812,8 @@ class SaveArrivalAction(
 ) : Action {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any {
-        val notes = (notesState.value as String).trim()
         (onSave as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(
-            tournamentId, arrival.participantId, (timeState.value as String).trim(), statusState.value, if (notes.isEmpty()) null else notes,
+            tournamentId, arrival.participantId, (timeState.value as String).trim(), statusState.value, notesState.value as String,
         )
         return Unit
     }
@@ -970,7 +928,14 @@ class MatchListItems(
                     Widgets.text(composer, "${row.sport} \u00b7 ${row.matchDate} ${row.matchTime}", null)
                     Widgets.text(composer, "${row.location} \u00b7 ${row.cityZone}", null)
                     Widgets.text(composer, "Invita: " + (row.senderNickname ?: row.senderDisplayName), null)
-                    Widgets.textButton(composer, if (row.status == "viewed") "Abrir" else "Ver", { Widgets.callback1(onOpen).invoke(row.matchId) }, null, true)
+                    // "Ver" marks the invitation read and opens its match; "Descartar" hides it.
+                    Widgets.textButton(composer, if (row.status == "viewed") "Abrir" else "Ver", {
+                        if (onItemAction != null) (onItemAction as Function2<Any?, Any?, Any?>).invoke(row.id, row.matchId)
+                        else Widgets.callback1(onOpen).invoke(row.matchId)
+                    }, null, true)
+                    if (onItemSelected != null) {
+                        Widgets.textButton(composer, "Descartar", { Widgets.callback1(onItemSelected).invoke(row.id) }, null, true)
+                    }
                 })
             }
         }
@@ -1091,14 +1056,14 @@ class SaveableInitLambdas(@JvmField val kind: Int) : mi0 {
 /**
  * A direct conversation: the friend's card, the error, the messages (the user's own marked "Tu"),
  * then the message field with "Enviar" (onSend gets the friend's id and the text, and the field is
- * cleared) and "Actualizar" (onRefresh reloads the conversation).
+ * cleared); "Volver" (onBack) leaves the conversation for the friends list.
  */
 class DatePickerFieldContent(
     @JvmField val errorMessage: String?,
     @JvmField val messages: List<*>,
     @JvmField val isLoading: Boolean,
     @JvmField val friend: SeasonEntry?,
-    @JvmField val onRefresh: Action,
+    @JvmField val onBack: Action,
     @JvmField val myUserId: Long?,
     @JvmField val textState: ij1,
     @JvmField val onSend: aj0,
@@ -1110,7 +1075,7 @@ class DatePickerFieldContent(
                 val composer = c as Composer
                 Widgets.text(composer, friend.name, null)
                 friend.cityZone?.let { Widgets.text(composer, it, null) }
-                Widgets.textButton(composer, "Actualizar", onRefresh, null, !isLoading)
+                Widgets.textButton(composer, "Volver", onBack, null, true)
             })
         }
         if (errorMessage != null) {
@@ -1122,10 +1087,10 @@ class DatePickerFieldContent(
             list.item("empty", null, { _: Any?, c: Any?, _: Any? -> Widgets.text(c as Composer, "Todavia no hay mensajes.", null) })
         }
         for (item in messages) {
-            val message = item as? ChatMessage ?: continue
+            val message = item as? Message ?: continue
             list.item(message.id, null, { _: Any?, c: Any?, _: Any? ->
                 val composer = c as Composer
-                val author = if (myUserId != null && message.userId == myUserId) "Tu" else (message.nickname ?: message.displayName)
+                val author = if (myUserId != null && message.senderId == myUserId) "Tu" else message.sender.name
                 Widgets.text(composer, "$author: ${message.body}", null)
             })
         }
@@ -1144,9 +1109,10 @@ class DatePickerFieldContent(
 }
 
 /**
- * The friends list: the header slot, the error, the friends (each with "Mensajes", which opens
- * the conversation with the user id, "Ver perfil" and "Eliminar"), the received requests
- * ("Aceptar", "Rechazar" with the friendship id) and the sent ones ("Cancelar").
+ * The friends list: the header slot, the error, the friends (each with the friend actions of
+ * FriendActionContent, "Chat" and the best-friend switch, which hand on the friendship, and "Ver
+ * perfil" with the user id), the received requests ("Aceptar", "Rechazar" with the friendship id;
+ * only the addressee answers a request) and the sent ones.
  */
 class PanelContent(
     @JvmField val errorMessage: String?,
@@ -1154,12 +1120,12 @@ class PanelContent(
     @JvmField val friends: List<*>,
     @JvmField val outgoing: List<*>,
     @JvmField val header: Any?,
-    @JvmField val onOpenChat: StringCallback,
+    @JvmField val onOpenProfile: StringCallback,
     @JvmField val isLoading: Boolean,
     @JvmField val onAccept: StringCallback,
     @JvmField val onDecline: StringCallback,
-    @JvmField val onOpenProfile: StringCallback,
-    @JvmField val onRemove: StringCallback,
+    @JvmField val onOpenChat: StringCallback,
+    @JvmField val onToggleBestFriend: StringCallback,
 ) : StringCallback {
     override fun invoke(scope: Any?): Any {
         val list = scope as LazyScope
@@ -1168,17 +1134,13 @@ class PanelContent(
             list.item("error", null, { _: Any?, c: Any?, _: Any? -> Widgets.text(c as Composer, errorMessage, null) })
         }
         section(list, "Amigos", "Todavia no tienes amigos.", friends) { c, friendship ->
-            Widgets.textButton(c, "Mensajes", { onOpenChat.m(friendship.user.id) }, null, !isLoading)
+            UiNode.content(c, FriendActionContent(isLoading, onOpenChat, friendship, onToggleBestFriend, 1), LayoutScope.INSTANCE)
             Widgets.textButton(c, "Ver perfil", { onOpenProfile.m(friendship.user.id) }, null, true)
-            Widgets.textButton(c, "Eliminar", { onRemove.m(friendship.id) }, null, !isLoading)
         }
         section(list, "Solicitudes recibidas", null, incoming) { c, friendship ->
-            Widgets.textButton(c, "Aceptar", { onAccept.m(friendship.id) }, null, !isLoading)
-            Widgets.textButton(c, "Rechazar", { onDecline.m(friendship.id) }, null, !isLoading)
+            UiNode.content(c, FriendActionContent(isLoading, onAccept, friendship, onDecline, 0), LayoutScope.INSTANCE)
         }
-        section(list, "Solicitudes enviadas", null, outgoing) { c, friendship ->
-            Widgets.textButton(c, "Cancelar", { onDecline.m(friendship.id) }, null, !isLoading)
-        }
+        section(list, "Solicitudes enviadas", null, outgoing) { _, _ -> }
         return Unit
     }
 
@@ -1195,7 +1157,7 @@ class PanelContent(
             list.item("$title:${friendship.id}", null, { _: Any?, c: Any?, _: Any? ->
                 val composer = c as Composer
                 val user = friendship.user
-                Widgets.text(composer, user.name + (user.cityZone?.let { " \u00b7 $it" } ?: "") + if (friendship.isCloseFriend) " \u00b7 Amigo cercano" else "", null)
+                Widgets.text(composer, user.name + (user.cityZone?.let { " \u00b7 $it" } ?: "") + if (friendship.isCloseFriend) " \u00b7 Mejor amigo" else "", null)
                 actions(composer, friendship)
             })
         }
@@ -1204,8 +1166,8 @@ class PanelContent(
 
 /**
  * The player search ("cantera"): the header slot, the filters (nickname, sport id, level, zone and
- * page; "Buscar" hands them to onSearch, the page as a number or null), the error, then a card per
- * player with "Ver perfil" (onOpenPlayer gets the user id), "Agregar amigo" (onAddFriend gets it)
+ * page; "Buscar" hands them to onSearch, the page as a number or null), the error, the empty state
+ * (which asks for two characters of the nickname while fewer are typed), then a card per player with "Ver perfil" (onOpenPlayer gets the user id), "Agregar amigo" (onAddFriend gets it)
  * and, when the user organizes open matches, a match picker and "Invitar" (onInvite gets the user
  * id and the chosen match id; the choice per player is kept in choices). The row slot closes the list.
  */
@@ -1222,10 +1184,10 @@ class EntryFormContent(
     @JvmField val zone: ij1,
     @JvmField val page: ij1,
     @JvmField val footer: Any?,
-    @JvmField val onAddFriend: wi0,
+    @JvmField val onOpenPlayer: wi0,
     @JvmField val ownMatches: List<*>,
     @JvmField val onInvite: aj0,
-    @JvmField val onOpenPlayer: wi0,
+    @JvmField val onAddFriend: wi0,
     @JvmField val choices: ij1,
 ) : wi0 {
     override fun m(scope: Any?): Any {
@@ -1258,7 +1220,7 @@ class EntryFormContent(
         if (isLoading && players.isEmpty()) {
             list.item("loading", null, { _: Any?, c: Any?, _: Any? -> Widgets.progress(c as Composer, null) })
         } else if (players.isEmpty()) {
-            list.item("empty", null, { _: Any?, c: Any?, _: Any? -> Widgets.text(c as Composer, "No encontramos jugadores con esos filtros.", null) })
+            list.item("empty", null, UiLambda(13, nickname))
         }
         val matches = ownMatches.filterIsInstance<EventModel>()
         for (row in players) {
@@ -1390,6 +1352,10 @@ class SitemapSectionContent(
         confirmation.value = ConfirmationRequest(title, message, label, true, action)
     }
 
+    private fun callback(action: wi0): StringCallback = object : StringCallback {
+        override fun invoke(p: Any?): Any? = action.m(p)
+    }
+
     private fun item(list: LazyScope, key: Any, body: (Composer) -> Unit) {
         list.item(key, null, { _: Any?, c: Any?, _: Any? -> body(c as Composer) })
     }
@@ -1429,7 +1395,7 @@ class SitemapSectionContent(
             item(list, "user:${user.id}") { c ->
                 Widgets.text(c, (user.nickname ?: user.publicName) + " \u00b7 " + user.email, null)
                 Widgets.text(c, capitalize(user.role) + (if (user.isBlocked) " \u00b7 Bloqueado" else "") + (if (user.isPremium) " \u00b7 Premium" else "") + " \u00b7 ${user.reports} reportes", null)
-                Widgets.textButton(c, "Ver", { onOpenUser.m(user.id) }, null, true)
+                Widgets.textButton(c, "Ver", { onOpenUser.m(user.email) }, null, true)
                 Widgets.menu(c, "Rol", user.role, listOf("usuario", "moderador", "admin"), { picked: Any? -> onChangeRole.j(user.id, picked) })
                 Widgets.textButton(c, if (user.isBlocked) "Desbloquear" else "Bloquear", {
                     confirm(if (user.isBlocked) "Desbloquear usuario" else "Bloquear usuario", "Se cambiara el bloqueo de ${user.publicName}.", "Confirmar") { onToggleBlock.m(user.id) }
@@ -1440,6 +1406,7 @@ class SitemapSectionContent(
                 }, null, !isLoading)
             }
         }
+        item(list, "users-pages") { PaginationBar.show(usersPage as PageMeta?, callback(wi0 { page -> onSearchUsers.j(query(), page) }), it, 0) }
 
         item(list, "sports") { c ->
             Widgets.text(c, "Deportes", null)
@@ -1457,26 +1424,37 @@ class SitemapSectionContent(
                 }, null, !isLoading)
             }
         }
+        item(list, "sports-pages") { PaginationBar.show(sportsPage as PageMeta?, callback(wi0 { page -> onSearchSports.j(query(), page) }), it, 0) }
 
-        item(list, "locations") { c ->
-            Widgets.text(c, "Ubicaciones", null)
-            Widgets.textButton(c, "Buscar ubicaciones", { onSearchLocations.j(query(), 1) }, null, !isLoading)
-        }
-        for (row in locations) {
-            val location = row as? AdminLocationRow ?: continue
-            item(list, "location:${location.id}") { c ->
-                Widgets.text(c, location.name + (location.cityZone?.let { " \u00b7 $it" } ?: ""), null)
-                Widgets.text(c, (if (location.isActive) "Activa" else "Inactiva") + (if (location.isFeatured) " \u00b7 Destacada" else "") + (if (location.isVerified) " \u00b7 Verificada" else ""), null)
-                Widgets.textButton(c, if (location.isActive) "Desactivar" else "Activar", { onToggleLocation.m(location.id) }, null, !isLoading)
-                Widgets.textButton(c, if (location.isFeatured) "Quitar destacada" else "Destacar", { onToggleFeatured.m(location.id) }, null, !isLoading)
-                if (!location.isVerified) {
-                    Widgets.textButton(c, "Verificar", { onVerifyLocation.m(location.id) }, null, !isLoading)
-                }
-                Widgets.textButton(c, "Eliminar", {
-                    confirm("Eliminar ubicacion", "Se eliminara ${location.name}.", "Eliminar") { onDeleteLocation.m(location.id) }
-                }, null, !isLoading)
+        // The places screen (TournamentScreen's places mode): its search, the add/edit form, one
+        // card a location and the pages. The form's states and the location a card's "Eliminar"
+        // asks to remove are remembered with the item; the removal waits for its confirmation.
+        list.item("locations", null, { _: Any?, c: Any?, _: Any? ->
+            val composer = c as Composer
+            var remembered = composer.rememberedValue()
+            if (remembered === ComposerConstants.empty) {
+                remembered = listOf<Any?>("", null, "", "", "", emptySet<Long>(), false, null).map { vx0.G(it) }
+                composer.updateRememberedValue(remembered)
             }
-        }
+            @Suppress("UNCHECKED_CAST")
+            val states = remembered as List<StateCell>
+            val pendingDelete = states[7]
+            val catalog = sports.mapNotNull { (it as? AdminSportRow)?.let { sport -> SportRef(sport.id, sport.name) } }
+            CardContainers.card(null, TournamentScreen(
+                locations, locationsPage as PageMeta, SearchHandler { q, page -> onSearchLocations.j(q, page) }, isLoading, states[0],
+                catalog, states[1], states[2], states[3], states[4], states[5], states[6],
+                object : QuinielaActions {
+                    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? = onUpdateLocation.invoke(p1, p2, p3, p4, p5, p6)
+                },
+                callback(onToggleLocation), callback(onToggleFeatured), role, callback(onVerifyLocation), pendingDelete,
+            ), composer, 48, 1)
+            val location = pendingDelete.value as AdminLocationRow?
+            if (location != null) {
+                Widgets.text(composer, "Se eliminara ${location.name}.", null)
+                Widgets.textButton(composer, "Eliminar ubicacion", { pendingDelete.value = null; onDeleteLocation.m(location.id) }, null, !isLoading)
+                Widgets.textButton(composer, "Cancelar", { pendingDelete.value = null }, null, true)
+            }
+        })
 
         item(list, "reports") { Widgets.text(it, "Reportes", null) }
         for (row in reports) {
@@ -1591,21 +1569,22 @@ class JoinRequestContent(
     }
 }
 
-/** The match's invitation link with "Abrir enlace" (onOpen gets the match and the link). */
-class ContactLinkContent(@JvmField val event: EventModel, @JvmField val onOpen: (EventModel, String) -> Unit) : ComposableContent {
+/** The match's invitation link with "Compartir invitacion" (onShare gets the link and the invitation code). */
+class ContactLinkContent(@JvmField val event: EventModel, @JvmField val onShare: (String, String?) -> Unit) : ComposableContent {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         val c = composer as Composer
         val link = event.invitationUrl ?: return Unit
         Widgets.text(c, "Enlace de invitacion", null)
         Widgets.text(c, link, null)
-        Widgets.textButton(c, "Abrir enlace", { onOpen(event, link) }, null, true)
+        Widgets.textButton(c, "Compartir invitacion", { onShare(link, event.invitationToken) }, null, true)
         return Unit
     }
 }
 
 /**
- * The organizer's actions on an open match: invite a player by nickname, link one of the
- * available profile teams, create the teams, close the registration, and finish or cancel it.
+ * The organizer's actions on an open match: the match teams (create one with the typed name,
+ * link one of the available profile teams, rename a team to the typed name, delete one), and
+ * finish or cancel the match.
  */
 @androidx.compose.runtime.Composable
 fun ActionItem(
@@ -1616,16 +1595,16 @@ fun ActionItem(
     onSelectedTeamChange: (Long?) -> Unit,
     onInvite: (String) -> Unit,
     onLinkTeam: (Long) -> Unit,
-    onCreateTeams: (Int, Boolean) -> Unit,
-    onCloseRegistration: (String) -> Unit,
+    onCreateTeams: (Long, String) -> Unit,
+    onCloseRegistration: (Long) -> Unit,
     onChangeStatus: (String, String?) -> Unit,
 ) {
     val c = androidx.compose.runtime.currentComposer
     Widgets.box(c, "card", null, { _: Any?, inner: Any?, _: Any? ->
         val ic = inner as Composer
         Widgets.text(ic, "Acciones del encuentro", null)
-        Widgets.textField(ic, inviteQuery, { text: Any? -> onInviteQueryChange(text as String) }, null, true, "Nickname a invitar", null)
-        Widgets.textButton(ic, "Invitar", { onInvite(inviteQuery.trim()) }, null, inviteQuery.isNotBlank())
+        Widgets.textField(ic, inviteQuery, { text: Any? -> onInviteQueryChange(text as String) }, null, true, "Nombre del equipo", null)
+        Widgets.textButton(ic, "Crear equipo", { onInvite(inviteQuery.trim()) }, null, inviteQuery.isNotBlank())
         val teams = event.availableProfileTeams
         if (teams.isNotEmpty()) {
             Widgets.menu(ic, "Equipo", teams.firstOrNull { it.id == selectedTeamId }?.name, teams.map { it.name }, { picked: Any? ->
@@ -1633,8 +1612,11 @@ fun ActionItem(
             })
             Widgets.textButton(ic, "Vincular equipo", { selectedTeamId?.let(onLinkTeam) }, null, selectedTeamId != null)
         }
-        Widgets.textButton(ic, "Armar equipos", { onCreateTeams(2, false) }, null, event.teams.size < 2)
-        Widgets.textButton(ic, "Cerrar inscripciones", { onCloseRegistration("completo") }, null, event.status == "abierto")
+        for (team in event.teams) {
+            Widgets.text(ic, "${team.name} (${team.members.size})", null)
+            Widgets.textButton(ic, "Renombrar ${team.name}", { onCreateTeams(team.id, inviteQuery.trim()) }, null, inviteQuery.isNotBlank())
+            Widgets.textButton(ic, "Eliminar ${team.name}", { onCloseRegistration(team.id) }, null, true)
+        }
         Widgets.textButton(ic, "Finalizar encuentro", { onChangeStatus("finalizado", null) }, null, true)
         Widgets.textButton(ic, "Cancelar encuentro", { onChangeStatus("cancelado", null) }, null, true)
     }, LayoutScope.INSTANCE)
@@ -1691,7 +1673,10 @@ fun EventDetails(
         Widgets.textField(ic, homeScore, { text: Any? -> onHomeScoreChange(text as String) }, null, true, "Goles local", null)
         Widgets.textField(ic, awayScore, { text: Any? -> onAwayScoreChange(text as String) }, null, true, "Goles visitante", null)
         Widgets.textField(ic, notes, { text: Any? -> onNotesChange(text as String) }, null, true, "Notas", null)
-        Widgets.textButton(ic, "Guardar resultado", { onSave { } }, null, true)
+        // Saving needs both teams and both scores as numbers.
+        val complete = homeTeamId != null && awayTeamId != null && homeScore.trim().toIntOrNull() != null &&
+            awayScore.trim().toIntOrNull() != null
+        Widgets.textButton(ic, "Guardar resultado", { onSave { } }, null, complete)
     }, LayoutScope.INSTANCE)
 }
 

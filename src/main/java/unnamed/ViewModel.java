@@ -31,6 +31,8 @@ public class ViewModel extends ApplicationViewModel {
     public final LruCache navigationStore;
     public final StateFlowImpl uiState;
     public final FlowWrapper uiStateFlow;
+    /** The running load of the session's start data, which the restore and a deep link wait for. */
+    private kotlinx.coroutines.Job sessionLoad;
 
     /**
      * The application must be a RenveVioApplication, or the cast fails. Navigation is restored
@@ -94,6 +96,8 @@ public class ViewModel extends ApplicationViewModel {
         // nothing is loaded.
         if (((AppUiState) this.uiState.getValue()).isAuthenticated) {
             loadSession();
+            // The restore waits for that load, as the pool sections check the pools mode it brings.
+            ColorTokens.launch(ViewModelScopeKt.scopeOf(this), null, null, new AfterSessionLoad(this.sessionLoad, () -> {
             // Dispatches on enum ordinals, so reordering AccountKind constants changes which
             // screen each case restores.
             switch (districtId.ordinal()) {
@@ -155,6 +159,7 @@ public class ViewModel extends ApplicationViewModel {
                     navigateTo(districtId);
                     break;
             }
+            }), 3);
         }
     }
 
@@ -256,7 +261,7 @@ public class ViewModel extends ApplicationViewModel {
         if (token == null) {
             logout();
         } else {
-            ColorTokens.launch(ViewModelScopeKt.scopeOf(this), null, null, new PageLoadSuspension(this, token, null), 3);
+            this.sessionLoad = ColorTokens.launch(ViewModelScopeKt.scopeOf(this), null, null, new PageLoadSuspension(this, token, null), 3);
         }
     }
 
@@ -614,9 +619,12 @@ public class ViewModel extends ApplicationViewModel {
         loadSession();
     }
 
-    /** Opens what a deep link points at. */
+    /**
+     * Opens what a deep link points at once the session's start data has loaded, as a pool link
+     * checks the pools mode that load brings.
+     */
     public final void openDeepLink(UiAction action) {
-        onAction(action);
+        ColorTokens.launch(ViewModelScopeKt.scopeOf(this), null, null, new AfterSessionLoad(this.sessionLoad, () -> onAction(action)), 3);
     }
 
     /** Reloads the own profile (after a change made elsewhere, such as the advertising settings). */
@@ -677,6 +685,24 @@ public class ViewModel extends ApplicationViewModel {
     /** Opens a match: the same as loadMatch. */
     public final void openMatch(long matchId) {
         loadMatch(matchId);
+    }
+
+    /** Asks to join a match (comment and join code may be blank). */
+    public final void requestJoin(long matchId, String comment, String joinCode) {
+        if (this.sessionStore.getToken() == null) {
+            logout();
+        } else {
+            ColorTokens.launch(ViewModelScopeKt.scopeOf(this), null, null, new RequestJoinTask(this, matchId, comment, joinCode), 3);
+        }
+    }
+
+    /** Renames a team of the match matchId; a blank name is refused with the server's message. */
+    public final void renameMatchTeam(long matchId, long teamId, String name) {
+        if (this.sessionStore.getToken() == null) {
+            logout();
+        } else {
+            ColorTokens.launch(ViewModelScopeKt.scopeOf(this), null, null, new RenameMatchTeamTask(this, teamId, name), 3);
+        }
     }
 
     /** Opens a pool: the same as loadPool. */
@@ -785,6 +811,18 @@ public class ViewModel extends ApplicationViewModel {
             loadPoolInvitation(((PoolInvitationAction) action).code);
         } else {
             Continuation3.throwUnsupported();
+        }
+    }
+
+    /**
+     * Sends a friend request to a player and reloads the friends lists; matchId names the match
+     * where they met, or null (the cantera's "Agregar amigo").
+     */
+    public final void sendFriendRequest(long userId, Long matchId) {
+        if (this.sessionStore.getToken() == null) {
+            logout();
+        } else {
+            ColorTokens.launch(ViewModelScopeKt.scopeOf(this), null, null, new InvitationLambda((XdNavigation) this, userId, matchId, null, 1), 3);
         }
     }
 

@@ -25,7 +25,8 @@ internal inline fun ViewModel.updateState(change: (AppUiState) -> AppUiState) {
 
 /**
  * Loads the admin panel: overview, the first page of users, sports and locations (each with the
- * current search), reports and support messages.
+ * current search), reports and, for admins only, support messages (a moderator gets none and the
+ * request is not sent).
  */
 internal suspend fun ViewModel.reloadAdminPanel(notice: String? = null) {
     val current = typedState.value
@@ -33,13 +34,14 @@ internal suspend fun ViewModel.reloadAdminPanel(notice: String? = null) {
     val sportSearch = current.adminSportSearch
     val locationSearch = current.adminLocationSearch
     val panel = callApi { api, token ->
+        val overview = api.fetchAdminOverview(token)
         AdminPanelData(
-            api.fetchAdminOverview(token),
+            overview,
             api.fetchAdminUsers(token, userSearch, 1),
             api.fetchAdminSports(token, sportSearch, 1),
             api.fetchAdminLocations(token, locationSearch, 1),
             api.fetchAdminReports(token),
-            api.fetchSupportMessages(token),
+            if (overview.role == "admin") api.fetchSupportMessages(token) else emptyList<SupportMessage>(),
         )
     }
     updateState {

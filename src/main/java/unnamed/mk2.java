@@ -14,4 +14,9 @@ public final class mk2 {
     public static Long b0(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
     }
+
+    /** Whether a equals b, ignoring case when ignoreCase is set (two nulls are equal). */
+    public static boolean U(String a, String b, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(a, b, ignoreCase);
+    }
 }

@@ -54,4 +54,20 @@ public class RoleRulesTest {
         assertEquals(support, as("moderador", vm -> new ActionDispatcher(vm, 2).invoke(5L)));
         assertNotEquals(support, as("admin", vm -> new ActionDispatcher(vm, 2).invoke(5L)));
     }
+
+    @Test
+    public void rolesAndAdvertisingAreForAdminAndReportStatusesAreChecked() {
+        String role = "No tienes permisos para realizar ese cambio de rol.";
+        assertEquals(role, as("moderador", vm -> new ActionDispatcher2(vm, 20).j(5L, "moderador")));
+        assertEquals(role, as("admin", vm -> new ActionDispatcher2(vm, 20).j(5L, "jefe")));
+        assertNotEquals(role, as("admin", vm -> new ActionDispatcher2(vm, 20).j(5L, "moderador")));
+        String report = "No puedes aplicar ese estado al reporte.";
+        assertEquals(report, as("usuario", vm -> new ActionDispatcher2(vm, 21).j(5L, "revisado")));
+        assertEquals(report, as("moderador", vm -> new ActionDispatcher2(vm, 21).j(5L, "cerrado")));
+        assertNotEquals(report, as("moderador", vm -> new ActionDispatcher2(vm, 21).j(5L, "descartado")));
+        String ads = "Solo un administrador puede cambiar la publicidad.";
+        MatchSettingsEvent settings = new MatchSettingsEvent("off", "monetag", 50, true);
+        assertEquals(ads, as("moderador", vm -> new ActionDispatcher(vm, 3).invoke(settings)));
+        assertNotEquals(ads, as("admin", vm -> new ActionDispatcher(vm, 3).invoke(settings)));
+    }
 }

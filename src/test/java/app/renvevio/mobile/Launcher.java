@@ -2,6 +2,7 @@ package app.renvevio.mobile;
 
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
@@ -32,7 +33,8 @@ import unnamed.ComposeHost;
  * The program's start for a person at a terminal: the stand-in backend on a free port of
  * 127.0.0.1, then MainActivity under Robolectric. It prints the screen and reads commands:
  * {@code tap LABEL}, {@code type FIELD TEXT} (a field label with spaces goes in double quotes),
- * {@code back}, {@code dump}, {@code work} (runs the invitation worker once and prints the
+ * {@code back}, {@code link URL} (opens a deep link, as a notification or a shared invitation does),
+ * {@code dump}, {@code work} (runs the invitation worker once and prints the
  * notifications posted), {@code quit}. Run it with {@code ./start.sh}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +71,10 @@ public class Launcher {
                         activity.getOnBackPressedDispatcher().onBackPressed();
                         host.waitForIdle();
                         break;
+                    case "link":
+                        controller.newIntent(new Intent(activity, MainActivity.class).putExtra("deep_link", rest));
+                        host.waitForIdle();
+                        break;
                     case "work":
                         runWorker(activity);
                         host.waitForIdle();
@@ -77,7 +83,7 @@ public class Launcher {
                     case "":
                         break;
                     default:
-                        System.out.println("Comandos: tap LABEL | type FIELD TEXT | back | dump | work | quit");
+                        System.out.println("Comandos: tap LABEL | type FIELD TEXT | back | link URL | dump | work | quit");
                         continue;
                 }
             } catch (RuntimeException problem) {

@@ -1,0 +1,144 @@
+package app.renvevio.mobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import unnamed.ActionDispatcher2;
+import unnamed.AdvertisingConfig;
+import unnamed.UiNode;
+
+/**
+ * The admin panel's jobs, from the section bar's "Administracion" through the panel, the view
+ * model and the stand-in server: the panel, users, sports, locations, reports and support, and
+ * advertising.
+ */
+public class AdminJobsTest extends AppJobTest {
+
+    /** Taps the first button labelled label that follows the text after (a row's own buttons). */
+    private void tapAfter(String after, String label) {
+        boolean seen = false;
+        for (UiNode node : host.root().all()) {
+            seen |= after.equals(node.text);
+            if (seen && label.equals(node.text) && node.click() != null) {
+                node.click().invoke();
+                waitFor("the answer to " + label, () -> !state().isLoading);
+                return;
+            }
+        }
+        throw new AssertionError("no " + label + " after " + after + "\n" + host.dump());
+    }
+
+    @Test
+    public void moderatorOpensThePanelWithoutSupportMessages() {
+        signIn("mora@renvevio.test", "mora1234");
+        tap("Administracion");
+        String screen = waitForText("Resumen \u00b7 Moderador");
+        assertTrue(screen.contains("conducta \u00b7 Pendiente"));
+        assertTrue(screen.contains("carla \u00b7 carla@renvevio.test"));
+        assertFalse(screen.contains("No puedo subir mi foto"));
+        assertEquals(null, state().error);
+    }
+
+    @Test
+    public void adminSearchesBlocksPromotesAndDeletesAUser() {
+        signIn("admin@renvevio.test", "admin123");
+        tap("Administracion");
+        type("Buscar o nombre nuevo", "bruno");
+        tap("Buscar usuarios");
+        assertFalse(waitForText("bruno \u00b7 bruno@renvevio.test").contains("ana@renvevio.test"));
+        tap("Bloquear");
+        tap("Confirmar");
+        tap("Dar premium");
+        tap("moderador");
+        waitForText("Moderador \u00b7 Bloqueado \u00b7 Premium");
+        tap("Eliminar");
+        tap("Eliminar");
+        waitFor("bruno removed", () -> !host.dump().contains("bruno@renvevio.test"));
+    }
+
+    @Test
+    public void adminCreatesTogglesAndDeletesASportAndSyncsTheCatalog() {
+        signIn("admin@renvevio.test", "admin123");
+        tap("Administracion");
+        type("Buscar o nombre nuevo", "Hockey");
+        tap("Agregar deporte");
+        tap("Buscar deportes");
+        tapAfter("Hockey \u00b7 Activo", "Desactivar");
+        waitForText("Hockey \u00b7 Inactivo");
+        tapAfter("Hockey \u00b7 Inactivo", "Eliminar");
+        tap("Eliminar");
+        waitFor("Hockey removed", () -> !host.dump().contains("Hockey \u00b7"));
+        tap("Sincronizar deportes");
+        assertEquals("Catalogo deportivo sincronizado.", state().notice);
+    }
+
+    @Test
+    public void adminCreatesEditsFeaturesVerifiesAndDeletesLocations() {
+        signIn("admin@renvevio.test", "admin123");
+        tap("Administracion");
+        type("Nombre", "Playon Oeste");
+        type("Direccion", "Av. Rivadavia 9000");
+        type("Ciudad o zona", "Flores");
+        for (UiNode node : host.root().all()) {
+            if ("checkbox".equals(node.kind)) {
+                node.click().invoke();
+                host.waitForIdle();
+                break;
+            }
+        }
+        tap("Agregar");
+        waitForText("Av. Rivadavia 9000 \u00b7 Flores");
+        tapAfter("Playon Oeste", "Editar");
+        type("Nombre", "Playon Flores");
+        tap("Guardar");
+        tapAfter("Playon Flores", "Destacar");
+        tapAfter("Playon Flores", "Deshabilitar");
+        waitForText("Inactivo \u00b7 Destacado \u00b7 verified \u00b7 0 encuentros");
+        tapAfter("Parque Centenario", "Aprobar");
+        waitForText("Activo \u00b7 Estandar \u00b7 verified \u00b7 1 encuentros");
+        tapAfter("Playon Flores", "Eliminar");
+        tap("Eliminar ubicacion");
+        waitFor("the location removed", () -> !host.dump().contains("[text] \"Playon Flores\""));
+        assertEquals("Ubicacion eliminada.", state().notice);
+    }
+
+    @Test
+    public void adminReviewsAReportAndReadsSupport() {
+        signIn("admin@renvevio.test", "admin123");
+        tap("Administracion");
+        waitForText("Mensajes de soporte sin leer: 1");
+        tap("Revisado");
+        waitForText("conducta \u00b7 Revisado");
+        tap("Marcar como leido");
+        assertFalse(waitForText("Mensajes de soporte sin leer: 0").contains("Marcar como leido"));
+    }
+
+    @Test
+    public void advertisingIsOffUntilTheAdminTurnsItOnAndThenCountsEvents() {
+        signIn("ana@renvevio.test", "ana12345");
+        assertFalse(state().advertisingConfig.enabled);
+        assertEquals("off", state().advertisingConfig.provider);
+        tap("Cerrar sesion");
+        signIn("admin@renvevio.test", "admin123");
+        tap("Administracion");
+        tap("Proveedor Android");
+        tap("Monetag SmartLink");
+        tap("Guardar publicidad");
+        waitForText("Configuracion publicitaria actualizada.");
+        tap("Cerrar sesion");
+        signIn("ana@renvevio.test", "ana12345");
+        AdvertisingConfig ads = state().advertisingConfig;
+        assertTrue(ads.enabled);
+        assertEquals("monetag", ads.provider);
+        new ActionDispatcher2(activity.viewModel, 2).j(ads.eventTokens.get("impression"), "impression");
+        new ActionDispatcher2(activity.viewModel, 2).j(ads.eventTokens.get("click"), "click");
+        host.waitForIdle();
+        tap("Cerrar sesion");
+        signIn("admin@renvevio.test", "admin123");
+        tap("Administracion");
+        assertTrue(waitForText("Android \u00b7 Monetag").contains("1 impresiones \u00b7 1 salidas"));
+    }
+}
