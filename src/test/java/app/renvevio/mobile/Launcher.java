@@ -1,8 +1,12 @@
 package app.renvevio.mobile;
 
+import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+
+import androidx.activity.compose.StandInLauncher;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
@@ -14,6 +18,7 @@ import app.renvevio.mobile.notifications.InvitationNotificationWorker;
 import app.renvevio.server.StandInServer;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.util.Collections;
 import java.util.UUID;
@@ -27,6 +32,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ApiClient;
+import unnamed.AppUiState;
 import unnamed.ComposeHost;
 
 /**
@@ -34,7 +40,7 @@ import unnamed.ComposeHost;
  * 127.0.0.1, then MainActivity under Robolectric. It prints the screen and reads commands:
  * {@code tap LABEL}, {@code type FIELD TEXT} (a field label with spaces goes in double quotes),
  * {@code back}, {@code link URL} (opens a deep link, as a notification or a shared invitation does),
- * {@code dump}, {@code work} (runs the invitation worker once and prints the
+ * {@code pick FILE} (answers the last picker, such as the profile photo's, with that file), {@code dump}, {@code work} (runs the invitation worker once and prints the
  * notifications posted), {@code quit}. Run it with {@code ./start.sh}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +81,10 @@ public class Launcher {
                         controller.newIntent(new Intent(activity, MainActivity.class).putExtra("deep_link", rest));
                         host.waitForIdle();
                         break;
+                    case "pick":
+                        StandInLauncher.getLast().deliver(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(rest))));
+                        host.waitForIdle();
+                        break;
                     case "work":
                         runWorker(activity);
                         host.waitForIdle();
@@ -83,15 +93,24 @@ public class Launcher {
                     case "":
                         break;
                     default:
-                        System.out.println("Comandos: tap LABEL | type FIELD TEXT | back | link URL | dump | work | quit");
+                        System.out.println("Comandos: tap LABEL | type FIELD TEXT | back | link URL | pick FILE | dump | work | quit");
                         continue;
                 }
             } catch (RuntimeException problem) {
                 System.out.println("! " + problem.getMessage());
             }
+            settle(activity, host);
             System.out.println(host.dump());
         }
         StandInServer.stop();
+    }
+
+    /** Waits (up to 10 s) until the view model has no request running, so the screen printed is its answer. */
+    static void settle(MainActivity activity, ComposeHost host) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (((AppUiState) activity.viewModel.uiState.getValue()).isLoading && System.currentTimeMillis() < end) {
+            host.waitForIdle();
+        }
     }
 
     /** "Label" text, or "Label with spaces" text: the field label and the text to type. */
