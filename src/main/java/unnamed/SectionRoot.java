@@ -120,7 +120,7 @@ public final class SectionRoot {
                 callback(new ActionDispatcher(vm, 3)) /* sheetModifier */,
                 callback(new ActionDispatcher(vm, 29)) /* menuModifier */,
                 messageQueue /* messageQueue */,
-                null /* fabContent */,
+                new AdBanner(vm, state, activity) /* fabContent */,
                 state.receivedInvitations.size() /* columnCount */,
                 state.incomingFriendRequests.size() /* rowCount */,
                 new SectionActionRef(vm, 27) /* onItemClick */,

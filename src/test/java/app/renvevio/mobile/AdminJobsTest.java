@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.Test;
+import android.content.Intent;
 
-import unnamed.ActionDispatcher2;
+import org.junit.Test;
+import org.robolectric.Shadows;
+
 import unnamed.AdvertisingConfig;
 import unnamed.UiNode;
 
@@ -121,6 +123,7 @@ public class AdminJobsTest extends AppJobTest {
         signIn("ana@renvevio.test", "ana12345");
         assertFalse(state().advertisingConfig.enabled);
         assertEquals("off", state().advertisingConfig.provider);
+        assertFalse(host.dump().contains("Publicidad"));
         tap("Cerrar sesion");
         signIn("admin@renvevio.test", "admin123");
         tap("Administracion");
@@ -133,12 +136,14 @@ public class AdminJobsTest extends AppJobTest {
         AdvertisingConfig ads = state().advertisingConfig;
         assertTrue(ads.enabled);
         assertEquals("monetag", ads.provider);
-        new ActionDispatcher2(activity.viewModel, 2).j(ads.eventTokens.get("impression"), "impression");
-        new ActionDispatcher2(activity.viewModel, 2).j(ads.eventTokens.get("click"), "click");
-        host.waitForIdle();
+        tap("Publicidad");
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://ads.renvevio.test/smartlink", opened.getDataString());
         tap("Cerrar sesion");
         signIn("admin@renvevio.test", "admin123");
         tap("Administracion");
-        assertTrue(waitForText("Android \u00b7 Monetag").contains("1 impresiones \u00b7 1 salidas"));
+        // Ana's discover list and now the admin's each showed the link once.
+        String panel = waitForText("Android \u00b7 Monetag");
+        assertTrue(panel, panel.contains("2 impresiones \u00b7 1 salidas"));
     }
 }
