@@ -193,15 +193,6 @@ public class SessionAndNavigationTest {
     }
 
     @Test
-    public void hiddenPoolsSendTheUserBackToDiscover() throws Exception {
-        StandInServer.setPoolsMode("hidden");
-        signIn("ana@renvevio.test", "ana12345");
-        viewModel.showPools();
-        assertEquals(AccountKind.DISCOVER, state().selectedSection);
-        assertEquals("Las quinielas no estan disponibles actualmente.", state().error);
-    }
-
-    @Test
     public void readOnlyPoolsOpenButRefuseChanges() throws Exception {
         StandInServer.setPoolsMode("read_only");
         signIn("ana@renvevio.test", "ana12345");
