@@ -4024,3 +4024,86 @@ fun kd.toAnnotatedClip(): qq {
     val data = ClipData.newPlainText("plain text", annotatedString)
     return qq(data)
 }
+
+fun toPainter(source: ImageSource, context: Context, filterMode: Int): ht1 {
+    if (source is BitmapValue) {
+        val bitmap = source.bitmap
+        val image = BitmapImage(bitmap)
+        // Width goes in the high 32 bits and height in the low 32 as Ints, so 640x480 packs to
+        // (640 shl 32) or 480.
+        val size = (bitmap.width.toLong() shl 32) or (bitmap.height.toLong() and 0xffffffffL)
+        val renderer = BitmapRenderer(image, size)
+        renderer.filterMode = filterMode
+        return renderer
+    }
+    if (source is DrawableValue) {
+        // mutate() keeps later changes to this drawable from affecting other drawables loaded
+        // from the same resource.
+        return w80(DrawableLoader.loadDrawable(source, context.resources).mutate())
+    }
+    // Any source that is neither a bitmap nor a drawable is wrapped as it is.
+    return PainterWrapper(source)
+}
+
+// Holds the flow's latest value in a remembered state, collected while the lifecycle is at least STARTED.
+@Suppress("UNCHECKED_CAST")
+fun <T> collectLifecycleAware(flow: kotlinx.coroutines.flow.StateFlow<T>, composer: uj0): MutableState<T> {
+    // These four keys (flow, lifecycle, minimum state, context) decide when collection
+    // restarts. A change in any of them relaunches the effect below.
+    val keys = arrayOfNulls<Any>(4)
+    keys[0] = flow
+    val owner = composer.consume(LifecycleLocals.owner)
+    val value = flow.value
+    val lifecycle = owner.lifecycle
+    keys[1] = lifecycle
+    val minState = androidx.lifecycle.Lifecycle.State.STARTED
+    keys[2] = minState
+    val context = kotlin.coroutines.EmptyCoroutineContext
+    keys[3] = context
+    val invalid = composer.changedInstance(lifecycle) or composer.changedInt(minState.ordinal) or
+            composer.changedInstance(context) or composer.changedInstance(flow)
+    // Remembered slots are read back in the order they were stored, so collector, state,
+    // producer and effect must keep this order on every composition.
+    var collector = composer.rememberedValue()
+    val empty = ComposerDefaults.Empty
+    if (invalid || collector === empty) {
+        val created = LifecycleCollector(lifecycle, minState, context, flow, null, 4)
+        composer.updateRememberedValue(created)
+        collector = created
+    }
+    val collectEffect = collector as BiCallback
+    var stateValue = composer.rememberedValue()
+    // The state is seeded from flow.value only on first composition. Later reads of flow.value
+    // here are ignored.
+    if (stateValue === empty) {
+        stateValue = mutableStateOf(value)
+        composer.updateRememberedValue(stateValue)
+    }
+    val snapshot = stateValue as MutableState<T>
+    val effectKeys = keys.copyOf(4)
+    val collectChanged = composer.changedInstance(collectEffect)
+    var producer = composer.rememberedValue()
+    if (collectChanged || producer === empty) {
+        producer = CollectSubscription(collectEffect, snapshot, null, 2)
+        composer.updateRememberedValue(producer)
+    }
+    val produce = producer as BiCallback
+    val effectContext = composer.effectContext
+    val launchKeys = effectKeys.copyOf(effectKeys.size)
+    var keysChanged = false
+    // Kotlin's `or` does not short-circuit, so every key is still compared after one differs,
+    // and each comparison updates its own remembered slot.
+    for (key in launchKeys) {
+        keysChanged = keysChanged or composer.changedObject(key)
+    }
+    val existing = composer.rememberedValue()
+    // When no key changed, the stored effect is kept. Otherwise a new ScopeEffect replaces it.
+    if (!keysChanged && existing !== empty) {
+        return snapshot
+    }
+    composer.updateRememberedValue(ScopeEffect(effectContext, produce))
+    return snapshot
+}
+
+/** A two-argument callback (Kotlin's Function2). */
+typealias BiCallback = Function2<Any?, Any?, Any?>
