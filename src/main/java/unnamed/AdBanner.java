@@ -31,13 +31,10 @@ public final class AdBanner implements aj0 {
             return Unit.INSTANCE;
         }
         ActionDispatcher2 record = new ActionDispatcher2(viewModel, 2);
-        // Its own group, so the mark of the recorded impression stays while the texts above it come and go.
-        composer.startReplaceGroup(-1393187601);
         if (composer.rememberedValue() == ComposerConstants.empty) {
             composer.updateRememberedValue(Boolean.TRUE);
             record.j(String.valueOf(config.eventTokens.get("impression")), "impression");
         }
-        composer.endReplaceGroup();
         StringCallback onClick = new StringCallback() {
             @Override
             public Object invoke(Object token) {
