@@ -120,7 +120,12 @@ public final class ComposeHost {
      * or whose test tag is label; then waits until idle.
      */
     public void tap(String label) {
-        UiNode target = find(label, true);
+        tap(1, label);
+    }
+
+    /** Taps the n-th (from 1) such node, for a screen that repeats a label. */
+    public void tap(int n, String label) {
+        UiNode target = find(label, true, n);
         if (target == null) {
             throw new IllegalArgumentException("nothing to tap labelled \"" + label + "\" on the screen:\n" + dump());
         }
@@ -130,10 +135,15 @@ public final class ComposeHost {
 
     /** Types text into the first enabled field whose label (or placeholder) is fieldLabel; then waits until idle. */
     public void type(String fieldLabel, String text) {
+        type(1, fieldLabel, text);
+    }
+
+    /** Types text into the n-th (from 1) such field. */
+    public void type(int n, String fieldLabel, String text) {
         UiNode field = null;
         for (UiNode node : root.all()) {
             if (node.onValueChange != null && node.enabled && node.value != null
-                    && (fieldLabel.equals(node.label()) || node.label().startsWith(fieldLabel))) {
+                    && (fieldLabel.equals(node.label()) || node.label().startsWith(fieldLabel)) && --n == 0) {
                 field = node;
                 break;
             }
@@ -145,9 +155,11 @@ public final class ComposeHost {
         waitForIdle();
     }
 
-    private UiNode find(String label, boolean enabledOnly) {
+    /** The n-th match of the first pass (own text or tag, whole shown text, part of it) that has n. */
+    private UiNode find(String label, boolean enabledOnly, int n) {
         List<UiNode> all = root.all();
         for (int pass = 0; pass < 3; pass++) {
+            int left = n;
             for (UiNode node : all) {
                 if (node.click() == null || (enabledOnly && !node.enabled)) {
                     continue;
@@ -155,7 +167,7 @@ public final class ComposeHost {
                 boolean match = pass == 0 ? label.equals(node.text) || label.equals(node.tag())
                         : pass == 1 ? label.equals(node.allText())
                         : node.allText().contains(label);
-                if (match) {
+                if (match && --left == 0) {
                     return node;
                 }
             }

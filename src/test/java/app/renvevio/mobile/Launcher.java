@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.ApiClient;
 import unnamed.AppUiState;
@@ -38,9 +39,11 @@ import unnamed.ComposeHost;
 /**
  * The program's start for a person at a terminal: the stand-in backend on a free port of
  * 127.0.0.1, then MainActivity under Robolectric. It prints the screen and reads commands:
- * {@code tap LABEL}, {@code type FIELD TEXT} (a field label with spaces goes in double quotes),
+ * {@code tap [N] LABEL}, {@code type [N] FIELD TEXT} (the N-th control with that label, the first
+ * without N; a field label with spaces goes in double quotes),
  * {@code back}, {@code link URL} (opens a deep link, as a notification or a shared invitation does),
- * {@code pick FILE} (answers the last picker, such as the profile photo's, with that file), {@code dump}, {@code work} (runs the invitation worker once and prints the
+ * {@code pick FILE} (answers the last picker, such as the profile photo's, with that file), {@code allow} (allows the
+ * permission the app asked for last, as the system prompt does), {@code dump}, {@code work} (runs the invitation worker once and prints the
  * notifications posted), {@code quit}. Run it with {@code ./start.sh}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,12 +68,27 @@ public class Launcher {
                     case "quit":
                         StandInServer.stop();
                         return;
-                    case "tap":
-                        host.tap(rest);
+                    case "tap": {
+                        String[] numbered = numbered(rest);
+                        host.tap(Integer.parseInt(numbered[0]), numbered[1]);
                         break;
+                    }
                     case "type": {
-                        String[] fieldAndText = splitField(rest);
-                        host.type(fieldAndText[0], fieldAndText[1]);
+                        String[] numbered = numbered(rest);
+                        String[] fieldAndText = splitField(numbered[1]);
+                        host.type(Integer.parseInt(numbered[0]), fieldAndText[0], fieldAndText[1]);
+                        break;
+                    }
+                    case "allow": {
+                        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+                        if (request == null) {
+                            System.out.println("! no permission was asked");
+                            continue;
+                        }
+                        Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+                        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                                new int[request.requestedPermissions.length]);
+                        host.waitForIdle();
                         break;
                     }
                     case "back":
@@ -93,7 +111,7 @@ public class Launcher {
                     case "":
                         break;
                     default:
-                        System.out.println("Comandos: tap LABEL | type FIELD TEXT | back | link URL | pick FILE | dump | work | quit");
+                        System.out.println("Comandos: tap [N] LABEL | type [N] FIELD TEXT | back | link URL | pick FILE | allow | dump | work | quit");
                         continue;
                 }
             } catch (RuntimeException problem) {
@@ -111,6 +129,12 @@ public class Launcher {
         while (((AppUiState) activity.viewModel.uiState.getValue()).isLoading && System.currentTimeMillis() < end) {
             host.waitForIdle();
         }
+    }
+
+    /** "N rest" as {N, rest} (the N-th control with that label); anything else as {1, rest}. */
+    static String[] numbered(String rest) {
+        String[] parts = rest.split("\\s+", 2);
+        return parts.length > 1 && parts[0].matches("[1-9][0-9]?") ? parts : new String[] {"1", rest};
     }
 
     /** "Label" text, or "Label with spaces" text: the field label and the text to type. */
