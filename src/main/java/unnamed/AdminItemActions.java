@@ -177,7 +177,7 @@ public final class AdminItemActions implements SlotAction {
                         if (deleteChanged || rememberedDelete == empty) {
                             // The delete action depends only on the item and the onDelete state,
                             // so it is rebuilt only when the item changes.
-                            rememberedDelete = new ItemActionLambda(this.onDelete, adminItem, 3);
+                            rememberedDelete = new ActionTask(0, adminItem, this.onDelete);
                             composer.h0(rememberedDelete);
                         }
                         ActionButton.show("Eliminar", (Action) rememberedDelete, null, !busy && adminItem.removable, composer, 6, 4);
