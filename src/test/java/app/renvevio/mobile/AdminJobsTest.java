@@ -127,6 +127,8 @@ public class AdminJobsTest extends AppJobTest {
         tap("Cerrar sesion");
         signIn("admin@renvevio.test", "admin123");
         tap("Administracion");
+        tap("Proveedor web");
+        tap("Alternar AdSense / Monetag");
         tap("Proveedor Android");
         tap("Monetag SmartLink");
         tap("Guardar publicidad");
@@ -145,5 +147,6 @@ public class AdminJobsTest extends AppJobTest {
         // Ana's discover list and now the admin's each showed the link once.
         String panel = waitForText("Android \u00b7 Monetag");
         assertTrue(panel, panel.contains("2 impresiones \u00b7 1 salidas"));
+        assertTrue(panel, panel.contains("\"Proveedor web\" value=\"Alternar proveedores\""));
     }
 }
