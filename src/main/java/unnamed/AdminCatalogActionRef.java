@@ -67,12 +67,12 @@ public final class AdminCatalogActionRef extends ComposeFunction implements Call
         return Unit.INSTANCE;
     }
 
-    /** Kind 7: saves the location form (the featured flag has no field in the request). */
+    /** Kind 7: saves the location form. */
     @Override
     public Object invoke(Object id, Object name, Object address, Object cityZone, Object sportIds, Object featured) {
         ViewModel viewModel = (ViewModel) this.owner;
         viewModel.loadSearchResultsPage(id == null ? "Ubicacion creada." : "Ubicacion actualizada.",
-                new AdminTask(4, new Object[]{id, name, address, cityZone, sportIds}, 0));
+                new AdminTask(4, new Object[]{id, name, address, cityZone, sportIds, featured}, 0));
         return Unit.INSTANCE;
     }
 }

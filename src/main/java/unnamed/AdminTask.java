@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * An admin request run by SearchCoroutine: invoke(api, token) sends it. Kind 2 syncs the sports
  * catalog; arg is the request's argument where the kind needs one: the new sport's name (kind 0),
  * a sport id (1, 3), a location id (5 to 8), or the location form's values (kind 4: id or null to
- * create, name, address, city or zone, sport ids).
+ * create, name, address, city or zone, sport ids, featured).
  */
 public final class AdminTask implements Function2 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class AdminTask implements Function2 {
                 Object[] form = (Object[]) arg;
                 try {
                     return client.saveLocation((String) token, (Long) form[0], (String) form[1], (String) form[2], (String) form[3],
-                            (java.util.List<Long>) form[4]);
+                            (java.util.List<Long>) form[4], (Boolean) form[5]);
                 } catch (java.io.IOException | org.json.JSONException e) {
                     // Passed on unwrapped, so a network error still reads as one.
                     throw AdminTask.<RuntimeException>rethrow(e);

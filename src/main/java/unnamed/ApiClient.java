@@ -1743,7 +1743,7 @@ public final class ApiClient implements QuerySource, TextMatchCallback, ApiServi
 
     /** Creates a location (locationId null) or saves an existing one. */
     public JSONObject saveLocation(String token, Long locationId, String name, String address, String cityZone,
-            java.util.List<Long> sportIds) throws IOException, JSONException {
+            java.util.List<Long> sportIds, boolean featured) throws IOException, JSONException {
         JSONArray sports = new JSONArray();
         for (Long sportId : sportIds) {
             sports.put(sportId.longValue());
@@ -1752,7 +1752,8 @@ public final class ApiClient implements QuerySource, TextMatchCallback, ApiServi
             .put("name", name)
             .put("address", address == null ? JSONObject.NULL : (Object) address)
             .put("city_zone", cityZone == null ? JSONObject.NULL : (Object) cityZone)
-            .put("sport_ids", sports);
+            .put("sport_ids", sports)
+            .put("is_featured", featured);
         return locationId == null
             ? executeRequest("admin/locations", "POST", token, body)
             : executeRequest(ColorUtils.buildIdPath(locationId.longValue(), "admin/locations/"), "PATCH", token, body);

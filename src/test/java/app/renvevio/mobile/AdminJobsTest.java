@@ -84,11 +84,14 @@ public class AdminJobsTest extends AppJobTest {
         type("Nombre", "Playon Oeste");
         type("Direccion", "Av. Rivadavia 9000");
         type("Ciudad o zona", "Flores");
-        for (UiNode node : host.root().all()) {
-            if ("checkbox".equals(node.kind)) {
-                node.click().invoke();
-                host.waitForIdle();
-                break;
+        // The first sport's checkbox, then the "destacado" switch.
+        for (String kind : new String[] {"checkbox", "radio"}) {
+            for (UiNode node : host.root().all()) {
+                if (kind.equals(node.kind)) {
+                    node.click().invoke();
+                    host.waitForIdle();
+                    break;
+                }
             }
         }
         tap("Agregar");
@@ -96,9 +99,9 @@ public class AdminJobsTest extends AppJobTest {
         tapAfter("Playon Oeste", "Editar");
         type("Nombre", "Playon Flores");
         tap("Guardar");
-        tapAfter("Playon Flores", "Destacar");
+        tapAfter("Playon Flores", "Quitar destacado");
         tapAfter("Playon Flores", "Deshabilitar");
-        waitForText("Inactivo \u00b7 Destacado \u00b7 verified \u00b7 0 encuentros");
+        waitForText("Inactivo \u00b7 Estandar \u00b7 verified \u00b7 0 encuentros");
         tapAfter("Parque Centenario", "Aprobar");
         waitForText("Activo \u00b7 Estandar \u00b7 verified \u00b7 1 encuentros");
         tapAfter("Playon Flores", "Eliminar");
