@@ -10,19 +10,19 @@ public final class ConfirmDialog {
     public final String title;
     public final String message;
     public final String confirmLabel;
-    public final boolean destructive;
+    public final boolean isDestructive;
     public final Action onConfirm;
 
     public ConfirmDialog(String title, String message, String confirmLabel, boolean destructive, Action onConfirm) {
         this.title = title;
         this.message = message;
         this.confirmLabel = confirmLabel;
-        this.destructive = destructive;
+        this.isDestructive = destructive;
         this.onConfirm = onConfirm;
     }
 
     @Override
     public String toString() {
-        return "ConfirmDialog(title=" + title + ", message=" + message + ", confirmLabel=" + confirmLabel + ", destructive=" + destructive + ")";
+        return "ConfirmDialog(title=" + title + ", message=" + message + ", confirmLabel=" + confirmLabel + ", destructive=" + isDestructive + ")";
     }
 }

@@ -1259,18 +1259,12 @@ class EntryFormContent(
 }
 
 /** An action of the admin panel waiting for confirmation: the dialog's texts and what confirming does. */
-class ConfirmationRequest(
-    @JvmField val title: String,
-    @JvmField val message: String,
-    @JvmField val confirmLabel: String,
-    @JvmField val isDestructive: Boolean,
-    @JvmField val action: () -> Unit,
-)
+typealias ConfirmationRequest = ConfirmDialog
 
 /** Confirms the pending admin request (kind 0): runs its action and closes the dialog. */
 class ConfirmationLambdas(@JvmField val kind: Int, @JvmField val request: ConfirmationRequest, @JvmField val state: ij1) : mi0 {
     override fun a(): Any {
-        request.action()
+        request.onConfirm.invoke()
         state.value = null
         return Unit
     }
@@ -1297,13 +1291,13 @@ object ConfirmationDialogs {
 }
 
 /**
- * The admin panel list. After the header slot and the error come the overview figures, the
- * advertising settings (MonetizationSettingsScreen; onSaveSettings), then one section per list:
- * users (search with the shared text field; "Ver" opens the user, role picker, block, premium and
- * delete), sports ("Sincronizar", "Agregar deporte" with the text as its name, toggle, delete),
- * locations (toggle, featured, verify, delete), reports (set the status) and support messages
- * (mark read). Deleting and blocking ask for confirmation through confirmation (a
- * ConfirmationRequest shown by the screen's dialog).
+ * The admin panel list. After the header slot and the error come the overview figures (UiLambda
+ * 9), the advertising settings (MonetizationSettingsScreen; onSaveSettings), then one section per
+ * list: users (the text field's search, then a UserRoleEditor card a user: details, block, and for
+ * an admin the role, premium and delete), the sports catalogue (SportsScreenLambda variant 4),
+ * locations (TournamentScreen; toggle, featured, verify, delete), reports (a ScreenContent card
+ * that sets the status) and support messages (mark read). The role change, blocking and deleting
+ * ask for confirmation through confirmation (a ConfirmationRequest shown by the screen's dialog).
  */
 class SitemapSectionContent(
     @JvmField val errorMessage: String?,
@@ -1321,7 +1315,7 @@ class SitemapSectionContent(
     @JvmField val users: List<*>,
     @JvmField val usersPage: Any?,
     @JvmField val onSearchUsers: aj0,
-    @JvmField val onOpenUser: wi0,
+    @JvmField val onSearchUsersFromStart: wi0,
     @JvmField val text: ij1,
     @JvmField val onToggleBlock: wi0,
     @JvmField val onDeleteUser: wi0,
@@ -1348,10 +1342,6 @@ class SitemapSectionContent(
     @JvmField val supportMessages: List<*>,
     @JvmField val onMarkRead: wi0,
 ) : wi0 {
-    private fun confirm(title: String, message: String, label: String, action: () -> Unit) {
-        confirmation.value = ConfirmationRequest(title, message, label, true, action)
-    }
-
     private fun callback(action: wi0): StringCallback = object : StringCallback {
         override fun invoke(p: Any?): Any? = action.m(p)
     }
@@ -1366,14 +1356,8 @@ class SitemapSectionContent(
         if (errorMessage != null) {
             item(list, "error") { Widgets.text(it, errorMessage, null) }
         }
-        val metrics = overview?.metrics
-        if (metrics != null) {
-            item(list, "overview") { c ->
-                Widgets.text(c, "Resumen" + (role?.let { " \u00b7 ${capitalize(it)}" } ?: ""), null)
-                Widgets.text(c, "Usuarios bloqueados: ${metrics.blockedUsers} \u00b7 Reportes pendientes: ${metrics.pendingReports}", null)
-                Widgets.text(c, "Encuentros abiertos: ${metrics.matchesOpen} \u00b7 Torneos activos: ${metrics.tournamentsActive}", null)
-                metrics.unreadSupportMessages?.let { Widgets.text(c, "Mensajes de soporte sin leer: $it", null) }
-            }
+        if (overview?.metrics != null) {
+            list.item("overview", null, UiLambda(9, overview))
         }
         if (settings != null) {
             list.item("advertising", null, MonetizationSettingsScreen(
@@ -1382,49 +1366,25 @@ class SitemapSectionContent(
             ))
         }
         item(list, "search") { c ->
-            Widgets.textField(c, text.value as String?, { value: Any? -> text.value = value }, null, true, "Buscar o nombre nuevo", null)
+            Widgets.textField(c, text.value as String?, { value: Any? -> text.value = value }, null, true, "Buscar usuario", null)
         }
         val query = { (text.value as String).trim() }
 
         item(list, "users") { c ->
             Widgets.text(c, "Usuarios", null)
-            Widgets.textButton(c, "Buscar usuarios", { onSearchUsers.j(query(), 1) }, null, !isLoading)
+            Widgets.textButton(c, "Buscar usuarios", { onSearchUsersFromStart.m(query()) }, null, !isLoading)
         }
         for (row in users) {
             val user = row as? AdminUserRow ?: continue
-            item(list, "user:${user.id}") { c ->
-                Widgets.text(c, (user.nickname ?: user.publicName) + " \u00b7 " + user.email, null)
-                Widgets.text(c, capitalize(user.role) + (if (user.isBlocked) " \u00b7 Bloqueado" else "") + (if (user.isPremium) " \u00b7 Premium" else "") + " \u00b7 ${user.reports} reportes", null)
-                Widgets.textButton(c, "Ver", { onOpenUser.m(user.email) }, null, true)
-                Widgets.menu(c, "Rol", user.role, listOf("usuario", "moderador", "admin"), { picked: Any? -> onChangeRole.j(user.id, picked) })
-                Widgets.textButton(c, if (user.isBlocked) "Desbloquear" else "Bloquear", {
-                    confirm(if (user.isBlocked) "Desbloquear usuario" else "Bloquear usuario", "Se cambiara el bloqueo de ${user.publicName}.", "Confirmar") { onToggleBlock.m(user.id) }
-                }, null, !isLoading)
-                Widgets.textButton(c, if (user.isPremium) "Quitar premium" else "Dar premium", { onTogglePremium.m(user.id) }, null, !isLoading)
-                Widgets.textButton(c, "Eliminar", {
-                    confirm("Eliminar usuario", "Se eliminara la cuenta de ${user.publicName}. Esta accion no se puede deshacer.", "Eliminar") { onDeleteUser.m(user.id) }
-                }, null, !isLoading)
+            item(list, "user:${user.id}") {
+                CardContainers.card(null, UserRoleEditor(user, onToggleBlock, role, onTogglePremium, onDeleteUser, confirmation, onChangeRole, 0), it, 0, 1)
             }
         }
         item(list, "users-pages") { PaginationBar.show(usersPage as PageMeta?, callback(wi0 { page -> onSearchUsers.j(query(), page) }), it, 0) }
 
-        item(list, "sports") { c ->
-            Widgets.text(c, "Deportes", null)
-            Widgets.textButton(c, "Buscar deportes", { onSearchSports.j(query(), 1) }, null, !isLoading)
-            Widgets.textButton(c, "Sincronizar deportes", onSyncSports, null, !isLoading)
-            Widgets.textButton(c, "Agregar deporte", { onCreateSport.m(query()) }, null, !isLoading && query().isNotEmpty())
-        }
-        for (row in sports) {
-            val sport = row as? AdminSportRow ?: continue
-            item(list, "sport:${sport.id}") { c ->
-                Widgets.text(c, sport.name + if (sport.isActive) " \u00b7 Activo" else " \u00b7 Inactivo", null)
-                Widgets.textButton(c, if (sport.isActive) "Desactivar" else "Activar", { onToggleSport.m(sport.id) }, null, !isLoading)
-                Widgets.textButton(c, "Eliminar", {
-                    confirm("Eliminar deporte", "Se eliminara ${sport.name}.", "Eliminar") { onDeleteSport.m(sport.id) }
-                }, null, !isLoading)
-            }
-        }
-        item(list, "sports-pages") { PaginationBar.show(sportsPage as PageMeta?, callback(wi0 { page -> onSearchSports.j(query(), page) }), it, 0) }
+        list.item("sports", null, SportsScreenLambda(
+            "Deportes", sports, sportsPage as PageMeta?, isLoading, onSearchSports, onToggleSport, onSyncSports, onCreateSport, onDeleteSport,
+        ))
 
         // The places screen (TournamentScreen's places mode): its search, the add/edit form, one
         // card a location and the pages. The form's states and the location a card's "Eliminar"
@@ -1459,15 +1419,7 @@ class SitemapSectionContent(
         item(list, "reports") { Widgets.text(it, "Reportes", null) }
         for (row in reports) {
             val report = row as? AdminReportRowData ?: continue
-            item(list, "report:${report.reportId}") { c ->
-                Widgets.text(c, report.reason + " \u00b7 " + capitalize(report.status), null)
-                report.description?.let { Widgets.text(c, it, null) }
-                for (status in listOf("pendiente", "revisado", "descartado")) {
-                    if (status != report.status) {
-                        Widgets.textButton(c, capitalize(status), { onReportStatus.j(report.reportId, status) }, null, !isLoading)
-                    }
-                }
-            }
+            item(list, "report:${report.reportId}") { CardContainers.card(null, ScreenContent(report, onReportStatus), it, 0, 1) }
         }
 
         item(list, "support") { Widgets.text(it, "Soporte", null) }

@@ -37,9 +37,10 @@ public class AdminJobsTest extends AppJobTest {
     public void moderatorOpensThePanelWithoutSupportMessages() {
         signIn("mora@renvevio.test", "mora1234");
         tap("Administracion");
-        String screen = waitForText("Resumen \u00b7 Moderador");
-        assertTrue(screen.contains("conducta \u00b7 Pendiente"));
-        assertTrue(screen.contains("carla \u00b7 carla@renvevio.test"));
+        String screen = waitForText("Altas 30d");
+        assertTrue(screen.contains("Conducta \u00b7 Pendiente"));
+        assertTrue(screen.contains("carla@renvevio.test"));
+        assertFalse(screen.contains("Dar premium"));
         assertFalse(screen.contains("No puedo subir mi foto"));
         assertEquals(null, state().error);
     }
@@ -48,14 +49,16 @@ public class AdminJobsTest extends AppJobTest {
     public void adminSearchesBlocksPromotesAndDeletesAUser() {
         signIn("admin@renvevio.test", "admin123");
         tap("Administracion");
-        type("Buscar o nombre nuevo", "bruno");
+        type("Buscar usuario", "bruno");
         tap("Buscar usuarios");
-        assertFalse(waitForText("bruno \u00b7 bruno@renvevio.test").contains("ana@renvevio.test"));
+        assertFalse(waitForText("bruno@renvevio.test").contains("ana@renvevio.test"));
         tap("Bloquear");
-        tap("Confirmar");
+        tap("Bloquear");
         tap("Dar premium");
-        tap("moderador");
-        waitForText("Moderador \u00b7 Bloqueado \u00b7 Premium");
+        tap("Moderador");
+        tap("Cambiar rol");
+        String card = waitForText("[button] \"Moderador\" (disabled)");
+        assertTrue(card, card.contains("\"Bloqueado\"") && card.contains("\"Quitar premium\""));
         tap("Eliminar");
         tap("Eliminar");
         waitFor("bruno removed", () -> !host.dump().contains("bruno@renvevio.test"));
@@ -65,13 +68,12 @@ public class AdminJobsTest extends AppJobTest {
     public void adminCreatesTogglesAndDeletesASportAndSyncsTheCatalog() {
         signIn("admin@renvevio.test", "admin123");
         tap("Administracion");
-        type("Buscar o nombre nuevo", "Hockey");
+        type("Buscar o agregar deporte", "Hockey");
         tap("Agregar deporte");
         tap("Buscar deportes");
         tapAfter("Hockey \u00b7 Activo", "Desactivar");
         waitForText("Hockey \u00b7 Inactivo");
         tapAfter("Hockey \u00b7 Inactivo", "Eliminar");
-        tap("Eliminar");
         waitFor("Hockey removed", () -> !host.dump().contains("Hockey \u00b7"));
         tap("Sincronizar deportes");
         assertEquals("Catalogo deportivo sincronizado.", state().notice);
@@ -114,11 +116,12 @@ public class AdminJobsTest extends AppJobTest {
     public void adminReviewsAReportAndReadsSupport() {
         signIn("admin@renvevio.test", "admin123");
         tap("Administracion");
-        waitForText("Mensajes de soporte sin leer: 1");
         tap("Revisado");
-        waitForText("conducta \u00b7 Revisado");
+        waitForText("Conducta \u00b7 Revisado");
+        assertEquals(1, state().adminOverview.metrics.unreadSupportMessages.intValue());
         tap("Marcar como leido");
-        assertFalse(waitForText("Mensajes de soporte sin leer: 0").contains("Marcar como leido"));
+        assertFalse(host.dump().contains("Marcar como leido"));
+        assertEquals(0, state().adminOverview.metrics.unreadSupportMessages.intValue());
     }
 
     @Test
