@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * One row of the rankings roster (item scope, index, composer, changed flags). Kind 3 is a player
  * row: position, nickname, zone, rating and record, and a button that opens the player's public
- * page (onClick receives the user id). Kind 4 is a team row with its record, opening the team's
- * page (onClick receives the team id).
+ * page (onClick receives the user id). Kind 4 is a team row: the team ranking card
+ * (ComposeLambda 2) and a button that opens the team's page (onClick receives the team id).
  */
 public final class ItemContentLambda implements Function4<Object, Object, Object, Object, Object> {
 
@@ -32,26 +32,22 @@ public final class ItemContentLambda implements Function4<Object, Object, Object
         }
         Object item = items.get((Integer) indexArg);
         final long id;
-        final String title;
-        final String detail;
         final String button;
         if (kind == 3) {
             PlayerRanking player = (PlayerRanking) item;
             id = player.userId;
-            title = "#" + player.position + " " + player.nickname;
-            detail = (player.cityZone == null ? "Sin zona" : player.cityZone) + " \u00b7 " + String.format(java.util.Locale.ROOT, "%.1f", player.rating)
+            String title = "#" + player.position + " " + player.nickname;
+            String detail = (player.cityZone == null ? "Sin zona" : player.cityZone) + " \u00b7 " + String.format(java.util.Locale.ROOT, "%.1f", player.rating)
                     + " (" + player.reviews + " reviews) \u00b7 " + player.wins + "/" + player.played + " victorias";
             button = "Ver jugador";
+            TextComposable.b(title, null, 0L, 0L, CardColorTokens.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextComposable.b(detail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             TeamRanking team = (TeamRanking) item;
             id = team.teamId;
-            title = "#" + team.position + " " + team.name;
-            detail = team.sportName + " \u00b7 " + (team.cityZone == null ? "Sin zona" : team.cityZone) + " \u00b7 " + team.wins + "G " + team.draws
-                    + "E " + team.losses + "P \u00b7 Dif " + team.difference;
             button = "Ver equipo";
+            CardLayout.show(null, ComposableLambdas.create(-1532474385, new ComposeLambda(2, team), composer), composer, 48, 0);
         }
-        TextComposable.b(title, null, 0L, 0L, CardColorTokens.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        TextComposable.b(detail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         Callback onClick = this.onClick;
         ActionButton.secondary(button, () -> {
             onClick.invoke(id);

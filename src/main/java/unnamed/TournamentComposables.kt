@@ -1059,14 +1059,15 @@ fun OptionsSection(
             ((dirty and 0xe000000) == 67108864) or composer.h(teams) or ((dirty and 0x70000000) == 536870912)
         var content = composer.M()
         if (contentChanged || content === empty) {
-            val listContent = OptionsListContent(
-                inputErrorTeamId, invitations, inputError, teams, errorCondition, inputs, onRefresh,
-                pastMarker, afterMarker, token, bio, overplayingCache, andThen, error
+            val listContent = TeamRosterContent(
+                inputErrorTeamId, invitations, inputError, teams, errorCondition as CachedState, inputs, onRefresh,
+                pastMarker as unnamed.MutableState, afterMarker as unnamed.MutableState, token as unnamed.MutableState,
+                bio as unnamed.MutableState, overplayingCache as CachedState, asCallback(andThen), asCallback(error)
             )
             composer.h0(listContent)
             content = listContent
         }
-        ux0.a(null, null, horizontal, spacing, null, null, false, null, content as wi0, composer, 24960)
+        ux0.a(null, null, horizontal, spacing, null, null, false, null, content as Callback, composer, 24960)
     } else {
         composer.S()
     }

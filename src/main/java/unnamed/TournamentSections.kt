@@ -464,64 +464,6 @@ fun statsLine(stats: Stats): String =
 fun formatRating(value: Double): String = String.format(java.util.Locale.US, "%.1f", value)
 
 /**
- * The rankings list: the header slot, the filter card (mode "players"/"teams", sport, level and
- * zone; onSearch runs the search with them), the error, then the rows of the chosen mode. A
- * player's row opens the public player (onOpenPlayer gets the user id), a team's row the public
- * team (onOpenTeam gets the team id). The row slot closes the list.
- */
-class OptionsListContent(
-    @JvmField val errorMessage: String?,
-    @JvmField val players: List<*>,
-    @JvmField val isLoading: Boolean,
-    @JvmField val teams: List<*>,
-    @JvmField val header: Any?,
-    @JvmField val sports: List<*>,
-    @JvmField val onSearch: cj0,
-    @JvmField val modeState: ij1,
-    @JvmField val sportState: ij1,
-    @JvmField val levelState: ij1,
-    @JvmField val zoneState: ij1,
-    @JvmField val footer: Any?,
-    @JvmField val onOpenPlayer: wi0,
-    @JvmField val onOpenTeam: wi0,
-) : wi0 {
-    override fun m(scope: Any?): Any {
-        val list = scope as LazyScope
-        list.item("header", null, header)
-        list.item("filters", null, TournamentFormLambda(sports, modeState as unnamed.MutableState, onSearch, isLoading, sportState as unnamed.MutableState, levelState as unnamed.MutableState, zoneState as unnamed.MutableState, 4))
-        if (errorMessage != null) {
-            list.item("error", null, { _: Any?, c: Any?, _: Any? -> Widgets.text(c as Composer, errorMessage, null) })
-        }
-        val teamsMode = modeState.value == "teams"
-        val rows = if (teamsMode) teams else players
-        if (isLoading && rows.isEmpty()) {
-            list.item("loading", null, { _: Any?, c: Any?, _: Any? -> Widgets.progress(c as Composer, null) })
-        } else if (rows.isEmpty()) {
-            list.item("empty", null, { _: Any?, c: Any?, _: Any? -> Widgets.text(c as Composer, "Sin resultados para estos filtros.", null) })
-        }
-        for (row in rows) {
-            if (row is TeamRanking) {
-                list.item("team:" + row.teamId, null, { _: Any?, c: Any?, _: Any? ->
-                    val composer = c as Composer
-                    Widgets.text(composer, "${row.position}. ${row.name} \u00b7 ${row.sportName}", null)
-                    Widgets.text(composer, "${row.played} PJ \u00b7 ${row.wins} G \u00b7 ${row.draws} E \u00b7 ${row.losses} P \u00b7 Dif ${row.difference}", null)
-                    Widgets.textButton(composer, "Ver equipo", { onOpenTeam.m(row.teamId) }, null, true)
-                })
-            } else if (row is PlayerRanking) {
-                list.item("player:" + row.userId, null, { _: Any?, c: Any?, _: Any? ->
-                    val composer = c as Composer
-                    Widgets.text(composer, "${row.position}. ${row.nickname}" + (row.cityZone?.let { " \u00b7 $it" } ?: ""), null)
-                    Widgets.text(composer, "${formatRating(row.rating)} \u2605 (${row.reviews}) \u00b7 ${row.played} PJ \u00b7 ${row.wins} G", null)
-                    Widgets.textButton(composer, "Ver jugador", { onOpenPlayer.m(row.userId) }, null, true)
-                })
-            }
-        }
-        list.item("footer", null, footer)
-        return Unit
-    }
-}
-
-/**
  * The cards of a public team's page, by kind: 1 the header (name, sport, zone, owner, whether it
  * is public and active), 2 its results, 3 its members.
  */

@@ -113,7 +113,7 @@ public class SocialJobsTest extends AppJobTest {
         tap("Rankings");
         tapAfter("Jugadores", "Equipos");
         tap("Actualizar ranking");
-        waitForText("1. Leones FC \u00b7 Futbol 5");
+        waitForText("1. Leones FC");
         tap("Ver equipo");
         waitForText("Capitan: ana");
         assertTrue(host.dump().contains("Futbol 5 \u00b7 Palermo"));
@@ -131,7 +131,7 @@ public class SocialJobsTest extends AppJobTest {
         tap("Guardar review");
         waitForText("Resena enviada.");
         tap("Rankings");
-        waitForText("1. ana \u00b7 Palermo");
+        waitForText("#1 ana");
         tap("Ver jugador");
         String page = waitForText("5.0 \u2605 \u00b7 1 resenas");
         assertTrue(page, page.contains("bruno: 5 \u2605") && page.contains("Muy puntual") && page.contains("Padel \u00b7 Intermedio"));
@@ -141,8 +141,8 @@ public class SocialJobsTest extends AppJobTest {
         tap("Nivel");
         tap("Avanzado");
         tap("Actualizar ranking");
-        waitForText("1. mora \u00b7 Caballito");
-        assertFalse(host.dump().contains("ana \u00b7 Palermo"));
+        waitForText("#1 mora");
+        assertFalse(host.dump().contains("#2 "));
     }
 
     /** Jobs 23 and 24: the profile shows the first error only, saves the edit, and uploads and removes the photo. */
