@@ -997,8 +997,9 @@ class SaveableInitLambdas(@JvmField val kind: Int) : mi0 {
 
 /**
  * A direct conversation: the friend's card, the error, the messages (the user's own marked "Tu"),
- * then the message field with "Enviar" (onSend gets the friend's id and the text, and the field is
- * cleared); "Volver" (onBack) leaves the conversation for the friends list.
+ * then the message field with "Enviar" (ActionRunner 9: unless the text is blank, onSend gets the
+ * friend's id and the text, and the field is cleared); "Volver" (onBack) leaves the conversation
+ * for the friends list.
  */
 class DatePickerFieldContent(
     @JvmField val errorMessage: String?,
@@ -1040,10 +1041,7 @@ class DatePickerFieldContent(
             list.item("compose", null, { _: Any?, c: Any?, _: Any? ->
                 val composer = c as Composer
                 Widgets.textField(composer, textState.value as String?, { text: Any? -> textState.value = text }, null, !isLoading, "Mensaje", null)
-                Widgets.textButton(composer, "Enviar", {
-                    onSend.j(friend.id, (textState.value as String).trim())
-                    textState.value = ""
-                }, null, !isLoading)
+                Widgets.textButton(composer, "Enviar", ActionRunner(friend, onSend, textState, 9), null, !isLoading)
             })
         }
         return Unit
