@@ -43,7 +43,7 @@ public final class SectionRoot {
                 new ActionDispatcher2(vm, 7) /* emptyContent */,
                 new AdminFunctionAdapter(vm, 1) /* listState */,
                 new ActionDispatcher2(vm, 13) /* itemContent */,
-                new StringCallback() { public Object invoke(Object userId) { vm.sendFriendRequest((Long) userId, null); return kotlin.Unit.INSTANCE; } } /* contentPadding */,
+                new StringCallback() { public Object invoke(Object userId) { return new SwitchLambda(13, vm).j(null, userId); } } /* contentPadding */,
                 callback(new ActionDispatcher(vm, 7)) /* contentModifier */,
                 callback(new ActionDispatcher(vm, 13)) /* rowModifier */,
                 callback(new ActionDispatcher(vm, 14)) /* cardModifier */,

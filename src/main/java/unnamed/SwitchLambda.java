@@ -298,10 +298,9 @@ public final class SwitchLambda implements aj0 {
             }
             case 13: {
                 XdNavigation viewModel = (XdNavigation) captured;
+                // A friend request to the user second; first names the match where they met, or
+                // is null (the cantera's "Agregar amigo").
                 Long invitationId = (Long) first;
-                // invitationId is null-checked here. tournamentId throws NullPointerException on
-                // unboxing if second is null.
-                invitationId.getClass();
                 long tournamentId = (Long) second;
                 int stability = MainActivity.stabilityFlags;
                 // With no current session the user is logged out and no invitation work is

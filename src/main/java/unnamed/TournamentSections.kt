@@ -1107,9 +1107,11 @@ class PanelContent(
 /**
  * The player search ("cantera"): the header slot, the filters (nickname, sport id, level, zone and
  * page; "Buscar" hands them to onSearch, the page as a number or null), the error, the empty state
- * (which asks for two characters of the nickname while fewer are typed), then a card per player with "Ver perfil" (onOpenPlayer gets the user id), "Agregar amigo" (onAddFriend gets it)
- * and, when the user organizes open matches, a match picker and "Invitar" (onInvite gets the user
- * id and the chosen match id; the choice per player is kept in choices). The row slot closes the list.
+ * (which asks for two characters of the nickname while fewer are typed), then a card per player
+ * (MatchInviteItem: the picker of the user's own matches, "Invitar a encuentro", for which onInvite
+ * gets the user id and the chosen match id, the choice per player kept in choices, and "Agregar
+ * amigo", for which onAddFriend gets the user id) with "Ver perfil" (onOpenPlayer gets the user id).
+ * The row slot closes the list.
  */
 class EntryFormContent(
     @JvmField val errorMessage: String?,
@@ -1162,31 +1164,13 @@ class EntryFormContent(
         } else if (players.isEmpty()) {
             list.item("empty", null, UiLambda(13, nickname))
         }
-        val matches = ownMatches.filterIsInstance<EventModel>()
         for (row in players) {
             val player = row as? EncounterInfo ?: continue
             list.item(player.id, null, { _: Any?, c: Any?, _: Any? ->
-                val composer = c as Composer
-                Widgets.text(composer, player.name + (player.cityZone?.let { " \u00b7 $it" } ?: ""), null)
-                Widgets.text(composer, "${formatRating(player.rating)} \u2605 (${player.reviewsCount})", null)
-                if (player.sports.isNotEmpty()) {
-                    Widgets.text(composer, player.sports.joinToString(" \u00b7 ") { "${it.sportName} ${capitalize(it.level)}" }, null)
-                }
+                val composer = c as uj0
+                val card = MatchInviteItem(player, ownMatches, isLoading, onInvite, asCallback(onAddFriend), choices as unnamed.MutableState)
+                CardLayout.show(null, rememberCachedLambda(-1206519310, card, composer), composer, 48, 0)
                 Widgets.textButton(composer, "Ver perfil", { onOpenPlayer.m(player.id) }, null, true)
-                Widgets.textButton(composer, "Agregar amigo", { onAddFriend.m(player.id) }, null, !isLoading)
-                if (matches.isNotEmpty()) {
-                    @Suppress("UNCHECKED_CAST")
-                    val chosen = (choices.value as Map<Any?, Any?>)[player.id] as Long?
-                    val label = { m: EventModel -> "${m.sportName} ${m.matchDate} ${m.matchTime}" }
-                    Widgets.menu(composer, "Encuentro", matches.firstOrNull { it.id == chosen }?.let(label), matches.map(label), { picked: Any? ->
-                        val match = matches.firstOrNull { label(it) == picked }
-                        if (match != null) {
-                            @Suppress("UNCHECKED_CAST")
-                            choices.value = (choices.value as Map<Any?, Any?>) + (player.id to match.id)
-                        }
-                    })
-                    Widgets.textButton(composer, "Invitar", { if (chosen != null) onInvite.j(player.id, chosen) }, null, chosen != null && !isLoading)
-                }
             })
         }
         list.item("footer", null, footer)

@@ -815,18 +815,6 @@ public class ViewModel extends ApplicationViewModel {
     }
 
     /**
-     * Sends a friend request to a player and reloads the friends lists; matchId names the match
-     * where they met, or null (the cantera's "Agregar amigo").
-     */
-    public final void sendFriendRequest(long userId, Long matchId) {
-        if (this.sessionStore.getToken() == null) {
-            logout();
-        } else {
-            ColorTokens.launch(ViewModelScopeKt.scopeOf(this), null, null, new InvitationLambda((XdNavigation) this, userId, matchId, null, 1), 3);
-        }
-    }
-
-    /**
      * The trailing int picks the DetailLoadContinuation variant: 2 friend, 3 pool, 4 player, 5
      * team, 6 tournament. These values must stay distinct.
      */

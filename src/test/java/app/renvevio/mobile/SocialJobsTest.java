@@ -48,7 +48,7 @@ public class SocialJobsTest extends AppJobTest {
         waitForText("Escribe al menos dos caracteres del nickname para comenzar.");
         type("Nickname", "ca");
         tap("Buscar");
-        waitForText("carla \u00b7 Palermo");
+        waitForText("@carla");
         assertFalse(host.dump().contains("bruno"));
         tap("Agregar amigo");
         waitForText("Solicitud de amistad enviada.");
@@ -78,8 +78,9 @@ public class SocialJobsTest extends AppJobTest {
         tap("Cantera");
         type("Nickname", "carla");
         tap("Buscar");
-        tap("Futbol 5 2030-04-20 20:00");
-        tap("Invitar");
+        tap("Invitar a uno de tus encuentros");
+        tap("Club Sur \u00b7 2030-04-20 Avellaneda");
+        tap("Invitar a encuentro");
         waitForText("Invitacion enviada.");
         tap("Cerrar sesion");
         signIn("carla@renvevio.test", "carla123");
