@@ -263,7 +263,7 @@ public final class ActionTask implements Action, mi0 {
                 }
                 return unit;
             case 21:
-                ((Callback) target).m(((FriendData) value).user.id);
+                ((kotlin.jvm.functions.Function1) target).invoke(((FriendData) value).user.id);
                 return unit;
             case 22:
                 ((Callback) target).m(((Selected) value).a);

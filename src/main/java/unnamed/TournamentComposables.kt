@@ -2615,6 +2615,49 @@ fun capitalize(str: String): String {
 fun f0(str: String): String = capitalize(str)
 fun levelLabel(str: String): String = capitalize(str)
 
+fun BoxContent(
+    friend: FriendData,
+    friendMatchesNavigator: StringCallback,
+    source: CachedState,
+    composer: uj0,
+    changed: Int
+) {
+    composer.startRestartGroup(-458378707)
+    // Each parameter takes three bits above bit 0. 4/32 record an argument that changed and
+    // 2/16 one that did not.
+    val dirty = changed or (if (composer.changedInstance(friend)) 4 else 2) or
+            (if (composer.changedInstance(friendMatchesNavigator)) 32 else 16)
+    // The condition is false only when bit 0 is clear and the low bit of each of the three
+    // slots is set (dirty and 0x93 == 146). Otherwise skipToGroupEnd keeps the previous
+    // output.
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        val invalid = ((dirty and 0x70) == 32) or composer.changedInstance(friend)
+        var block = composer.rememberedValue()
+        // The handler is rebuilt only when the friend or navigator changed or nothing was
+        // stored yet, so recompositions keep the same instance.
+        if (invalid || block === ComposerDefaults.Empty) {
+            block = ClickAction(21, friendMatchesNavigator, friend)
+            composer.updateRememberedValue(block)
+        }
+        val onCardClick = block as ClickHandler
+        CardLayout.show(
+            ArgumentChecks.clickable(ColorTokens2.Base, false, null, null, onCardClick, 15),
+            rememberCachedLambda(92931063, DataCardContent(1, friend, source), composer),
+            composer,
+            48,
+            0
+        )
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        // The restart record holds the same arguments and the caller's original bits, so this
+        // group can be re-run by itself. A null scope records nothing.
+        scope.update = ComposableRestart(friend, friendMatchesNavigator, source, changed, 3)
+    }
+}
+
 @JvmName("friendsScreen")
 fun Panel(
     items: List<*>,

@@ -65,7 +65,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 // The parts of the TournamentComposables facade that still wait on names of other areas: the app
 // frame (renderContent, with its navigation and session pieces) and cards whose models are not
-// identified yet (friend and item cards, a toggle list, schedule, event and match-detail forms).
+// identified yet (item cards, a toggle list, schedule, event and match-detail forms).
 // They join the same facade class as TournamentComposables.kt.
 
 fun fullOptionsWrapper(
@@ -194,49 +194,6 @@ fun fullOptionsWrapper(
         onSix3, onValue32, onValue33, onValue34, onValue35, onPair19, onValue36, onValue37, onPair20,
         onAction25, composer, 0
     )
-}
-
-fun BoxContent(
-    friend: FriendData,
-    friendMatchesNavigator: StringCallback,
-    source: CachedState,
-    composer: uj0,
-    changed: Int
-) {
-    composer.startRestartGroup(-458378707)
-    // Each parameter takes three bits above bit 0. 4/32 record an argument that changed and
-    // 2/16 one that did not.
-    val dirty = changed or (if (composer.changedInstance(friend)) 4 else 2) or
-            (if (composer.changedInstance(friendMatchesNavigator)) 32 else 16)
-    // The condition is false only when bit 0 is clear and the low bit of each of the three
-    // slots is set (dirty and 0x93 == 146). Otherwise skipToGroupEnd keeps the previous
-    // output.
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        val invalid = ((dirty and 0x70) == 32) or composer.changedInstance(friend)
-        var block = composer.rememberedValue()
-        // The handler is rebuilt only when the friend or navigator changed or nothing was
-        // stored yet, so recompositions keep the same instance.
-        if (invalid || block === ComposerDefaults.Empty) {
-            block = ClickAction(21, friendMatchesNavigator, friend)
-            composer.updateRememberedValue(block)
-        }
-        val onCardClick = block as ClickHandler
-        CardLayout.show(
-            ArgumentChecks.clickable(ColorTokens2.Base, false, null, null, onCardClick, 15),
-            rememberCachedLambda(92931063, DataCardContent(1, friend, source), composer),
-            composer,
-            48,
-            0
-        )
-    } else {
-        composer.skipToGroupEnd()
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        // The restart record holds the same arguments and the caller's original bits, so this
-        // group can be re-run by itself. A null scope records nothing.
-        scope.update = ComposableRestart(friend, friendMatchesNavigator, source, changed, 3)
-    }
 }
 
 fun showItems(
@@ -888,16 +845,6 @@ fun renderContent(
     }
 }
 
-
-class ComposableRestart(val first: Any?, val second: Any?, val source: Any?, val changed: Int, val kind: Int) : aj0 {
-    override fun j(composer: Any?, ignored: Any?): Any? {
-        when (kind) {
-            3 -> BoxContent(first as FriendData, second as StringCallback, source as CachedState, composer as uj0, changed or 1)
-            else -> showItems(first as List<*>, second as BiCallback, source as StringCallback, composer as uj0, changed or 1)
-        }
-        return Unit
-    }
-}
 
 /** Re-runs ToggleListCard with the same arguments when its scope is invalidated. */
 class ListRestartLambdas(val items: ArrayList<*>, val enabled: Boolean, val onToggle: Callback1, val changed: Int, val kind: Int) : aj0 {

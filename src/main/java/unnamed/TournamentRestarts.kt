@@ -137,6 +137,19 @@ class PanelRestart(val items: List<*>, val moreItems: List<*>, val extraItems: L
     }
 }
 
+/**
+ * Re-runs BoxContent (kind 3) with the same arguments when its scope is invalidated. Kind 4 is the
+ * restart of showItems, which stays out of the build with TournamentFrame.kt; nothing makes it here.
+ */
+class ComposableRestart(val first: Any?, val second: Any?, val source: Any?, val changed: Int, val kind: Int) : aj0 {
+    override fun j(composer: Any?, ignored: Any?): Any? {
+        when (kind) {
+            3 -> BoxContent(first as FriendData, second as StringCallback, source as CachedState, composer as uj0, changed or 1)
+        }
+        return Unit
+    }
+}
+
 /** Re-runs showKeyValue with the same arguments when its scope is invalidated. */
 class PairRestart(val changed: Int, val kind: Int, val name: String, val value: String) : aj0 {
     override fun j(composer: Any?, ignored: Any?): Any? {

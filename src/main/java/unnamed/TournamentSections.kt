@@ -1049,10 +1049,11 @@ class DatePickerFieldContent(
 }
 
 /**
- * The friends list: the header slot, the error, the friends (each with the friend actions of
- * FriendActionContent, "Chat" and the best-friend switch, which hand on the friendship, and "Ver
- * perfil" with the user id), the received requests ("Aceptar", "Rechazar" with the friendship id;
- * only the addressee answers a request) and the sent ones.
+ * The friends list: the header slot, the error, the friends, the received requests and the sent
+ * ones, each as a friend card (BoxContent: tapping it hands the user id to onOpenProfile) holding
+ * the friend actions of FriendActionContent: "Chat" and the best-friend switch for a friend, which
+ * hand on the friendship; "Aceptar" and "Rechazar" with the friendship id for a received request
+ * (only the addressee answers a request); none for a sent one.
  */
 class PanelContent(
     @JvmField val errorMessage: String?,
@@ -1073,18 +1074,17 @@ class PanelContent(
         if (errorMessage != null) {
             list.item("error", null, { _: Any?, c: Any?, _: Any? -> Widgets.text(c as Composer, errorMessage, null) })
         }
-        section(list, "Amigos", "Todavia no tienes amigos.", friends) { c, friendship ->
-            UiNode.content(c, FriendActionContent(isLoading, onOpenChat, friendship, onToggleBestFriend, 1), LayoutScope.INSTANCE)
-            Widgets.textButton(c, "Ver perfil", { onOpenProfile.m(friendship.user.id) }, null, true)
+        section(list, "Amigos", "Todavia no tienes amigos.", friends) { friendship ->
+            FriendActionContent(isLoading, onOpenChat, friendship, onToggleBestFriend, 1)
         }
-        section(list, "Solicitudes recibidas", null, incoming) { c, friendship ->
-            UiNode.content(c, FriendActionContent(isLoading, onAccept, friendship, onDecline, 0), LayoutScope.INSTANCE)
+        section(list, "Solicitudes recibidas", null, incoming) { friendship ->
+            FriendActionContent(isLoading, onAccept, friendship, onDecline, 0)
         }
-        section(list, "Solicitudes enviadas", null, outgoing) { _, _ -> }
+        section(list, "Solicitudes enviadas", null, outgoing) { _ -> { _: Any?, _: Any?, _: Any? -> Unit } }
         return Unit
     }
 
-    private fun section(list: LazyScope, title: String, emptyText: String?, rows: List<*>, actions: (Composer, FriendData) -> Unit) {
+    private fun section(list: LazyScope, title: String, emptyText: String?, rows: List<*>, actions: (FriendData) -> Any) {
         if (rows.isEmpty() && emptyText == null) {
             return
         }
@@ -1095,10 +1095,8 @@ class PanelContent(
         for (row in rows) {
             val friendship = row as? FriendData ?: continue
             list.item("$title:${friendship.id}", null, { _: Any?, c: Any?, _: Any? ->
-                val composer = c as Composer
-                val user = friendship.user
-                Widgets.text(composer, user.name + (user.cityZone?.let { " \u00b7 $it" } ?: "") + if (friendship.isCloseFriend) " \u00b7 Mejor amigo" else "", null)
-                actions(composer, friendship)
+                val composer = c as uj0
+                BoxContent(friendship, onOpenProfile, rememberCachedLambda(-1360489010, actions(friendship), composer), composer, 0)
             })
         }
     }
@@ -1419,26 +1417,11 @@ class KeyValueContent(@JvmField val kind: Int, @JvmField val name: String, @JvmF
     }
 }
 
-/** A tap on a friend's card (kind 21): hands the friend's user id to the callback. */
-class ClickAction(@JvmField val kind: Int, @JvmField val callback: StringCallback, @JvmField val friend: FriendData) : Action {
-    override fun invoke(): Any {
-        callback.m(friend.user.id)
-        return Unit
-    }
-}
+/** A tap on a friend's card (ActionTask 21: hands the friend's user id to the callback). */
+typealias ClickAction = ActionTask
 
-/** A friend's card body (kind 1): name, zone and rating, then the extra slot of the card. */
-class DataCardContent(@JvmField val kind: Int, @JvmField val friend: FriendData, @JvmField val extra: CachedState) : ComposableContent {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        val c = composer as Composer
-        val user = friend.user
-        Widgets.text(c, user.name, null)
-        user.cityZone?.let { Widgets.text(c, it, null) }
-        Widgets.text(c, "${formatRating(user.rating)} \u2605 (${user.reviewsCount})", null)
-        UiNode.content(c, extra, scope)
-        return Unit
-    }
-}
+/** A friend's card body (ComposableContentLambda 1: the friend, then the card's own content). */
+typealias DataCardContent = ComposableContentLambda
 
 /**
  * A pending join request of the organizer's match: the player, their comment, the response and

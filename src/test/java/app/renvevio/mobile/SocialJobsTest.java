@@ -40,7 +40,7 @@ public class SocialJobsTest extends AppJobTest {
         throw new AssertionError("no " + label + " after " + after + "\n" + host.dump());
     }
 
-    /** Jobs 18, 19 and 20: ana finds carla by nickname and asks her as a friend; carla accepts, marks her best friend and writes to her. */
+    /** Jobs 18, 19 and 20: ana finds carla by nickname and asks her as a friend; carla accepts, marks her best friend and writes to her; ana opens her page from the friend card. */
     @Test
     public void searchAddFriendAcceptAndMessage() {
         signIn("ana@renvevio.test", "ana12345");
@@ -59,7 +59,7 @@ public class SocialJobsTest extends AppJobTest {
         tap("Aceptar");
         waitForText("Solicitud aceptada.");
         tap("Mejor amigo");
-        waitForText("ana \u00b7 Palermo \u00b7 Mejor amigo");
+        waitForText("Quitar mejor amigo");
         tap("Chat");
         type("Mensaje", "Hola Ana, jugamos el jueves?");
         tap("Enviar");
@@ -67,8 +67,11 @@ public class SocialJobsTest extends AppJobTest {
         tap("Cerrar sesion");
         signIn("ana@renvevio.test", "ana12345");
         tap("Amigos (0)");
-        tapAfter("carla \u00b7 Palermo", "Chat");
+        tapAfter("@carla", "Chat");
         waitForText("carla: Hola Ana, jugamos el jueves?");
+        tap("Volver");
+        tap("@carla");
+        waitForText("Resenas recientes");
     }
 
     /** Job 18: bruno invites a player he found in the cantera to his open match, and she sees the invitation. */
