@@ -464,64 +464,6 @@ fun statsLine(stats: Stats): String =
 fun formatRating(value: Double): String = String.format(java.util.Locale.US, "%.1f", value)
 
 /**
- * The rankings list: the header slot, the filter card (mode "players"/"teams", sport, level and
- * zone; onSearch runs the search with them), the error, then the rows of the chosen mode. A
- * player's row opens the public player (onOpenPlayer gets the user id), a team's row the public
- * team (onOpenTeam gets the team id). The row slot closes the list.
- */
-class OptionsListContent(
-    @JvmField val errorMessage: String?,
-    @JvmField val players: List<*>,
-    @JvmField val isLoading: Boolean,
-    @JvmField val teams: List<*>,
-    @JvmField val header: Any?,
-    @JvmField val sports: List<*>,
-    @JvmField val onSearch: cj0,
-    @JvmField val modeState: ij1,
-    @JvmField val sportState: ij1,
-    @JvmField val levelState: ij1,
-    @JvmField val zoneState: ij1,
-    @JvmField val footer: Any?,
-    @JvmField val onOpenPlayer: wi0,
-    @JvmField val onOpenTeam: wi0,
-) : wi0 {
-    override fun m(scope: Any?): Any {
-        val list = scope as LazyScope
-        list.item("header", null, header)
-        list.item("filters", null, TournamentFormLambda(sports, modeState as unnamed.MutableState, onSearch, isLoading, sportState as unnamed.MutableState, levelState as unnamed.MutableState, zoneState as unnamed.MutableState, 4))
-        if (errorMessage != null) {
-            list.item("error", null, { _: Any?, c: Any?, _: Any? -> Widgets.text(c as Composer, errorMessage, null) })
-        }
-        val teamsMode = modeState.value == "teams"
-        val rows = if (teamsMode) teams else players
-        if (isLoading && rows.isEmpty()) {
-            list.item("loading", null, { _: Any?, c: Any?, _: Any? -> Widgets.progress(c as Composer, null) })
-        } else if (rows.isEmpty()) {
-            list.item("empty", null, { _: Any?, c: Any?, _: Any? -> Widgets.text(c as Composer, "Sin resultados para estos filtros.", null) })
-        }
-        for (row in rows) {
-            if (row is TeamRanking) {
-                list.item("team:" + row.teamId, null, { _: Any?, c: Any?, _: Any? ->
-                    val composer = c as Composer
-                    Widgets.text(composer, "${row.position}. ${row.name} \u00b7 ${row.sportName}", null)
-                    Widgets.text(composer, "${row.played} PJ \u00b7 ${row.wins} G \u00b7 ${row.draws} E \u00b7 ${row.losses} P \u00b7 Dif ${row.difference}", null)
-                    Widgets.textButton(composer, "Ver equipo", { onOpenTeam.m(row.teamId) }, null, true)
-                })
-            } else if (row is PlayerRanking) {
-                list.item("player:" + row.userId, null, { _: Any?, c: Any?, _: Any? ->
-                    val composer = c as Composer
-                    Widgets.text(composer, "${row.position}. ${row.nickname}" + (row.cityZone?.let { " \u00b7 $it" } ?: ""), null)
-                    Widgets.text(composer, "${formatRating(row.rating)} \u2605 (${row.reviews}) \u00b7 ${row.played} PJ \u00b7 ${row.wins} G", null)
-                    Widgets.textButton(composer, "Ver jugador", { onOpenPlayer.m(row.userId) }, null, true)
-                })
-            }
-        }
-        list.item("footer", null, footer)
-        return Unit
-    }
-}
-
-/**
  * The cards of a public team's page, by kind: 1 the header (name, sport, zone, owner, whether it
  * is public and active), 2 its results, 3 its members.
  */
@@ -1055,8 +997,9 @@ class SaveableInitLambdas(@JvmField val kind: Int) : mi0 {
 
 /**
  * A direct conversation: the friend's card, the error, the messages (the user's own marked "Tu"),
- * then the message field with "Enviar" (onSend gets the friend's id and the text, and the field is
- * cleared); "Volver" (onBack) leaves the conversation for the friends list.
+ * then the message field with "Enviar" (ActionRunner 9: unless the text is blank, onSend gets the
+ * friend's id and the text, and the field is cleared); "Volver" (onBack) leaves the conversation
+ * for the friends list.
  */
 class DatePickerFieldContent(
     @JvmField val errorMessage: String?,
@@ -1098,10 +1041,7 @@ class DatePickerFieldContent(
             list.item("compose", null, { _: Any?, c: Any?, _: Any? ->
                 val composer = c as Composer
                 Widgets.textField(composer, textState.value as String?, { text: Any? -> textState.value = text }, null, !isLoading, "Mensaje", null)
-                Widgets.textButton(composer, "Enviar", {
-                    onSend.j(friend.id, (textState.value as String).trim())
-                    textState.value = ""
-                }, null, !isLoading)
+                Widgets.textButton(composer, "Enviar", ActionRunner(friend, onSend, textState, 9), null, !isLoading)
             })
         }
         return Unit
@@ -1109,10 +1049,11 @@ class DatePickerFieldContent(
 }
 
 /**
- * The friends list: the header slot, the error, the friends (each with the friend actions of
- * FriendActionContent, "Chat" and the best-friend switch, which hand on the friendship, and "Ver
- * perfil" with the user id), the received requests ("Aceptar", "Rechazar" with the friendship id;
- * only the addressee answers a request) and the sent ones.
+ * The friends list: the header slot, the error, the friends, the received requests and the sent
+ * ones, each as a friend card (BoxContent: tapping it hands the user id to onOpenProfile) holding
+ * the friend actions of FriendActionContent: "Chat" and the best-friend switch for a friend, which
+ * hand on the friendship; "Aceptar" and "Rechazar" with the friendship id for a received request
+ * (only the addressee answers a request); none for a sent one.
  */
 class PanelContent(
     @JvmField val errorMessage: String?,
@@ -1133,18 +1074,17 @@ class PanelContent(
         if (errorMessage != null) {
             list.item("error", null, { _: Any?, c: Any?, _: Any? -> Widgets.text(c as Composer, errorMessage, null) })
         }
-        section(list, "Amigos", "Todavia no tienes amigos.", friends) { c, friendship ->
-            UiNode.content(c, FriendActionContent(isLoading, onOpenChat, friendship, onToggleBestFriend, 1), LayoutScope.INSTANCE)
-            Widgets.textButton(c, "Ver perfil", { onOpenProfile.m(friendship.user.id) }, null, true)
+        section(list, "Amigos", "Todavia no tienes amigos.", friends) { friendship ->
+            FriendActionContent(isLoading, onOpenChat, friendship, onToggleBestFriend, 1)
         }
-        section(list, "Solicitudes recibidas", null, incoming) { c, friendship ->
-            UiNode.content(c, FriendActionContent(isLoading, onAccept, friendship, onDecline, 0), LayoutScope.INSTANCE)
+        section(list, "Solicitudes recibidas", null, incoming) { friendship ->
+            FriendActionContent(isLoading, onAccept, friendship, onDecline, 0)
         }
-        section(list, "Solicitudes enviadas", null, outgoing) { _, _ -> }
+        section(list, "Solicitudes enviadas", null, outgoing) { _ -> { _: Any?, _: Any?, _: Any? -> Unit } }
         return Unit
     }
 
-    private fun section(list: LazyScope, title: String, emptyText: String?, rows: List<*>, actions: (Composer, FriendData) -> Unit) {
+    private fun section(list: LazyScope, title: String, emptyText: String?, rows: List<*>, actions: (FriendData) -> Any) {
         if (rows.isEmpty() && emptyText == null) {
             return
         }
@@ -1155,10 +1095,8 @@ class PanelContent(
         for (row in rows) {
             val friendship = row as? FriendData ?: continue
             list.item("$title:${friendship.id}", null, { _: Any?, c: Any?, _: Any? ->
-                val composer = c as Composer
-                val user = friendship.user
-                Widgets.text(composer, user.name + (user.cityZone?.let { " \u00b7 $it" } ?: "") + if (friendship.isCloseFriend) " \u00b7 Mejor amigo" else "", null)
-                actions(composer, friendship)
+                val composer = c as uj0
+                BoxContent(friendship, onOpenProfile, rememberCachedLambda(-1360489010, actions(friendship), composer), composer, 0)
             })
         }
     }
@@ -1167,9 +1105,11 @@ class PanelContent(
 /**
  * The player search ("cantera"): the header slot, the filters (nickname, sport id, level, zone and
  * page; "Buscar" hands them to onSearch, the page as a number or null), the error, the empty state
- * (which asks for two characters of the nickname while fewer are typed), then a card per player with "Ver perfil" (onOpenPlayer gets the user id), "Agregar amigo" (onAddFriend gets it)
- * and, when the user organizes open matches, a match picker and "Invitar" (onInvite gets the user
- * id and the chosen match id; the choice per player is kept in choices). The row slot closes the list.
+ * (which asks for two characters of the nickname while fewer are typed), then a card per player
+ * (MatchInviteItem: the picker of the user's own matches, "Invitar a encuentro", for which onInvite
+ * gets the user id and the chosen match id, the choice per player kept in choices, and "Agregar
+ * amigo", for which onAddFriend gets the user id) with "Ver perfil" (onOpenPlayer gets the user id).
+ * The row slot closes the list.
  */
 class EntryFormContent(
     @JvmField val errorMessage: String?,
@@ -1222,31 +1162,13 @@ class EntryFormContent(
         } else if (players.isEmpty()) {
             list.item("empty", null, UiLambda(13, nickname))
         }
-        val matches = ownMatches.filterIsInstance<EventModel>()
         for (row in players) {
             val player = row as? EncounterInfo ?: continue
             list.item(player.id, null, { _: Any?, c: Any?, _: Any? ->
-                val composer = c as Composer
-                Widgets.text(composer, player.name + (player.cityZone?.let { " \u00b7 $it" } ?: ""), null)
-                Widgets.text(composer, "${formatRating(player.rating)} \u2605 (${player.reviewsCount})", null)
-                if (player.sports.isNotEmpty()) {
-                    Widgets.text(composer, player.sports.joinToString(" \u00b7 ") { "${it.sportName} ${capitalize(it.level)}" }, null)
-                }
+                val composer = c as uj0
+                val card = MatchInviteItem(player, ownMatches, isLoading, onInvite, asCallback(onAddFriend), choices as unnamed.MutableState)
+                CardLayout.show(null, rememberCachedLambda(-1206519310, card, composer), composer, 48, 0)
                 Widgets.textButton(composer, "Ver perfil", { onOpenPlayer.m(player.id) }, null, true)
-                Widgets.textButton(composer, "Agregar amigo", { onAddFriend.m(player.id) }, null, !isLoading)
-                if (matches.isNotEmpty()) {
-                    @Suppress("UNCHECKED_CAST")
-                    val chosen = (choices.value as Map<Any?, Any?>)[player.id] as Long?
-                    val label = { m: EventModel -> "${m.sportName} ${m.matchDate} ${m.matchTime}" }
-                    Widgets.menu(composer, "Encuentro", matches.firstOrNull { it.id == chosen }?.let(label), matches.map(label), { picked: Any? ->
-                        val match = matches.firstOrNull { label(it) == picked }
-                        if (match != null) {
-                            @Suppress("UNCHECKED_CAST")
-                            choices.value = (choices.value as Map<Any?, Any?>) + (player.id to match.id)
-                        }
-                    })
-                    Widgets.textButton(composer, "Invitar", { if (chosen != null) onInvite.j(player.id, chosen) }, null, chosen != null && !isLoading)
-                }
             })
         }
         list.item("footer", null, footer)
@@ -1447,26 +1369,11 @@ class KeyValueContent(@JvmField val kind: Int, @JvmField val name: String, @JvmF
     }
 }
 
-/** A tap on a friend's card (kind 21): hands the friend's user id to the callback. */
-class ClickAction(@JvmField val kind: Int, @JvmField val callback: StringCallback, @JvmField val friend: FriendData) : Action {
-    override fun invoke(): Any {
-        callback.m(friend.user.id)
-        return Unit
-    }
-}
+/** A tap on a friend's card (ActionTask 21: hands the friend's user id to the callback). */
+typealias ClickAction = ActionTask
 
-/** A friend's card body (kind 1): name, zone and rating, then the extra slot of the card. */
-class DataCardContent(@JvmField val kind: Int, @JvmField val friend: FriendData, @JvmField val extra: CachedState) : ComposableContent {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        val c = composer as Composer
-        val user = friend.user
-        Widgets.text(c, user.name, null)
-        user.cityZone?.let { Widgets.text(c, it, null) }
-        Widgets.text(c, "${formatRating(user.rating)} \u2605 (${user.reviewsCount})", null)
-        UiNode.content(c, extra, scope)
-        return Unit
-    }
-}
+/** A friend's card body (ComposableContentLambda 1: the friend, then the card's own content). */
+typealias DataCardContent = ComposableContentLambda
 
 /**
  * A pending join request of the organizer's match: the player, their comment, the response and

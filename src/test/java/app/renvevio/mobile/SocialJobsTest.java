@@ -40,7 +40,7 @@ public class SocialJobsTest extends AppJobTest {
         throw new AssertionError("no " + label + " after " + after + "\n" + host.dump());
     }
 
-    /** Jobs 18, 19 and 20: ana finds carla by nickname and asks her as a friend; carla accepts, marks her best friend and writes to her. */
+    /** Jobs 18, 19 and 20: ana finds carla by nickname and asks her as a friend; carla accepts, marks her best friend and writes to her; ana opens her page from the friend card. */
     @Test
     public void searchAddFriendAcceptAndMessage() {
         signIn("ana@renvevio.test", "ana12345");
@@ -48,7 +48,7 @@ public class SocialJobsTest extends AppJobTest {
         waitForText("Escribe al menos dos caracteres del nickname para comenzar.");
         type("Nickname", "ca");
         tap("Buscar");
-        waitForText("carla \u00b7 Palermo");
+        waitForText("@carla");
         assertFalse(host.dump().contains("bruno"));
         tap("Agregar amigo");
         waitForText("Solicitud de amistad enviada.");
@@ -59,7 +59,7 @@ public class SocialJobsTest extends AppJobTest {
         tap("Aceptar");
         waitForText("Solicitud aceptada.");
         tap("Mejor amigo");
-        waitForText("ana \u00b7 Palermo \u00b7 Mejor amigo");
+        waitForText("Quitar mejor amigo");
         tap("Chat");
         type("Mensaje", "Hola Ana, jugamos el jueves?");
         tap("Enviar");
@@ -67,8 +67,11 @@ public class SocialJobsTest extends AppJobTest {
         tap("Cerrar sesion");
         signIn("ana@renvevio.test", "ana12345");
         tap("Amigos (0)");
-        tapAfter("carla \u00b7 Palermo", "Chat");
+        tapAfter("@carla", "Chat");
         waitForText("carla: Hola Ana, jugamos el jueves?");
+        tap("Volver");
+        tap("@carla");
+        waitForText("Resenas recientes");
     }
 
     /** Job 18: bruno invites a player he found in the cantera to his open match, and she sees the invitation. */
@@ -78,8 +81,9 @@ public class SocialJobsTest extends AppJobTest {
         tap("Cantera");
         type("Nickname", "carla");
         tap("Buscar");
-        tap("Futbol 5 2030-04-20 20:00");
-        tap("Invitar");
+        tap("Invitar a uno de tus encuentros");
+        tap("Club Sur \u00b7 2030-04-20 Avellaneda");
+        tap("Invitar a encuentro");
         waitForText("Invitacion enviada.");
         tap("Cerrar sesion");
         signIn("carla@renvevio.test", "carla123");
@@ -113,7 +117,7 @@ public class SocialJobsTest extends AppJobTest {
         tap("Rankings");
         tapAfter("Jugadores", "Equipos");
         tap("Actualizar ranking");
-        waitForText("1. Leones FC \u00b7 Futbol 5");
+        waitForText("1. Leones FC");
         tap("Ver equipo");
         waitForText("Capitan: ana");
         assertTrue(host.dump().contains("Futbol 5 \u00b7 Palermo"));
@@ -131,7 +135,7 @@ public class SocialJobsTest extends AppJobTest {
         tap("Guardar review");
         waitForText("Resena enviada.");
         tap("Rankings");
-        waitForText("1. ana \u00b7 Palermo");
+        waitForText("#1 ana");
         tap("Ver jugador");
         String page = waitForText("5.0 \u2605 \u00b7 1 resenas");
         assertTrue(page, page.contains("bruno: 5 \u2605") && page.contains("Muy puntual") && page.contains("Padel \u00b7 Intermedio"));
@@ -141,8 +145,8 @@ public class SocialJobsTest extends AppJobTest {
         tap("Nivel");
         tap("Avanzado");
         tap("Actualizar ranking");
-        waitForText("1. mora \u00b7 Caballito");
-        assertFalse(host.dump().contains("ana \u00b7 Palermo"));
+        waitForText("#1 mora");
+        assertFalse(host.dump().contains("#2 "));
     }
 
     /** Jobs 23 and 24: the profile shows the first error only, saves the edit, and uploads and removes the photo. */
