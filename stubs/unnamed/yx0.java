@@ -5,12 +5,12 @@ import androidx.compose.runtime.Composer;
 
 /** yx0: a = a row of two slots (content then actions); A and D = node updates. */
 public class yx0 {
-    /** Two slots, one after the other. */
+    /** Two slots, one after the other; a slot that takes a modifier gets the empty one. */
     public static void a(Object first, Object second, Object modifier, Composer composer, int changed) {
         UiNode node = UiNode.begin(composer, "layout");
         node.modifier = modifier;
-        UiNode.content(composer, first, null);
-        UiNode.content(composer, second, null);
+        UiNode.content(composer, first, ColorTokens2.b);
+        UiNode.content(composer, second, ColorTokens2.b);
         UiNode.end(composer);
     }
 

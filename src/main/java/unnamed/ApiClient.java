@@ -1342,6 +1342,12 @@ public final class ApiClient implements QuerySource, TextMatchCallback, ApiServi
             new JSONObject().put("profile_team_id", profileTeamId)).getJSONObject("data"));
     }
 
+    /** Puts a player (user id) in one of the match's teams; a null team takes the player out of every team. */
+    public EventModel assignMatchTeamMember(String token, long matchId, Long teamId, long userId) throws IOException, JSONException {
+        return parseEvent(executeRequest(ColorUtils.buildPath(matchId, "matches/", "/team-members"), "POST", token,
+            new JSONObject().put("user_id", userId).put("match_team_id", teamId == null ? JSONObject.NULL : teamId)).getJSONObject("data"));
+    }
+
     /**
      * Records the result between two match teams; finalize also ends the match. The winner side
      * follows from the scores.

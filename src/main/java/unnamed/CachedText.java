@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The match team card of the match teams section. */
@@ -11,29 +10,27 @@ public final class CachedText {
     }
 
     /**
-     * One match team: its name with the member count, one line per member (display name and
-     * nickname), and a button that deletes the team (onRemove receives the team id). The
-     * eligible users and the other teams are the section's lists; onTeamAction and actionContent
-     * are the section's rename and member callbacks, kept for the team's own editor.
+     * One match team in a card (UserRoleEditor mode 2): its name, a rename field that "Guardar
+     * nombre" hands on with the team id to onRename, "Eliminar" (onRemove receives the team id),
+     * and one row per player who can be in a team (eligibleUsers), with "Asignar" or, for a player
+     * of this team, "Quitar" (onAssign receives the team id, or null, and the user id); allTeams
+     * tells which team each player is in. The rename field starts on the team's name, and again
+     * whenever that name changes. The group is keyed by the team id, so each team keeps its own
+     * field when another team is deleted.
      */
-    public static void ResourceBanner(RoundEntry team, List eligibleUsers, List allTeams, Function2 onTeamAction,
-            StringCallback onRemove, Function2 actionContent, Composer composer, int changed) {
-        composer.startReplaceGroup((int) (team.id ^ (team.id >>> 32)));
-        List<EventTeamMember> members = team.members;
-        TextComposable.b(team.name + " (" + members.size() + ")", null, 0L, 0L, CardColorTokens.SEMI_BOLD, 0L, null, 0L, 0, false,
-                0, 0, null, composer, 0, 0, 262142);
-        if (members.isEmpty()) {
-            TextComposable.b("Sin integrantes todavia.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    public static void ResourceBanner(RoundEntry team, List eligibleUsers, List allTeams, Function2 onRename,
+            StringCallback onRemove, Function2 onAssign, Composer composer, int changed) {
+        composer.startMovableGroup(-1905532813, team.id);
+        boolean nameChanged = composer.changed(team.name);
+        Object nameState = composer.rememberedValue();
+        if (nameChanged || nameState == ComposerConstants.EMPTY) {
+            nameState = vx0.G(team.name);
+            composer.updateRememberedValue(nameState);
         }
-        for (EventTeamMember member : members) {
-            String line = member.nickname == null ? member.displayName : member.displayName + " (@" + member.nickname + ")";
-            TextComposable.b(line, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        }
-        long teamId = team.id;
-        ActionButton.secondary("Eliminar equipo", () -> {
-            onRemove.invoke(teamId);
-            return Unit.INSTANCE;
-        }, null, true, composer, 0, 0);
-        composer.endReplaceGroup();
+        aj0 rename = onRename::invoke;
+        aj0 assign = onAssign::invoke;
+        tw0.f(null, ComposableLambdas.create(-1187541379,
+                new UserRoleEditor(team, (ij1) nameState, eligibleUsers, rename, onRemove, allTeams, assign), composer), composer, 0, 1);
+        composer.endMovableGroup();
     }
 }

@@ -78,8 +78,8 @@ public final class ColorTokens {
     public static final FormLabelAction SPORT_FIELD = new FormLabelAction(4);
     /** "Ciudad o zona" (rankings filter). */
     public static final FormLabelAction RANKING_FIELD = new FormLabelAction(4);
-    /** "Nombre" (admin catalogue entry rename). */
-    public static final FormLabelAction textFieldLabel = new FormLabelAction(0);
+    /** "Renombrar equipo" (match team card). */
+    public static final FormLabelAction textFieldLabel = new FormLabelAction(20);
     /** A pool's prediction lock, in minutes before each match. */
     public static final TwoArgFunction closeLabel = new OptionContent("Cierre de pronosticos (minutos antes)", 0, (byte) 0);
     /** The manual tournament match's date. */

@@ -142,6 +142,23 @@ class RequestJoinTask(
     }
 }
 
+/** Puts a player in one of a match's teams (or, with no team, in none) and shows the updated match. */
+class AssignMatchTeamMemberTask(
+    private val viewModel: ViewModel,
+    private val matchId: Long,
+    private val teamId: Long?,
+    private val userId: Long,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.runJob {
+            val match = viewModel.callApi { api, token -> api.assignMatchTeamMember(token, matchId, teamId, userId) }
+            viewModel.updateState {
+                it.copy(isLoading = false, selectedMatchId = match.id, selectedMatch = match, notice = "Equipo actualizado.")
+            }
+        }
+    }
+}
+
 /** Renames one of a match's teams and shows the updated match. */
 class RenameMatchTeamTask(
     private val viewModel: ViewModel,

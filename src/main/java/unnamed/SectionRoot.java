@@ -92,7 +92,10 @@ public final class SectionRoot {
                     return kotlin.Unit.INSTANCE;
                 } /* onDateSelected */,
                 (aj0) (event, teamId) -> new ActionDispatcher2(vm, 10).j(((EventModel) event).id, teamId) /* supportingContent */,
-                (ComposableContent) (event, status, reason) -> new ActionDispatcher(vm, "cancelado".equals(status) ? 9 : 10).invoke(((EventModel) event).id) /* onTimeSelected */,
+                (ComposableContent) (event, teamId, userId) -> {
+                    vm.assignMatchTeamMember(((EventModel) event).id, (Long) teamId, ((Number) userId).longValue());
+                    return kotlin.Unit.INSTANCE;
+                } /* onTimeSelected */,
                 new MatchActionReference(vm, 0) /* colorScheme */,
                 activity /* context */,
                 callback(new ActionDispatcher(vm, 24)) /* tooltipModifier */,

@@ -2827,7 +2827,7 @@ fun renderMatchScreen(
     onSelectSlot: (EventModel, Long) -> Unit,
     onCreateTeams: (EventModel, Long, String) -> Unit,
     onCloseRegistration: (EventModel, Long) -> Unit,
-    onChangeStatus: (EventModel, String, String?) -> Unit,
+    onChangeStatus: (EventModel, Long?, Long) -> Unit,
     onSaveResult: TeamPicker,
     onOpenContactLink: (String, String?) -> Unit
 ) {
@@ -2946,7 +2946,7 @@ fun renderMatchScreen(
                         // Mostrar el enlace de contacto, si existe
                         if (event.invitationUrl != null && event.invitationUrl.orEmpty().isNotBlank()) {
                             // The card is skipped for a null, empty or whitespace-only link.
-                            SectionCard { ContactLinkContent(event, onOpenContactLink) }
+                            SectionCard { ComposableContentLambda(5, onOpenContactLink, event) }
                         }
 
                         // Mostrar acciones del evento

@@ -1569,57 +1569,40 @@ class JoinRequestContent(
     }
 }
 
-/** The match's invitation link with "Compartir invitacion" (onShare gets the link and the invitation code). */
-class ContactLinkContent(@JvmField val event: EventModel, @JvmField val onShare: (String, String?) -> Unit) : ComposableContent {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        val c = composer as Composer
-        val link = event.invitationUrl ?: return Unit
-        Widgets.text(c, "Enlace de invitacion", null)
-        Widgets.text(c, link, null)
-        Widgets.textButton(c, "Compartir invitacion", { onShare(link, event.invitationToken) }, null, true)
-        return Unit
-    }
-}
-
 /**
- * The organizer's actions on an open match: the match teams (create one with the typed name,
- * link one of the available profile teams, rename a team to the typed name, delete one), and
- * finish or cancel the match.
+ * The match teams card of an open match: MatchTeamsContent in a section card (create a temporary
+ * team with the typed name, link one of the available profile teams, and each team's card with
+ * rename, delete and its players). The detail hands its callbacks as Kotlin functions; the content
+ * takes the one-argument ones as StringCallback.
  */
 @androidx.compose.runtime.Composable
 fun ActionItem(
     event: EventModel,
-    inviteQuery: String,
-    onInviteQueryChange: (String) -> Unit,
+    newTeamName: String,
+    onNewTeamNameChange: (String) -> Unit,
     selectedTeamId: Long?,
     onSelectedTeamChange: (Long?) -> Unit,
-    onInvite: (String) -> Unit,
+    onCreateTeam: (String) -> Unit,
     onLinkTeam: (Long) -> Unit,
-    onCreateTeams: (Long, String) -> Unit,
-    onCloseRegistration: (Long) -> Unit,
-    onChangeStatus: (String, String?) -> Unit,
+    onRenameTeam: (Long, String) -> Unit,
+    onDeleteTeam: (Long) -> Unit,
+    onAssignPlayer: (Long?, Long) -> Unit,
 ) {
-    val c = androidx.compose.runtime.currentComposer
-    Widgets.box(c, "card", null, { _: Any?, inner: Any?, _: Any? ->
-        val ic = inner as Composer
-        Widgets.text(ic, "Acciones del encuentro", null)
-        Widgets.textField(ic, inviteQuery, { text: Any? -> onInviteQueryChange(text as String) }, null, true, "Nombre del equipo", null)
-        Widgets.textButton(ic, "Crear equipo", { onInvite(inviteQuery.trim()) }, null, inviteQuery.isNotBlank())
-        val teams = event.availableProfileTeams
-        if (teams.isNotEmpty()) {
-            Widgets.menu(ic, "Equipo", teams.firstOrNull { it.id == selectedTeamId }?.name, teams.map { it.name }, { picked: Any? ->
-                onSelectedTeamChange(teams.firstOrNull { it.name == picked }?.id)
-            })
-            Widgets.textButton(ic, "Vincular equipo", { selectedTeamId?.let(onLinkTeam) }, null, selectedTeamId != null)
-        }
-        for (team in event.teams) {
-            Widgets.text(ic, "${team.name} (${team.members.size})", null)
-            Widgets.textButton(ic, "Renombrar ${team.name}", { onCreateTeams(team.id, inviteQuery.trim()) }, null, inviteQuery.isNotBlank())
-            Widgets.textButton(ic, "Eliminar ${team.name}", { onCloseRegistration(team.id) }, null, true)
-        }
-        Widgets.textButton(ic, "Finalizar encuentro", { onChangeStatus("finalizado", null) }, null, true)
-        Widgets.textButton(ic, "Cancelar encuentro", { onChangeStatus("cancelado", null) }, null, true)
-    }, LayoutScope.INSTANCE)
+    SectionCard {
+        MatchTeamsContent(newTeamName, teamsCallback(onNewTeamNameChange), teamsCallback(onCreateTeam), event, selectedTeamId,
+            teamsCallback(onSelectedTeamChange), teamsCallback(onLinkTeam), onRenameTeam, teamsCallback(onDeleteTeam), onAssignPlayer)
+    }
+}
+
+/** A Kotlin function as the one-argument callback the match teams content takes (also a Callback, as its link action reads it). */
+private fun <T> teamsCallback(action: (T) -> Unit): StringCallback = object : StringCallback, Callback {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p: Any?): Any? {
+        action(p as T)
+        return Unit
+    }
+
+    override fun m(p: Any?): Any? = invoke(p)
 }
 
 /** The match's players; the organizer of a finished match may remove one ("Quitar"). */

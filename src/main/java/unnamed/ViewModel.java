@@ -705,6 +705,15 @@ public class ViewModel extends ApplicationViewModel {
         }
     }
 
+    /** Puts a player of the match matchId in its team teamId, or, with a null teamId, takes the player out of every team. */
+    public final void assignMatchTeamMember(long matchId, Long teamId, long userId) {
+        if (this.sessionStore.getToken() == null) {
+            logout();
+        } else {
+            ColorTokens.launch(ViewModelScopeKt.scopeOf(this), null, null, new AssignMatchTeamMemberTask(this, matchId, teamId, userId), 3);
+        }
+    }
+
     /** Opens a pool: the same as loadPool. */
     public final void openPool(long poolId) {
         loadPool(poolId);

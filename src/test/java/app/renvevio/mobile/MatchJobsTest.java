@@ -9,6 +9,7 @@ import android.content.Intent;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Shadows;
 
 import unnamed.ApiClient;
 import unnamed.EventModel;
@@ -149,8 +150,9 @@ public class MatchJobsTest extends AppJobTest {
     }
 
     /**
-     * Jobs 14, 15 and 11: bruno links his profile team to his match, adds a match team and renames
-     * it, saves the result between the two, deletes the second team and cancels the match.
+     * Jobs 14, 15, 16 and 11: bruno shares his match's invitation, links his profile team to the
+     * match (he is in it), adds a match team and moves himself there, renames the first team, saves
+     * the result between the two, deletes the first team and cancels the match.
      */
     @Test
     public void matchTeamsResultAndCancel() {
@@ -161,14 +163,21 @@ public class MatchJobsTest extends AppJobTest {
         waitForText("Los Pibes");
         tap("Mis encuentros");
         tap("Futbol 5 \u00b7 abierto");
+        tap("Compartir invitacion");
+        Intent shared = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).startsWith(state().selectedMatch.invitationUrl));
+        tap("Equipo permanente");
         tap("Los Pibes");
-        tap("Vincular equipo");
-        waitForText("Los Pibes (1)");
-        type("Nombre del equipo", "Visitantes");
-        tap("Crear equipo");
-        type("Nombre del equipo", "Rivales");
-        tap("Renombrar Visitantes");
-        waitForText("Rivales (0)");
+        tap("Enlazar equipo permanente");
+        waitForText("Quitar");
+        type("Nuevo equipo temporal", "Visitantes");
+        tap("Crear equipo temporal");
+        tap("Asignar");
+        waitFor("bruno in Visitantes", () -> state().selectedMatch.teams.get(1).members.size() == 1);
+        assertTrue(state().selectedMatch.teams.get(0).members.isEmpty());
+        type("Renombrar equipo", "Rivales");
+        tap("Guardar nombre");
+        waitFor("the renamed team", () -> "Rivales".equals(state().selectedMatch.teams.get(0).name));
         tap("Volver");
         tap("Futbol 5 \u00b7 abierto");
         type("Goles local", "3");
@@ -177,7 +186,7 @@ public class MatchJobsTest extends AppJobTest {
         EventModel match = api().fetchMatch(token(), state().selectedMatchId);
         assertEquals(3, match.result.homeScore);
         assertEquals(2, match.result.awayScore);
-        tap("Eliminar Rivales");
+        tap("Eliminar");
         waitFor("the deleted team", () -> !host.dump().contains("Rivales"));
         tap("Cancelar encuentro");
         waitForText("Encuentro cancelado");
