@@ -3,6 +3,10 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.CompositionLocalMapKt;
@@ -13,6 +17,8 @@ import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 import java.lang.reflect.Method;
+import java.time.LocalDate;
+import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -27,7 +33,7 @@ import kotlinx.coroutines.Dispatchers;
  * Host of one activity's composition. {@link #setContent} composes the content into a root node
  * (providing LocalContext); after that the whole content is composed again from the root whenever
  * snapshot state changes. The public API is small: {@link #of}, {@link #dump}, {@link #tap},
- * {@link #type}, {@link #waitForIdle}, {@link #root}.
+ * {@link #type}, {@link #answerPicker}, {@link #waitForIdle}, {@link #root}.
  *
  * <p>Everything runs on the main thread; {@link #waitForIdle} runs the main looper (under
  * Robolectric, advancing its clock a little each round so delayed work comes due), frames and
@@ -106,13 +112,52 @@ public final class ComposeHost {
         Snapshot.Companion.notifyObjectsInitialized();
     }
 
-    /** The screen as text: one line a node, children indented under their parent. */
+    /**
+     * The screen as text: one line a node, children indented under their parent; then a line for
+     * a date or time picker dialog open on top of it.
+     */
     public String dump() {
         StringBuilder sb = new StringBuilder();
         for (UiNode child : root.children) {
             child.dump(sb, 0);
         }
+        AlertDialog picker = openPicker();
+        if (picker != null) {
+            sb.append(picker instanceof DatePickerDialog ? "[date picker]\n" : "[time picker]\n");
+        }
         return sb.toString();
+    }
+
+    /**
+     * Answers the date or time picker open on top as a person would: sets value (a date as
+     * 2030-07-01, a time as 20:30) and presses OK; then waits until idle.
+     */
+    public void answerPicker(String value) {
+        AlertDialog picker = openPicker();
+        if (picker instanceof DatePickerDialog) {
+            LocalDate date = LocalDate.parse(value);
+            ((DatePickerDialog) picker).updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+        } else if (picker instanceof TimePickerDialog) {
+            LocalTime time = LocalTime.parse(value);
+            ((TimePickerDialog) picker).updateTime(time.getHour(), time.getMinute());
+        } else {
+            throw new IllegalStateException("no date or time picker is open:\n" + dump());
+        }
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitForIdle();
+    }
+
+    /** The date or time picker dialog showing on top (the last dialog shown, under Robolectric), or null. */
+    private static AlertDialog openPicker() {
+        try {
+            Object dialog = Class.forName("org.robolectric.shadows.ShadowDialog").getMethod("getLatestDialog").invoke(null);
+            if ((dialog instanceof DatePickerDialog || dialog instanceof TimePickerDialog) && ((AlertDialog) dialog).isShowing()) {
+                return (AlertDialog) dialog;
+            }
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
+        return null;
     }
 
     /**

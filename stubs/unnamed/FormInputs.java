@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** Form inputs: text field, date and time fields, error line. */
+/** Form inputs: text field, error line. */
 public final class FormInputs {
     /**
      * A text field: value, onValueChange, modifier, readOnly, text style, label slot, placeholder,
@@ -13,16 +13,6 @@ public final class FormInputs {
             Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object colors, Composer composer, int changed, int changed1, int defaults) {
         Widgets.textField(composer, value, onValueChange, modifier, !readOnly, label, placeholder);
-    }
-
-    /** A date field: value is typed as text; label names it. */
-    public static void DateField(String value, Object onValueChange, Object modifier, String label, Composer composer, int changed, int defaults) {
-        Widgets.textField(composer, value, onValueChange, modifier, true, label == null ? "Fecha" : label, null);
-    }
-
-    /** A time field: value is typed as text; label names it. */
-    public static void TimeField(String value, Object onValueChange, Object modifier, String label, Composer composer, int changed, int defaults) {
-        Widgets.textField(composer, value, onValueChange, modifier, true, label == null ? "Hora" : label, null);
     }
 
     /** A line of text. */

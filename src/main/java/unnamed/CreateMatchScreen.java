@@ -212,7 +212,7 @@ public final class CreateMatchScreen implements ComposableContent {
                         timeCallback = new SettingsFieldUpdater(time, 21);
                         composer2.updateRememberedValue(timeCallback);
                     }
-                    FormInputs.TimeField(timeValue, (StringCallback) timeCallback, null, null, composer2, 48, 12);
+                    DateTimeFields.timePicker(timeValue, (StringCallback) timeCallback, null, null, composer2, 48, 12);
                     MutableState capacity = this.capacity;
                     String capacityValue = (String) capacity.getValue();
                     TextFieldStyle capacityStyle = FormFieldsFactory.textFieldStyle(composer2);

@@ -98,7 +98,7 @@ public final class EventEditForm implements ComposableContent {
                 dateCallback = new SettingsFieldUpdater(date, 4);
                 composer.updateValue(dateCallback);
             }
-            FormInputs.DateField(dateValue, (StringCallback) dateCallback, null, "Fecha", composer, 3072, 4);
+            DateTimeFields.datePicker(dateValue, (StringCallback) dateCallback, null, "Fecha", composer, 3072, 4);
 
             MutableState time = this.time;
             String timeValue = (String) time.getValue();
@@ -108,7 +108,7 @@ public final class EventEditForm implements ComposableContent {
                 timeCallback = new EventFieldCallback(time, 3);
                 composer.updateValue(timeCallback);
             }
-            FormInputs.TimeField(timeValue, (StringCallback) timeCallback, null, "Hora", composer, 3072, 4);
+            DateTimeFields.timePicker(timeValue, (StringCallback) timeCallback, null, "Hora", composer, 3072, 4);
 
             MutableState price = this.price;
             String priceValue = (String) price.getValue();

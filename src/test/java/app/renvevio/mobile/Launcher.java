@@ -40,7 +40,8 @@ import unnamed.ComposeHost;
  * 127.0.0.1, then MainActivity under Robolectric. It prints the screen and reads commands:
  * {@code tap LABEL}, {@code type FIELD TEXT} (a field label with spaces goes in double quotes),
  * {@code back}, {@code link URL} (opens a deep link, as a notification or a shared invitation does),
- * {@code pick FILE} (answers the last picker, such as the profile photo's, with that file), {@code dump}, {@code work} (runs the invitation worker once and prints the
+ * {@code pick FILE} (answers the last picker, such as the profile photo's, with that file),
+ * {@code date 2030-07-01} and {@code time 20:30} (answer the open date or time picker), {@code dump}, {@code work} (runs the invitation worker once and prints the
  * notifications posted), {@code quit}. Run it with {@code ./start.sh}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +86,10 @@ public class Launcher {
                         StandInLauncher.getLast().deliver(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(rest))));
                         host.waitForIdle();
                         break;
+                    case "date":
+                    case "time":
+                        host.answerPicker(rest);
+                        break;
                     case "work":
                         runWorker(activity);
                         host.waitForIdle();
@@ -93,7 +98,7 @@ public class Launcher {
                     case "":
                         break;
                     default:
-                        System.out.println("Comandos: tap LABEL | type FIELD TEXT | back | link URL | pick FILE | dump | work | quit");
+                        System.out.println("Comandos: tap LABEL | type FIELD TEXT | back | link URL | pick FILE | date AAAA-MM-DD | time HH:MM | dump | work | quit");
                         continue;
                 }
             } catch (RuntimeException problem) {

@@ -48,13 +48,16 @@ public class MatchJobsTest extends AppJobTest {
         tap("Futbol 5");
         tap("Lugar/cancha");
         tap("Complejo Norte - Palermo");
-        type("Fecha", "2030-03-06");
-        type("Hora", "19:30");
+        tap("Fecha: seleccionar");
+        host.answerPicker("2030-03-06");
+        tap("Hora: seleccionar");
+        host.answerPicker("19:30");
         type("Cupos", "10");
         type("Descripcion", "Partido de prueba");
         if (recurring) {
             tap("Repetir este encuentro");
-            type("Repetir hasta", "2030-03-20");
+            tap("Repetir hasta: seleccionar");
+            host.answerPicker("2030-03-20");
             type("Maximo de fechas", "3");
         }
         tap("Crear encuentro");
@@ -102,7 +105,8 @@ public class MatchJobsTest extends AppJobTest {
     public void editAMatchAndPauseItsSeries() {
         signIn("ana@renvevio.test", "ana12345");
         createMatch(true);
-        type("Hora", "20:15");
+        tap("Hora: 19:30");
+        host.answerPicker("20:15");
         tap("Guardar cambios del encuentro");
         waitForText("2030-03-06 20:15");
         tap("Pausar serie");
