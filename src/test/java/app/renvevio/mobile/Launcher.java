@@ -42,7 +42,8 @@ import unnamed.ComposeHost;
  * {@code tap [N] LABEL}, {@code type [N] FIELD TEXT} (the N-th control with that label, the first
  * without N; a field label with spaces goes in double quotes),
  * {@code back}, {@code link URL} (opens a deep link, as a notification or a shared invitation does),
- * {@code pick FILE} (answers the last picker, such as the profile photo's, with that file), {@code allow} (allows the
+ * {@code pick FILE} (answers the last picker, such as the profile photo's, with that file),
+ * {@code date 2030-07-01} and {@code time 20:30} (answer the open date or time picker), {@code allow} (allows the
  * permission the app asked for last, as the system prompt does), {@code dump}, {@code work} (runs the invitation worker once and prints the
  * notifications posted), {@code quit}. Run it with {@code ./start.sh}.
  */
@@ -103,6 +104,10 @@ public class Launcher {
                         StandInLauncher.getLast().deliver(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(rest))));
                         host.waitForIdle();
                         break;
+                    case "date":
+                    case "time":
+                        host.answerPicker(rest);
+                        break;
                     case "work":
                         runWorker(activity);
                         host.waitForIdle();
@@ -111,7 +116,7 @@ public class Launcher {
                     case "":
                         break;
                     default:
-                        System.out.println("Comandos: tap [N] LABEL | type [N] FIELD TEXT | back | link URL | pick FILE | allow | dump | work | quit");
+                        System.out.println("Comandos: tap [N] LABEL | type [N] FIELD TEXT | back | link URL | pick FILE | date AAAA-MM-DD | time HH:MM | allow | dump | work | quit");
                         continue;
                 }
             } catch (RuntimeException problem) {

@@ -9,6 +9,7 @@ import android.content.Intent;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Shadows;
 
 import unnamed.ApiClient;
 import unnamed.EventModel;
@@ -47,13 +48,16 @@ public class MatchJobsTest extends AppJobTest {
         tap("Futbol 5");
         tap("Lugar/cancha");
         tap("Complejo Norte - Palermo");
-        type("Fecha", "2030-03-06");
-        type("Hora", "19:30");
+        tap("Fecha: seleccionar");
+        host.answerPicker("2030-03-06");
+        tap("Hora: seleccionar");
+        host.answerPicker("19:30");
         type("Cupos", "10");
         type("Descripcion", "Partido de prueba");
         if (recurring) {
             tap("Repetir este encuentro");
-            type("Repetir hasta", "2030-03-20");
+            tap("Repetir hasta: seleccionar");
+            host.answerPicker("2030-03-20");
             type("Maximo de fechas", "3");
         }
         tap("Crear encuentro");
@@ -101,7 +105,8 @@ public class MatchJobsTest extends AppJobTest {
     public void editAMatchAndPauseItsSeries() {
         signIn("ana@renvevio.test", "ana12345");
         createMatch(true);
-        type("Hora", "20:15");
+        tap("Hora: 19:30");
+        host.answerPicker("20:15");
         tap("Guardar cambios del encuentro");
         waitForText("2030-03-06 20:15");
         tap("Pausar serie");
@@ -149,8 +154,9 @@ public class MatchJobsTest extends AppJobTest {
     }
 
     /**
-     * Jobs 14, 15 and 11: bruno links his profile team to his match, adds a match team and renames
-     * it, saves the result between the two, deletes the second team and cancels the match.
+     * Jobs 14, 15, 16 and 11: bruno shares his match's invitation, links his profile team to the
+     * match (he is in it), adds a match team and moves himself there, renames the first team, saves
+     * the result between the two, deletes the first team and cancels the match.
      */
     @Test
     public void matchTeamsResultAndCancel() {
@@ -161,14 +167,21 @@ public class MatchJobsTest extends AppJobTest {
         waitForText("Los Pibes");
         tap("Mis encuentros");
         tap("Futbol 5 \u00b7 abierto");
+        tap("Compartir invitacion");
+        Intent shared = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).startsWith(state().selectedMatch.invitationUrl));
+        tap("Equipo permanente");
         tap("Los Pibes");
-        tap("Vincular equipo");
-        waitForText("Los Pibes (1)");
-        type("Nombre del equipo", "Visitantes");
-        tap("Crear equipo");
-        type("Nombre del equipo", "Rivales");
-        tap("Renombrar Visitantes");
-        waitForText("Rivales (0)");
+        tap("Enlazar equipo permanente");
+        waitForText("Quitar");
+        type("Nuevo equipo temporal", "Visitantes");
+        tap("Crear equipo temporal");
+        tap("Asignar");
+        waitFor("bruno in Visitantes", () -> state().selectedMatch.teams.get(1).members.size() == 1);
+        assertTrue(state().selectedMatch.teams.get(0).members.isEmpty());
+        type("Renombrar equipo", "Rivales");
+        tap("Guardar nombre");
+        waitFor("the renamed team", () -> "Rivales".equals(state().selectedMatch.teams.get(0).name));
         tap("Volver");
         tap("Futbol 5 \u00b7 abierto");
         type("Goles local", "3");
@@ -177,7 +190,7 @@ public class MatchJobsTest extends AppJobTest {
         EventModel match = api().fetchMatch(token(), state().selectedMatchId);
         assertEquals(3, match.result.homeScore);
         assertEquals(2, match.result.awayScore);
-        tap("Eliminar Rivales");
+        tap("Eliminar");
         waitFor("the deleted team", () -> !host.dump().contains("Rivales"));
         tap("Cancelar encuentro");
         waitForText("Encuentro cancelado");
