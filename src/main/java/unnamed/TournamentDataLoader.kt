@@ -18,7 +18,7 @@ class AdminDashboard(
 
 /** The admin panel's data loader, over the API client and the session token. */
 class TournamentDataLoader(
-    private val api: ApiClient,
+    val api: ApiClient,
     private val sessionStore: Action,
 ) {
     /**
