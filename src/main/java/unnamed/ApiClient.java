@@ -1826,8 +1826,9 @@ public final class ApiClient implements QuerySource, TextMatchCallback, ApiServi
         return updateUserRole(token, userId, role);
     }
 
-    public JSONObject cancelFutureDates(String token, long seriesId, String fromDate) throws IOException, JSONException {
-        return cancelMatchSeriesFuture(token, seriesId, fromDate);
+    /** Cancels the dates of the series from that of match fromMatchId on. */
+    public JSONObject cancelFutureDates(String token, long seriesId, long fromMatchId) throws IOException, JSONException {
+        return cancelMatchSeriesFuture(token, seriesId, fetchMatch(token, fromMatchId).matchDate);
     }
 
     public void pauseSeries(String token, long seriesId) {

@@ -3,6 +3,8 @@ package unnamed
 import java.util.TimeZone
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Creates a match from the captured form fields (sport, place, date, time, capacity, level,
@@ -47,19 +49,37 @@ class CreateMeetingAction(
         // Any exception, including one from the reloads after the meeting already exists, goes to
         // handleError instead of updating the state below.
         runCatching {
+            val repo = viewModel.teamRepository
             // Taken from the device's default zone at the moment the action runs.
             val timeZoneId = TimeZone.getDefault().id
-            // The series fields count only for a recurring match.
-            val meeting = viewModel.callApi { api, token ->
-                api.createMatch(
-                    token, createdAt, parentId, title, description, durationMinutes, location, address, city,
-                    invitees, isPublic, category, reminder,
-                    if (reminder) link else null, if (reminder) notes else null, if (reminder) maxParticipants else null,
-                    timeZoneId,
+            // API client and token are read before switching to the IO dispatcher
+            val api = repo.api
+            val token = repo.token()
+            // Only the create request runs on the IO dispatcher; the reloads stay on the caller's
+            // context.
+            val meeting = withContext(Dispatchers.IO) {
+                api.createMeeting(
+                    token = token,
+                    createdAt = createdAt,
+                    parentId = parentId,
+                    title = title,
+                    description = description,
+                    durationMinutes = durationMinutes,
+                    location = location,
+                    address = address,
+                    link = link,
+                    city = city,
+                    category = category,
+                    timeZoneId = timeZoneId,
+                    isPublic = isPublic,
+                    invitees = invitees,
+                    reminder = reminder,
+                    maxParticipants = maxParticipants,
+                    notes = notes
                 )
             }
-            val participants = viewModel.callApi { api, token -> api.fetchMyMatches(token) }
-            val invitees2 = viewModel.callApi { api, token -> api.fetchMatchInvitations(token) }
+            val participants = repo.loadParticipants()
+            val invitees2 = repo.loadInvitees()
             Triple(meeting, participants, invitees2)
         }.onSuccess { (meeting, participants, invitees2) ->
             val id = meeting.id

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /** Creates the tournament (or race) of the validated draft; launched by CreateTournamentCommand. */
 class CreateMeetingCoroutine(
@@ -21,20 +23,14 @@ suspend fun NavigationViewModel.createTournamentCoroutine(draft: TournamentDraft
         // runCatching goes to handleError instead.
         _uiState.value = _uiState.value.copy(isLoading = true)
         runCatching {
-            // Blank dates are sent as not set.
-            val created = callApi { api, token ->
-                api.createTournament(
-                    token, draft.sportId, draft.name, draft.format, draft.startsOn.ifBlank { null }, draft.endsOn.ifBlank { null },
-                    draft.description, draft.teamLimit, draft.legs, draft.pointsWin, draft.pointsDraw, draft.pointsLoss,
-                    draft.groups, draft.interval, draft.raceCategory, draft.raceLocation,
-                )
-            }
-            val tournamentId = created.id
+            val tournamentId = tournamentRepository.createTournament(draft)
+            val api = tournamentRepository.api
+            val token = tournamentRepository.requireToken()
             // The list is fetched again after creation so the new tournament appears in it.
-            val tournaments = callApi { api, token ->
+            val tournaments = withContext(Dispatchers.IO) {
                 api.getTournaments(token)
             }
-            val detail = callApi { api, token -> api.fetchTournament(token, tournamentId) }
+            val detail = tournamentRepository.getTournamentDetail(tournamentId)
             Triple(tournamentId, tournaments, detail)
         }.onSuccess { (tournamentId, tournaments, detail) ->
             val current = _uiState.value

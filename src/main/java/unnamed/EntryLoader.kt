@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Loads the sports catalog and the matching players and teams for the rankings screen, then
@@ -30,17 +32,21 @@ class EntryLoader(
         runCatching {
             // The sports catalog is only fetched once and reused afterwards.
             val sports = if (uiState.value.sportsCatalog.isEmpty()) {
-                viewModel.callApi { api, token -> api.fetchSportsCatalog(token) }
+                val repo = viewModel.poolRepository
+                val api = repo.apiClient
+                val token = repo.accessToken()
+                withContext(Dispatchers.IO) {
+                    api.fetchSportsCatalog(token)
+                }
             } else {
                 uiState.value.sportsCatalog
             }
-            // The players list comes first and the teams list second.
-            val token = viewModel.sessionStore.requireToken() ?: throw ApiException("Tu sesion expiro. Inicia sesion nuevamente.", 401)
-            val matches: LabeledOption = runRequest(SportsStatsLoader(viewModel.profileRepository, token, mode, sportId, level, zone, null))
+            val matches = viewModel.poolRepository.searchMatches(
+                MatchQuery(sportId, mode, level, zone)
+            )
             sports to matches
         }.onSuccess { (sports, matches) ->
-            val players = matches.label as List<*>
-            val teams = matches.value as List<*>
+            val (players, teams) = matches
             uiState.value = uiState.value.copy(
                 isLoading = false,
                 sportsCatalog = sports,

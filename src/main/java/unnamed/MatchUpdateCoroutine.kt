@@ -3,6 +3,8 @@ package unnamed
 import java.util.TimeZone
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Saves the organizer's edit of a match (PATCH matches/{id}), then reloads the user's matches and
@@ -35,9 +37,12 @@ class MatchUpdateCoroutine(
         val updateMessage = viewModel.typedState
         updateMessage.value = updateMessage.value.copy(isLoading = true, error = null, notice = null)
         val completeResult = runCatching {
+            val repository = viewModel.teamRepository
             // The device's default time zone id is sent along with the date and time.
             val completeMessage = TimeZone.getDefault().id
-            viewModel.callApi { api, token ->
+            val api = repository.api
+            val token = repository.token()
+            withContext(Dispatchers.IO) {
                 // Linked teams are not part of this form, so none are sent (null keeps them).
                 api.updateMatch(token, matchId, sportId, locationId, date, time, capacity, level, description, joinKey, null, creatorParticipates, visibility, completeMessage, applyToFuture)
             }
@@ -46,12 +51,9 @@ class MatchUpdateCoroutine(
         if (failureMessage2 == null) {
             // The failure is null here, so getOrThrow returns the updated match and cannot throw.
             val successMessage = completeResult.getOrThrow()
-            val newValue15 = runCatching {
-                viewModel.callApi { api, token -> api.fetchMyMatches(token) }
-            }.getOrElse {
-                viewModel.fail(it)
-                return
-            }
+            // This reload is outside runCatching, so if it throws, the exception leaves invoke
+            // instead of going to handleError.
+            val newValue15 = viewModel.teamRepository.loadParticipants()
             val updateMessage3 = updateMessage.value
             // selectedMatchId comes from the id in the server's response, not from the form.
             val newValue4 = updateMessage3.copy(

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Sends one change to the server and refreshes the affected part of the UI state.
@@ -34,13 +36,18 @@ class MemberUpdater(
         // The old error and message are cleared first, so only this change's outcome is shown.
         owner.typedState.value = owner.typedState.value.copy(isLoading = true, error = null, notice = null)
         runCatching {
+            val repo = owner.poolRepository
+            val api = repo.apiClient
+            val token = repo.accessToken()
             // The member name is trimmed here. The other updates send text unchanged.
             val trimmed = text.trim()
-            owner.callApi { api, token ->
+            withContext(Dispatchers.IO) {
                 api.addTeamMember(reportId, token, trimmed)
             }
             // The team list is fetched again after the add, so the state shows the server's list.
-            owner.callApi { listApi, listToken ->
+            val listApi = owner.poolRepository.apiClient
+            val listToken = owner.poolRepository.accessToken()
+            withContext(Dispatchers.IO) {
                 listApi.fetchTeams(listToken)
             }
         }.onSuccess { teams ->
@@ -56,11 +63,14 @@ class MemberUpdater(
     suspend fun updateAdminSettings() {
         owner.typedState.value = owner.typedState.value.copy(isLoading = true, error = null, notice = null)
         runCatching {
-            owner.callApi { api, token ->
+            val loader = owner.tournamentDataLoader
+            val api = loader.apiClient
+            val token = loader.accessToken()
+            withContext(Dispatchers.IO) {
                 api.updateReport(reportId, token, text)
             }
             // After a report change the whole admin dashboard is reloaded with default filters.
-            owner.playerRepository.load()
+            owner.tournamentDataLoader.fetchWithDefaults()
         }.onSuccess { dash ->
             owner.typedState.value = owner.typedState.value.copy(
                 isLoading = false,
@@ -79,13 +89,16 @@ class MemberUpdater(
     suspend fun updateAdminRole() {
         owner.typedState.value = owner.typedState.value.copy(isLoading = true, error = null, notice = null)
         runCatching {
-            owner.callApi { api, token ->
+            val loader = owner.tournamentDataLoader
+            val api = loader.apiClient
+            val token = loader.accessToken()
+            withContext(Dispatchers.IO) {
                 api.updateUserRole(reportId, token, text)
             }
             // A blank search is sent as null.
             val search = owner.typedState.value.adminUserSearch.takeIf { it.isNotBlank() }
             // Reloads users with the current search and page, so the list stays where it was.
-            owner.playerRepository.refresh(search, owner.typedState.value.adminUsersMeta.currentPage)
+            owner.tournamentDataLoader.fetchWithToken(search, owner.typedState.value.adminUsersMeta.currentPage)
         }.onSuccess { dash ->
             owner.typedState.value = owner.typedState.value.copy(
                 isLoading = false,

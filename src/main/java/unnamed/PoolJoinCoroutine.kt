@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
@@ -56,7 +57,12 @@ suspend fun PoolViewModel.respondToRequestFlow(
     val uiState = typedState
     uiState.value = uiState.value.copy(isLoading = true, error = null, notice = null)
     runCatching {
-        callApi { api, token -> api.decideParticipant(token, requestId, amount, status, ref, target) }
+        val repository = requestRepository
+        val api = repository.api
+        val token = repository.token()
+        withContext(Dispatchers.IO) {
+            api.decideParticipant(token, requestId, amount, status, ref, target)
+        }
     }.onSuccess { request ->
         val message = if (status == "accepted") "Solicitud aprobada." else "Solicitud rechazada."
         uiState.value = uiState.value.copy(
@@ -75,9 +81,14 @@ suspend fun PoolViewModel.joinPoolFlow(poolId: Long) {
     // Only the join call is inside runCatching. If the pools refetch in onSuccess throws, the
     // exception goes to the caller rather than handleError, and isLoading stays true.
     runCatching {
-        callApi { api, token -> api.joinPool(token, poolId) }
+        val repository = poolRepository
+        val api = repository.api
+        val token = repository.token()
+        withContext(Dispatchers.IO) {
+            api.joinPool(token, poolId)
+        }
     }.onSuccess { detail ->
-        val pools = callApi { api, token -> api.fetchPools(token) }
+        val pools = poolRepository.fetchPools()
         uiState.value = uiState.value.copy(
             isLoading = false,
             pools = pools,
@@ -100,17 +111,10 @@ suspend fun PoolViewModel.loadRequestFlow(requestId: Long) {
         error = null,
     )
     runCatching {
-        callApi { api, token -> api.fetchMatch(token, requestId) }
+        requestRepository.fetchRequest(requestId)
     }.onSuccess { request ->
         // The wall is only fetched when the match lets the user read it.
-        val items = if (request.canAccessThread) {
-            runCatching {
-                callApi { api, token -> api.fetchMatchMessages(token, requestId) }
-            }.getOrElse {
-                fail(it)
-                return
-            }
-        } else emptyList()
+        val items = if (request.canAccessThread) requestRepository.fetchItems(requestId) else emptyList()
         uiState.value = uiState.value.copy(
             isLoading = false,
             selectedSection = AccountKind.MATCH,

@@ -2,6 +2,9 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Dispatches on kind: 0 admin ad settings, 1 the user's matches and invitations, 2 teams, 3
@@ -40,12 +43,14 @@ class ProfileUpdateCoroutine(
         val settings = input as MatchSettingsEvent
         runCatching {
             val loader = viewModel.playerRepository
-            viewModel.callApi { apiClient, token ->
+            val apiClient = loader.repository
+            val token = loader.requireToken()
+            withContext(Dispatchers.IO) {
                 apiClient.updateAdSettings(token, settings)
             }
             // The admin data is reloaded only after the update succeeds, so the admin fields
             // below reflect the server's state after the change.
-            loader.load()
+            loader.loadTournamentData()
         }.onSuccess { result ->
             val value = uiState.value
             uiState.value = value.copy(
@@ -62,6 +67,11 @@ class ProfileUpdateCoroutine(
                 selectedSection = AccountKind.ADMIN,
                 notice = "Configuracion publicitaria actualizada.",
             )
+            // The profile sync runs only when a token exists and is launched without being
+            // awaited, so the success state is set first.
+            viewModel.sessionStore.requireToken()?.let { token ->
+                viewModel.viewModelScope.launch { viewModel.syncProfile(token) }
+            }
         }.onFailure(viewModel::fail)
     }
 
@@ -69,8 +79,8 @@ class ProfileUpdateCoroutine(
         val uiState = viewModel.typedState
         // The two loads run one after the other. If either fails, neither result is applied.
         runCatching {
-            val categories = viewModel.callApi { api, token -> api.fetchMyMatches(token) }
-            val tags = viewModel.callApi { api, token -> api.fetchMatchInvitations(token) }
+            val categories = viewModel.catalogRepository.loadCategories()
+            val tags = viewModel.catalogRepository.loadTags()
             categories to tags
         }.onSuccess { (categories, tags) ->
             uiState.value = uiState.value.copy(isLoading = false, myMatches = categories, receivedInvitations = tags)
@@ -85,10 +95,16 @@ class ProfileUpdateCoroutine(
             val options = if (uiState.value.sportsCatalog.isNotEmpty()) {
                 uiState.value.sportsCatalog
             } else {
-                viewModel.callApi { api, token -> api.getSportOptions(token) }
+                val repository = viewModel.teamRepository
+                val api = repository.api
+                val token = repository.requireToken()
+                withContext(Dispatchers.IO) { api.getSportOptions(token) }
             }
             // Teams are always fetched, even when the cached sport options are reused.
-            val teams = viewModel.callApi { api, token -> api.getTeams(token) }
+            val repository = viewModel.teamRepository
+            val api = repository.api
+            val token = repository.requireToken()
+            val teams = withContext(Dispatchers.IO) { api.getTeams(token) }
             options to teams
         }.onSuccess { (options, teams) ->
             uiState.value = uiState.value.copy(
@@ -105,12 +121,15 @@ class ProfileUpdateCoroutine(
         val uiState = viewModel.typedState
         uiState.value = uiState.value.copy(isLoading = true, error = null, notice = null)
         runCatching {
+            val repository = viewModel.teamRepository
             val friendId = friend.id
             // The request sets the opposite of the friend's current flag.
             val makeBestFriend = !friend.isCloseFriend
-            viewModel.callApi { api, token -> api.setBestFriend(friendId, token, makeBestFriend) }
+            val api = repository.api
+            val token = repository.requireToken()
+            withContext(Dispatchers.IO) { api.setBestFriend(friendId, token, makeBestFriend) }
             // The friend lists are reloaded so that all three lists come from one response.
-            viewModel.callApi { api, token -> api.fetchFriends(token) }
+            viewModel.teamRepository.loadFriends()
         }.onSuccess { friends ->
             uiState.value = uiState.value.copy(
                 isLoading = false,
@@ -132,7 +151,10 @@ class ProfileUpdateCoroutine(
         // A blank zone is sent as null. For example, "  " becomes null and " A " becomes "A".
         val description = team.cityZone?.trim()?.toString()?.takeIf { it.isNotEmpty() }
         runCatching {
-            viewModel.callApi { api, token ->
+            val repository = viewModel.teamRepository
+            val api = repository.api
+            val token = repository.requireToken()
+            withContext(Dispatchers.IO) {
                 api.updateProfileTeam(
                     token,
                     team.id,
@@ -142,8 +164,11 @@ class ProfileUpdateCoroutine(
                     team.isActive,
                 )
             }
+            val refreshRepository = viewModel.teamRepository
+            val refreshApi = refreshRepository.api
+            val refreshToken = refreshRepository.requireToken()
             // The refreshed team list, not the update response, becomes the success value.
-            viewModel.callApi { refreshApi, refreshToken -> refreshApi.getTeams(refreshToken) }
+            withContext(Dispatchers.IO) { refreshApi.getTeams(refreshToken) }
         }.onSuccess { teams ->
             uiState.value = uiState.value.copy(
                 isLoading = false,

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Variant 0 cancels a series' future dates from the given match on, 1 deletes a tournament
@@ -31,14 +33,14 @@ class SeriesStatusCoroutine(
         val failure = when (variant) {
             0 -> {
                 val completeMessage = runCatching {
-                    // The series is cut from the shown match's date on (the server's own date when
-                    // that match is not the one shown).
-                    val shown = updateMessage.value.selectedMatch
-                    val fromDate = if (shown != null && shown.id == fromTime) shown.matchDate else null
-                    // The reload comes after the request inside the same runCatching, so if the
-                    // reload throws, the step reports failure even though the request went through.
-                    viewModel.callApi { api, token -> api.cancelFutureDates(token, seriesId, fromDate) }
-                    viewModel.callApi { api, token -> api.fetchMatch(token, fromTime) }
+                    val repository = viewModel.teamRepository
+                    val api = repository.api
+                    val token = repository.token()
+                    // Only the request runs on Dispatchers.IO. The reload comes after it inside
+                    // the same runCatching, so if the reload throws, the step reports failure even
+                    // though the request went through.
+                    withContext(Dispatchers.IO) { api.cancelFutureDates(token, seriesId, fromTime) }
+                    repository.loadMatch(fromTime)
                 }
                 completeMessage.onSuccess { match ->
                     val newValue15 = updateMessage.value.copy(
@@ -52,10 +54,13 @@ class SeriesStatusCoroutine(
             }
             1 -> {
                 val completeMessage = runCatching {
-                    viewModel.callApi { api, token -> api.deleteTournamentParticipant(token, seriesId) }
+                    val repository = viewModel.tournamentRepository
+                    val api = repository.api
+                    val token = repository.token()
+                    withContext(Dispatchers.IO) { api.deleteTournamentParticipant(token, seriesId) }
                     // fromTime is passed here as the tournament id and is also stored as
                     // selectedTournamentId below.
-                    viewModel.callApi { api, token -> api.fetchTournament(token, fromTime) }
+                    repository.loadTournament(fromTime)
                 }
                 completeMessage.onSuccess { tournament ->
                     val newValue15 = updateMessage.value.copy(
@@ -71,8 +76,11 @@ class SeriesStatusCoroutine(
             }
             else -> {
                 val completeMessage = runCatching {
-                    viewModel.callApi { api, token -> api.pauseSeries(token, seriesId) }
-                    viewModel.callApi { api, token -> api.fetchMatch(token, fromTime) }
+                    val repository = viewModel.teamRepository
+                    val api = repository.api
+                    val token = repository.token()
+                    withContext(Dispatchers.IO) { api.pauseSeries(token, seriesId) }
+                    repository.loadMatch(fromTime)
                 }
                 completeMessage.onSuccess { match ->
                     val newValue15 = updateMessage.value.copy(

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Runs one of two actions picked by caseIndex. When caseIndex is not 0, the tournamentId field
@@ -37,10 +39,13 @@ class SuspendActionLambda(
             this.tournamentId
         val result =
             runCatching {
+                val repository = owner.tournamentRepository
                 val name = message.trim()
-                owner.callApi { api, token -> api.addParticipant(token, tournamentId, name) }
+                val api = repository.api
+                val token = repository.token()
+                withContext(Dispatchers.IO) { api.addParticipant(token, tournamentId, name) }
                 // Reloads only after the add returned, so the detail includes the new participant.
-                owner.callApi { api, token -> api.fetchTournament(token, tournamentId) }
+                repository.getTournamentDetail(tournamentId)
             }
         result
             .onSuccess { detail ->
@@ -55,7 +60,7 @@ class SuspendActionLambda(
                         isLoading = false,
                     )
             }.onFailure { error ->
-                owner.fail(error)
+                NavigationViewModel.handleError(owner, error)
             }
     }
 
@@ -66,10 +71,15 @@ class SuspendActionLambda(
             this.tournamentId
         val result =
             runCatching {
+                val repository = owner.repository
                 val text = message.trim()
+                val sendApi = repository.api
                 // Each request fetches its own token.
-                owner.callApi { sendApi, sendToken -> sendApi.sendDirectMessage(sendToken, friendId, text) }
-                owner.callApi { loadApi, loadToken -> loadApi.getConversation(loadToken, friendId) }
+                val sendToken = repository.token()
+                withContext(Dispatchers.IO) { sendApi.sendDirectMessage(sendToken, friendId, text) }
+                val loadApi = repository.api
+                val loadToken = repository.token()
+                withContext(Dispatchers.IO) { loadApi.getConversation(loadToken, friendId) }
             }
         result
             .onSuccess { conversation ->
@@ -84,7 +94,7 @@ class SuspendActionLambda(
                         isLoading = false,
                     )
             }.onFailure { error ->
-                owner.fail(error)
+                NavigationViewModel.handleError(owner, error)
             }
     }
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Removes a match team (mode 0: teamId is the team, slotId the match) or links a permanent team to a
@@ -27,7 +29,11 @@ class TeamStateUpdater(
                 // isLoading is not reset here; handleError receives the throwable.
                 state.value = state.value.copy(isLoading = true, error = null, notice = null)
                 val outcome = runCatching {
-                    viewModel.callApi { api, token -> api.removeTeam(teamId, token) }
+                    val repository = viewModel.teamRepository
+                    // The request blocks, so it runs on the IO dispatcher.
+                    withContext(Dispatchers.IO) {
+                        repository.api.removeTeam(teamId, repository.sessionToken())
+                    }
                 }
 
                 // After removal the selection moves to the match slotId, and the returned match
@@ -46,9 +52,12 @@ class TeamStateUpdater(
             else -> {
                 state.value = state.value.copy(isLoading = true, error = null, notice = null)
                 val outcome = runCatching {
+                    val repository = viewModel.teamRepository
                     // slotId is passed to the API when linking, unlike removal, which only stores
                     // it in state.
-                    viewModel.callApi { api, token -> api.linkTeam(teamId, token, slotId) }
+                    withContext(Dispatchers.IO) {
+                        repository.api.linkTeam(teamId, repository.sessionToken(), slotId)
+                    }
                 }
 
                 outcome.onSuccess { team ->

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class UserAdminCoroutine(
     private val viewModel: NavigationViewModel,
@@ -43,22 +45,20 @@ class UserAdminCoroutine(
         uiState.value = uiState.value.copy(isLoading = value, error = null, notice = null)
     }
 
-    /** Reloads the users page the admin was viewing, with the same filter. */
-    private suspend fun reloadUsers(): AdminUsersPageData {
-        val query = uiState.value.adminUserSearch
-        val search = if (query.isBlank()) null else query
-        val page = uiState.value.adminUsersMeta.currentPage
-        return viewModel.callApi { api, token -> api.fetchAdminUsers(token, search, page) }
-    }
-
     private suspend fun deleteUser() {
         setLoading(true)
         runCatching {
-            viewModel.callApi { api, token -> api.deleteUser(token, targetId) }
+            val repository = viewModel.adminRepository
+            val api = repository.api
+            val token = repository.token()
+            withContext(Dispatchers.IO) { api.deleteUser(token, targetId) }
+            val query = uiState.value.adminUserSearch
+            val search = if (query.isBlank()) null else query
+            val page = uiState.value.adminUsersMeta.currentPage
             // Reloads the page the admin was viewing, with the same filter. A blank query is sent
             // as null, meaning no filter. If this reload fails, handleError runs and no banner
             // appears, even though the delete already went through.
-            reloadUsers()
+            viewModel.adminRepository.searchUsers(search, page)
         }.onSuccess {
             uiState.value = uiState.value.copy(
                 isLoading = false,
@@ -72,20 +72,21 @@ class UserAdminCoroutine(
     private suspend fun markMessageRead() {
         setLoading(true)
         runCatching {
-            viewModel.callApi { api, token -> api.markMessageRead(token, targetId) }
+            val repository = viewModel.adminRepository
+            val api = repository.api
+            val token = repository.token()
+            withContext(Dispatchers.IO) { api.markMessageRead(token, targetId) }
             // Reloads the whole dashboard (overview, users and messages), not just the message
             // list. The result then opens the admin section.
-            val overview = viewModel.callApi { api, token -> api.fetchAdminOverview(token) }
-            val usersPage = viewModel.callApi { api, token -> api.fetchAdminUsers(token, null, 1) }
-            val messages = viewModel.callApi { api, token -> api.fetchSupportMessages(token) }
-            Triple(overview, usersPage, messages)
-        }.onSuccess { (overview, usersPage, messages) ->
+            viewModel.adminRepository.loadDashboard()
+        }.onSuccess {
+            val usersPage = it.users
             uiState.value = uiState.value.copy(
                 isLoading = false,
-                adminOverview = overview,
+                adminOverview = it.hero,
                 adminUsers = usersPage.rows,
                 adminUsersMeta = usersPage.meta,
-                adminSupportMessages = messages,
+                adminSupportMessages = it.announcements,
                 selectedSection = AccountKind.ADMIN,
                 notice = "Mensaje marcado como leido."
             )
@@ -95,8 +96,14 @@ class UserAdminCoroutine(
     private suspend fun updateUserStatus() {
         setLoading(true)
         runCatching {
-            viewModel.callApi { api, token -> api.toggleUserStatus(token, targetId) }
-            reloadUsers()
+            val repository = viewModel.adminRepository
+            val api = repository.api
+            val token = repository.token()
+            withContext(Dispatchers.IO) { api.toggleUserStatus(token, targetId) }
+            val query = uiState.value.adminUserSearch
+            val search = if (query.isBlank()) null else query
+            val page = uiState.value.adminUsersMeta.currentPage
+            viewModel.adminRepository.searchUsers(search, page)
         }.onSuccess {
             uiState.value = uiState.value.copy(
                 isLoading = false,
@@ -111,10 +118,16 @@ class UserAdminCoroutine(
     private suspend fun updatePremiumStatus() {
         setLoading(true)
         runCatching {
-            viewModel.callApi { api, token -> api.togglePremium(token, targetId) }
+            val repository = viewModel.adminRepository
+            val api = repository.api
+            val token = repository.token()
+            withContext(Dispatchers.IO) { api.togglePremium(token, targetId) }
+            val query = uiState.value.adminUserSearch
+            val search = if (query.isBlank()) null else query
+            val page = uiState.value.adminUsersMeta.currentPage
             // Unlike the account-status toggle, this does not change the section, so the screen
             // stays where it is.
-            reloadUsers()
+            viewModel.adminRepository.searchUsers(search, page)
         }.onSuccess {
             uiState.value = uiState.value.copy(
                 isLoading = false,
@@ -129,10 +142,13 @@ class UserAdminCoroutine(
         // Same reset as setLoading: raises the flag and clears the error and banner.
         uiState.value = uiState.value.copy(isLoading = true, error = null, notice = null)
         runCatching {
-            viewModel.callApi { api, token -> api.deletePool(token, targetId) }
+            val repository = viewModel.friendRepository
+            val api = repository.api
+            val token = repository.token()
+            withContext(Dispatchers.IO) { api.deletePool(token, targetId) }
             // Pool removal refreshes the pool list, closes the removed pool and moves to the
             // pools section.
-            viewModel.callApi { api, token -> api.fetchPools(token) }
+            viewModel.friendRepository.list()
         }.onSuccess {
             uiState.value = uiState.value.copy(
                 isLoading = false,
@@ -148,8 +164,11 @@ class UserAdminCoroutine(
     private suspend fun disableQuiniela() {
         uiState.value = uiState.value.copy(isLoading = true, error = null, notice = null)
         runCatching {
-            viewModel.callApi { api, token -> api.disablePool(token, targetId) }
-            viewModel.callApi { api, token -> api.fetchPools(token) }
+            val repository = viewModel.friendRepository
+            val api = repository.api
+            val token = repository.token()
+            withContext(Dispatchers.IO) { api.disablePool(token, targetId) }
+            viewModel.friendRepository.list()
         }.onSuccess {
             uiState.value = uiState.value.copy(
                 isLoading = false,
@@ -165,9 +184,12 @@ class UserAdminCoroutine(
     private suspend fun hideInvitation() {
         uiState.value = uiState.value.copy(isLoading = true, error = null, notice = null)
         runCatching {
-            viewModel.callApi { api, token -> api.hideInvitation(token, targetId) }
+            val repository = viewModel.matchRepository
+            val api = repository.api
+            val token = repository.token()
+            withContext(Dispatchers.IO) { api.hideInvitation(token, targetId) }
             // Only the received invitations are refreshed; the section is left unchanged.
-            viewModel.callApi { api, token -> api.fetchMatchInvitations(token) }
+            viewModel.matchRepository.listInvitations()
         }.onSuccess {
             uiState.value = uiState.value.copy(
                 isLoading = false,

@@ -627,10 +627,13 @@ public class ViewModel extends ApplicationViewModel {
         ColorTokens.launch(ViewModelScopeKt.scopeOf(this), null, null, new AfterSessionLoad(this.sessionLoad, () -> onAction(action)), 3);
     }
 
-    /** Reloads the own profile (after a change made elsewhere, such as the advertising settings). */
+    /**
+     * Loads the session's start data again with token (the profile, the lists and the advertising
+     * settings) after a change made elsewhere, such as the advertising settings; the notice stays.
+     */
     public final void syncProfile(String token) {
         if (token != null) {
-            ColorTokens.launch(ViewModelScopeKt.scopeOf(this), null, null, new SectionLoadCoroutine(this, null, 0), 3);
+            ColorTokens.launch(ViewModelScopeKt.scopeOf(this), null, null, new PageLoadSuspension(this, token, null), 3);
         }
     }
 
