@@ -390,7 +390,7 @@ public final class TournamentFormLambda implements SlotAction {
                             onPlayers = new DeleteLambda(rankingMode, 15);
                             composer.updateRememberedValue(onPlayers);
                         }
-                        Widgets.toggle(composer, "tab", playersSelected, (Action) onPlayers, new CheckDefaults(1.0F, true), true, "Jugadores");
+                        HexChecks.tab("Jugadores", playersSelected, 0, (Action) onPlayers, new CheckDefaults(1.0F, true), composer, 6, 4);
                         boolean teamsSelected = ArgumentChecks.areEqual((String) rankingMode.getValue(), "teams");
                         boolean teamsChanged = composer.changed(rankingMode);
                         Object onTeams = composer.rememberedValue();
@@ -398,7 +398,7 @@ public final class TournamentFormLambda implements SlotAction {
                             onTeams = new DeleteLambda(rankingMode, 16);
                             composer.updateRememberedValue(onTeams);
                         }
-                        Widgets.toggle(composer, "tab", teamsSelected, (Action) onTeams, new CheckDefaults(1.0F, true), true, "Equipos");
+                        HexChecks.tab("Equipos", teamsSelected, 0, (Action) onTeams, new CheckDefaults(1.0F, true), composer, 6, 4);
                         composer.endReplaceableGroup(true);
                         Iterator iterator = options.iterator();
                         MutableState sportFilter;
