@@ -71,7 +71,7 @@ public final class AppContent implements aj0 {
                 // Once signed in, asks for the notification permission (API 33+, once).
                 mo.k(new NotificationPermissionCoroutine(activity, activity.notificationPermission, uiState, activity.notificationPermissionRequested, null, 1), composer, state.isAuthenticated);
                 if (!state.isAuthenticated) {
-                    new SignInForm(viewModel, state).j(composer, 0);
+                    new SignInForm(activity.viewModel, state).j(composer, 0);
                 } else {
                     SectionRoot.render(viewModel, state, activity, this, composer);
                 }

@@ -155,8 +155,8 @@ public final class SectionRoot {
     /**
      * The frame around every section, in the strings of the chosen language: the main sections
      * (matches, cantera, tournaments, pools, profile), back from a detail section (also the
-     * system back), refresh and sign-out; the theme and language choices; and the offline notice
-     * with retry.
+     * system back), the top bar's actions (TournamentContent kind 1: the theme and language menu,
+     * refresh and sign-out); and the offline notice with retry.
      */
     private static void shell(XdNavigation vm, AppUiState state, AppContent app, Composer composer) {
         AppStrings strings = LocalStrings.currentStrings(composer);
@@ -173,15 +173,15 @@ public final class SectionRoot {
         if (back >= 0) {
             Widgets.textButton(composer, strings.back, onBack, null, true);
         }
-        Widgets.textButton(composer, strings.refresh, new SectionActionRef(vm, 24), null, !state.isLoading);
-        Widgets.textButton(composer, strings.logout, new SectionActionRef(vm, 26), null, true);
-        Widgets.text(composer, strings.appearance, null);
-        boolean dark = (Boolean) app.darkState.getValue();
-        Widgets.textButton(composer, dark ? strings.lightTheme : strings.darkTheme, app.toggleTheme, null, true);
-        for (AppLanguage language : AppLanguage.values()) {
-            Widgets.textButton(composer, language.code.toUpperCase(java.util.Locale.ROOT), (kotlin.jvm.functions.Function0<Object>) () -> app.setLanguage.invoke(language),
-                    null, language != strings.language);
-        }
+        // The top bar's actions: the appearance and language menu, refresh and sign-out.
+        Callback setLanguage = new Callback() {
+            @Override
+            public Object invoke(Object language) {
+                return app.setLanguage.invoke(language);
+            }
+        };
+        new TournamentContent(strings.language, (Boolean) app.darkState.getValue(), setLanguage, (Action) app.toggleTheme,
+                new SectionActionRef(vm, 24), new SectionActionRef(vm, 26), strings).invoke(LayoutScope.INSTANCE, composer, 0);
         if (state.isOffline) {
             Widgets.text(composer, strings.offlineTitle, null);
             Widgets.text(composer, strings.offlineBody, null);

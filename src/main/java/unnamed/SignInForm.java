@@ -7,14 +7,14 @@ import kotlin.Unit;
 /**
  * The sign-in form the root shows while the state has no session (composer, changed flags): the
  * tagline, the email and password fields, the state's error and notice, and the sign-in button,
- * which hands both fields to the view model's login. The button is disabled while loading; the
- * view model itself answers blank fields with its message.
+ * which hands both fields to the view model's login (ActionDispatcher2 operation 3, which answers
+ * blank fields with its message). The button is disabled while loading.
  */
 public final class SignInForm implements aj0 {
-    public final ViewModel viewModel;
+    public final NavigationViewModel viewModel;
     public final AppUiState state;
 
-    public SignInForm(ViewModel viewModel, AppUiState state) {
+    public SignInForm(NavigationViewModel viewModel, AppUiState state) {
         this.viewModel = viewModel;
         this.state = state;
     }
@@ -46,7 +46,7 @@ public final class SignInForm implements aj0 {
             Widgets.progress(composer, null);
         }
         Widgets.textButton(composer, strings.signIn, (kotlin.jvm.functions.Function0<Unit>) () -> {
-            viewModel.login(email.getValue(), password.getValue());
+            new ActionDispatcher2(viewModel, 3).j(email.getValue(), password.getValue());
             return Unit.INSTANCE;
         }, null, !state.isLoading);
         composer.endReplaceGroup();

@@ -31,34 +31,50 @@ public final class Strings2 {
     }
 
     /**
-     * The language picker of the top bar: a dropdown showing the current language; a tap opens or
-     * closes its menu (onToggle) and choosing a language hands it to onSelect and closes the menu.
-     * Bit 4 of defaults leaves the modifier out.
+     * The appearance and language menu of the top bar: a button described as the strings'
+     * appearance opens a menu of two choices, the other theme (onToggleTheme) and the other
+     * language, shown by its code (ActionRunner's default kind: hands it to onLanguage); either
+     * closes the menu. Bit 4 of defaults leaves the modifier out.
      */
-    public static void languageDropdown(AppLanguage current, boolean expanded, kotlin.jvm.functions.Function1 onSelect,
-                                        kotlin.jvm.functions.Function0 onToggle, Object modifier,
+    public static void languageDropdown(AppLanguage current, boolean dark, Callback onLanguage,
+                                        kotlin.jvm.functions.Function0 onToggleTheme, Object modifier,
                                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
         if ((defaults & 16) != 0) {
             modifier = null;
         }
         composer.startReplaceGroup(-1423470921);
-        UiNode field = KitWidgets.beginSelect(composer, current == AppLanguage.ENGLISH ? "Language" : "Idioma",
-                current.code.toUpperCase(java.util.Locale.ROOT), onToggle, true);
-        field.modifier = modifier;
-        if (expanded) {
-            KitWidgets.beginMenu(composer, onToggle);
-            for (AppLanguage language : AppLanguage.values()) {
-                KitWidgets.beginMenuItem(composer, () -> {
-                    onSelect.invoke(language);
-                    onToggle.invoke();
-                    return kotlin.Unit.INSTANCE;
-                }, true);
-                KitWidgets.text(composer, "text", language == AppLanguage.ENGLISH ? "English" : "Espanol");
-                KitWidgets.endMenuItem(composer);
-            }
+        AppStrings strings = LocalStrings.currentStrings((Composer) composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = vx0.G(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState3 expanded = (MutableState3) remembered;
+        Widgets.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+            expanded.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, modifier, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            Widgets.icon((androidx.compose.runtime.Composer) c, strings.appearance, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        if ((Boolean) expanded.getValue()) {
+            KitWidgets.beginMenu(composer, () -> {
+                expanded.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            });
+            KitWidgets.beginMenuItem(composer, () -> {
+                onToggleTheme.invoke();
+                expanded.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, true);
+            KitWidgets.text(composer, "text", dark ? strings.lightTheme : strings.darkTheme);
+            KitWidgets.endMenuItem(composer);
+            KitWidgets.beginMenuItem(composer, new ActionRunner(onLanguage, current, expanded, 18), true);
+            AppLanguage other = current == AppLanguage.ENGLISH ? AppLanguage.SPANISH : AppLanguage.ENGLISH;
+            KitWidgets.text(composer, "text", other.code.toUpperCase(java.util.Locale.ROOT));
+            KitWidgets.endMenuItem(composer);
             KitWidgets.endMenu(composer);
         }
-        KitWidgets.endSelect(composer);
         composer.endReplaceGroup();
     }
 }

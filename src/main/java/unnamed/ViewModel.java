@@ -597,23 +597,6 @@ public class ViewModel extends ApplicationViewModel {
         }
     }
 
-    /**
-     * Signs in. Both fields must be filled; otherwise only the message is shown and nothing is
-     * sent.
-     */
-    public final void login(String email, String password) {
-        if (StringUtils.isBlank(email) || StringUtils.isBlank(password)) {
-            AppUiState state = (AppUiState) this.uiState.getValue();
-            this.uiState.setValue(AppUiState.copy(state, false,
-                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, null, null, null, null, false, "Completa correo y contrasena.", null, -1, 201326591));
-            return;
-        }
-        ColorTokens.launch(ViewModelScopeKt.scopeOf(this), null, null, new SuspendLambdaTask(this, email, password, null, 8), 3);
-    }
-
     /** A session has just begun: its data loads (and the invitation sync starts with it). */
     public final void onLoggedIn() {
         loadSession();

@@ -37,18 +37,21 @@ public class SessionAndNavigationTest extends AppJobTest {
         return new SessionStore(RuntimeEnvironment.getApplication()).getToken();
     }
 
-    private void signInThroughTheViewModel(String email, String password) {
-        start().login(email, password);
-        waitFor("sign-in and profile", () -> state().isAuthenticated && state().profile != null);
-        host.waitForIdle();
+    private void signInThroughTheForm(String email, String password) {
+        signIn(email, password);
+        viewModel = activity.viewModel;
     }
 
     @Test
     public void signInNeedsBothFieldsAndTheRightPassword() {
-        start().login("ana@renvevio.test", " ");
-        assertEquals("Completa correo y contrasena.", state().error);
+        start();
+        type("Correo electronico", "ana@renvevio.test");
+        type("Contrasena", " ");
+        tap("Ingresar");
+        waitForText("Completa correo y contrasena.");
 
-        viewModel.login("ana@renvevio.test", "wrong-password");
+        type("Contrasena", "wrong-password");
+        tap("Ingresar");
         waitFor("the refusal", () -> state().error != null && !state().error.startsWith("Completa"));
         assertFalse(state().isAuthenticated);
         assertNull(token());
@@ -56,7 +59,7 @@ public class SessionAndNavigationTest extends AppJobTest {
 
     @Test
     public void signInStoresTheSessionAndLoadsTheProfile() {
-        signInThroughTheViewModel("ana@renvevio.test", "ana12345");
+        signInThroughTheForm("ana@renvevio.test", "ana12345");
         assertNotNull(token());
         assertEquals("usuario", state().currentUserRole);
         assertNull(state().error);
@@ -64,7 +67,7 @@ public class SessionAndNavigationTest extends AppJobTest {
 
     @Test
     public void signOutForgetsTheTokenAndTheNavigation() {
-        signInThroughTheViewModel("ana@renvevio.test", "ana12345");
+        signInThroughTheForm("ana@renvevio.test", "ana12345");
         viewModel.showTeams();
         host.waitForIdle();
         SavedState saved = (SavedState) viewModel.navigationStore.savedState;
@@ -86,7 +89,7 @@ public class SessionAndNavigationTest extends AppJobTest {
 
     @Test
     public void showMethodsChangeTheSection() {
-        signInThroughTheViewModel("ana@renvevio.test", "ana12345");
+        signInThroughTheForm("ana@renvevio.test", "ana12345");
         viewModel.showTournaments();
         assertEquals(AccountKind.TOURNAMENTS, state().selectedSection);
         viewModel.showFriends();
@@ -101,13 +104,13 @@ public class SessionAndNavigationTest extends AppJobTest {
 
     @Test
     public void adminPanelOpensOnlyForAdmins() {
-        signInThroughTheViewModel("ana@renvevio.test", "ana12345");
+        signInThroughTheForm("ana@renvevio.test", "ana12345");
         viewModel.showAdmin();
         assertEquals("No tienes permisos para abrir el panel de administracion.", state().error);
 
         viewModel.logout();
         host.waitForIdle();
-        signInThroughTheViewModel("admin@renvevio.test", "admin123");
+        signInThroughTheForm("admin@renvevio.test", "admin123");
         viewModel.showAdmin();
         waitFor("the admin overview", () -> state().adminOverview != null);
         assertEquals(AccountKind.ADMIN, state().selectedSection);
@@ -116,7 +119,7 @@ public class SessionAndNavigationTest extends AppJobTest {
 
     @Test
     public void anAnswer401EndsTheSession() {
-        signInThroughTheViewModel("ana@renvevio.test", "ana12345");
+        signInThroughTheForm("ana@renvevio.test", "ana12345");
         StandInServer.failNextRequest(401);
         viewModel.showTournaments();
         waitFor("the sign-out", () -> !state().isAuthenticated);
@@ -125,7 +128,7 @@ public class SessionAndNavigationTest extends AppJobTest {
 
     @Test
     public void anUnreachableServerShowsOfflineMode() {
-        signInThroughTheViewModel("ana@renvevio.test", "ana12345");
+        signInThroughTheForm("ana@renvevio.test", "ana12345");
         StandInServer.stop();
         viewModel.showTournaments();
         waitFor("the network error", () -> state().error != null);
@@ -137,7 +140,7 @@ public class SessionAndNavigationTest extends AppJobTest {
     @Test
     public void readOnlyPoolsOpenButRefuseChanges() throws Exception {
         StandInServer.setPoolsMode("read_only");
-        signInThroughTheViewModel("ana@renvevio.test", "ana12345");
+        signInThroughTheForm("ana@renvevio.test", "ana12345");
         viewModel.showPools();
         host.waitForIdle();
         assertEquals(AccountKind.POOLS, state().selectedSection);

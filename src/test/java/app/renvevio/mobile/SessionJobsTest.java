@@ -100,16 +100,19 @@ public class SessionJobsTest extends AppJobTest {
     @Test
     public void languageAndThemeAreKeptAndTheFrameSignsOut() {
         ActivityController<MainActivity> controller = signedIn("ana@renvevio.test", "ana12345");
+        tap("Apariencia e idioma");
         tap("EN");
         waitForText("Log out");
+        tap("Appearance and language");
         tap("Use dark theme");
-        waitForText("Use light theme");
 
         controller.pause().stop().destroy();
         start(null, null);
         waitFor("the signed-in screen", () -> state().profile != null && !state().isLoading);
-        String screen = waitForText("Tournaments");
-        assertTrue(screen, screen.contains("Use light theme") && !screen.contains("Torneos"));
+        waitForText("Tournaments");
+        tap("Appearance and language");
+        String screen = waitForText("Use light theme");
+        assertTrue(screen, !screen.contains("Torneos"));
 
         tap("Log out");
         waitForText("Email address");
