@@ -47,14 +47,13 @@ public final class KitWidgets {
     }
 
     /**
-     * Opens the read-only field of a dropdown: label, the choice shown, and a tap that opens or
-     * closes the menu. The caller composes the menu (see {@link #beginMenu}) and then calls
-     * {@link #endSelect}.
+     * Opens the read-only field of a dropdown: label, and a tap that opens or closes the menu. The
+     * caller composes the choice shown and the menu (see {@link #beginMenu}) under it and then
+     * calls {@link #endSelect}.
      */
-    public static UiNode beginSelect(Composer composer, String label, String shown, Function0<?> onToggle, boolean enabled) {
+    public static UiNode beginSelect(Composer composer, String label, Function0<?> onToggle, boolean enabled) {
         UiNode node = UiNode.begin(composer, "select");
         node.text = label;
-        node.value = shown == null ? "" : shown;
         node.onClick = onToggle;
         node.enabled = enabled;
         return node;

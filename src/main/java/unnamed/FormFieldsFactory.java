@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -12,10 +14,10 @@ import kotlin.jvm.functions.Function1;
  * The app's form fields: dropdown selects, check and switch rows, and the text-field colours.
  *
  * <p>A dropdown shows its label and the chosen option's text; a tap opens a menu of the options,
- * and choosing one hands its key to the callback and closes the menu. Options come as a list of
- * {@link LabeledOption} or pairs (key first, text second), as a map from key to text,
- * or as plain strings (key and text alike). Callers pass either (shown text, options) or
- * (options, chosen key); a select finds out which from the argument types.
+ * and choosing one hands its key to the callback and closes the menu (see {@link #select}).
+ * Options come as a list of {@link LabeledOption} or pairs (key first, text second), as a map
+ * from key to text, or as plain strings (key and text alike). Callers pass either (shown text,
+ * options) or (options, chosen key); a select finds out which from the argument types.
  */
 public final class FormFieldsFactory {
     private FormFieldsFactory() {
@@ -107,24 +109,33 @@ public final class FormFieldsFactory {
         return out;
     }
 
+    /**
+     * The select: the label, the chosen option's text and a tap that opens or closes the menu.
+     * With options as a map (key to text), or as a list with the chosen key, the text is the
+     * chosen key's (ScreenContentLambda kind 1, the key itself when none matches); with the shown
+     * text and a list, it is that text. The menu lists a map's entries (ScreenContentLambda kind
+     * 2) or the list's options (kind 0); a choice hands its key to onSelect and closes the menu.
+     * Those items take keys and texts as strings: the options are handed to them as strings and
+     * the key chosen goes back to onSelect as the caller gave it.
+     */
     private static void select(String label, Object first, Object second, Function1 onSelect, Composer composer) {
-        Object optionSource;
-        String shown;
-        if (first instanceof Map || first instanceof Iterable) {
-            // (options, chosen key): show the chosen option's text, or the key when none matches.
-            optionSource = first;
-            shown = second == null ? "" : String.valueOf(second);
-            for (Object[] option : options(first)) {
-                if (String.valueOf(option[0]).equals(shown)) {
-                    shown = String.valueOf(option[1]);
-                    break;
-                }
-            }
-        } else {
-            optionSource = second;
-            shown = first == null ? "" : String.valueOf(first);
+        boolean byKey = first instanceof Map || first instanceof Iterable;
+        Object optionSource = byKey ? first : second;
+        Map<String, Object> keys = new HashMap<>();
+        Map<String, String> texts = new LinkedHashMap<>();
+        List<LabeledOption> items = new ArrayList<>();
+        for (Object[] option : options(optionSource)) {
+            String key = String.valueOf(option[0]);
+            keys.put(key, option[0]);
+            texts.put(key, String.valueOf(option[1]));
+            items.add(new LabeledOption(key, String.valueOf(option[1])));
         }
-        List<Object[]> options = options(optionSource);
+        Callback choose = new Callback() {
+            @Override
+            public Object invoke(Object key) {
+                return onSelect.invoke(keys.get(key));
+            }
+        };
         composer.startReplaceGroup(-1933424468);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
@@ -132,21 +143,23 @@ public final class FormFieldsFactory {
             composer.updateRememberedValue(remembered);
         }
         MutableState3 expanded = (MutableState3) remembered;
-        boolean open = (Boolean) expanded.getValue();
-        KitWidgets.beginSelect(composer, label, shown, () -> {
+        KitWidgets.beginSelect(composer, label, () -> {
             expanded.setValue(!(Boolean) expanded.getValue());
             return kotlin.Unit.INSTANCE;
         }, true);
-        if (open) {
+        if (byKey) {
+            String chosen = second == null ? "" : String.valueOf(second);
+            new ScreenContentLambda(texts, chosen, chosen, 1).invoke(LayoutScope.INSTANCE, composer, 0);
+        } else {
+            Widgets.text(composer, first == null ? "" : String.valueOf(first), null);
+        }
+        if ((Boolean) expanded.getValue()) {
             KitWidgets.beginMenu(composer, () -> {
                 expanded.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             });
-            for (Object[] option : options) {
-                KitWidgets.beginMenuItem(composer, new OptionSelectAction(onSelect, option[0], expanded, optionSource instanceof Map ? 1 : 0), true);
-                KitWidgets.text(composer, "text", String.valueOf(option[1]));
-                KitWidgets.endMenuItem(composer);
-            }
+            boolean byMap = first instanceof Map;
+            new ScreenContentLambda(byMap ? texts : items, choose, expanded, byMap ? 2 : 0).invoke(LayoutScope.INSTANCE, composer, 0);
             KitWidgets.endMenu(composer);
         }
         KitWidgets.endSelect(composer);
