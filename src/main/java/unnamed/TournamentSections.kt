@@ -262,13 +262,13 @@ class ProfileFieldsContent(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         val c = composer as Composer
         Widgets.text(c, "Datos del perfil", null)
-        field(c, "Nombre", name)
-        field(c, "Nombre visible", displayName)
-        field(c, "Nickname", nickname)
-        field(c, "Email", email)
-        field(c, "Zona", cityZone)
-        field(c, "Disponibilidad", availability)
-        field(c, "Bio", bio)
+        field(c, FormLabelAction(0), name)
+        field(c, FormLabelAction(1), displayName)
+        field(c, FormLabelAction(2), nickname)
+        field(c, FormLabelAction(3), email)
+        field(c, FormLabelAction(4), cityZone)
+        field(c, FormLabelAction(5), availability)
+        field(c, FormLabelAction(6), bio)
         switch(c, "Perfil publico", isProfilePublic)
         switch(c, "Aparecer en rankings publicos", showInPublicRankings)
         switch(c, "Recibir invitaciones a partidos", isSearchable)
@@ -276,7 +276,7 @@ class ProfileFieldsContent(
         return Unit
     }
 
-    private fun field(c: Composer, label: String, state: MutableState<String>) {
+    private fun field(c: Composer, label: FormLabelAction, state: MutableState<String>) {
         Widgets.textField(c, state.value, { text: Any? -> state.value = text as String }, null, true, label, null)
     }
 
@@ -1560,9 +1560,9 @@ class JoinRequestContent(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         val c = composer as Composer
         Widgets.text(c, "Quiero jugar", null)
-        Widgets.textField(c, comment.value, { text: Any? -> comment.value = text as String }, null, true, "Comentario para el organizador", null)
+        Widgets.textField(c, comment.value, { text: Any? -> comment.value = text as String }, null, true, FormLabelAction(14), null)
         if (event.requiresJoinCode) {
-            Widgets.textField(c, joinCode.value, { text: Any? -> joinCode.value = text as String }, null, true, "Codigo de acceso", null)
+            Widgets.textField(c, joinCode.value, { text: Any? -> joinCode.value = text as String }, null, true, FormLabelAction(13), null)
         }
         Widgets.textButton(c, "Solicitar unirme", { onRequest(event, comment.value.trim(), joinCode.value.trim()) }, null, true)
         return Unit
@@ -1672,7 +1672,7 @@ fun EventDetails(
         })
         Widgets.textField(ic, homeScore, { text: Any? -> onHomeScoreChange(text as String) }, null, true, "Goles local", null)
         Widgets.textField(ic, awayScore, { text: Any? -> onAwayScoreChange(text as String) }, null, true, "Goles visitante", null)
-        Widgets.textField(ic, notes, { text: Any? -> onNotesChange(text as String) }, null, true, "Notas", null)
+        Widgets.textField(ic, notes, { text: Any? -> onNotesChange(text as String) }, null, true, FormLabelAction(23), null)
         // Saving needs both teams and both scores as numbers.
         val complete = homeTeamId != null && awayTeamId != null && homeScore.trim().toIntOrNull() != null &&
             awayScore.trim().toIntOrNull() != null

@@ -131,13 +131,13 @@ public class MatchJobsTest extends AppJobTest {
     public void joinRequestsAndTheOrganizersAnswer() {
         signIn("ana@renvevio.test", "ana12345");
         tap("Running \u00b7 abierto");
-        type("Comentario para el organizador", "Llevo agua");
-        type("Codigo de acceso", "CORRE2030");
+        type("Comentario opcional", "Llevo agua");
+        type("Clave del encuentro", "CORRE2030");
         tap("Solicitar unirme");
         waitForText("Tu inscripcion: Aceptada");
         tap("Volver");
         tap("Futbol 5 \u00b7 abierto");
-        type("Comentario para el organizador", "Juego de arquero");
+        type("Comentario opcional", "Juego de arquero");
         tap("Solicitar unirme");
         waitForText("Tu comentario: Juego de arquero");
         switchUser("bruno@renvevio.test", "bruno123");
