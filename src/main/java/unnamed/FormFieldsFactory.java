@@ -110,13 +110,9 @@ public final class FormFieldsFactory {
     }
 
     /**
-     * The select: the label, the chosen option's text and a tap that opens or closes the menu.
-     * With options as a map (key to text), or as a list with the chosen key, the text is the
-     * chosen key's (ScreenContentLambda kind 1, the key itself when none matches); with the shown
-     * text and a list, it is that text. The menu lists a map's entries (ScreenContentLambda kind
-     * 2) or the list's options (kind 0); a choice hands its key to onSelect and closes the menu.
-     * Those items take keys and texts as strings: the options are handed to them as strings and
-     * the key chosen goes back to onSelect as the caller gave it.
+     * The chosen key's text (ScreenContentLambda kind 1, else the key) or the shown text, and a
+     * menu of a map's entries (kind 2) or of a list (kind 0). Those take string keys and texts, so
+     * the options go to them as strings and the key chosen goes back to onSelect as given.
      */
     private static void select(String label, Object first, Object second, Function1 onSelect, Composer composer) {
         boolean byKey = first instanceof Map || first instanceof Iterable;
