@@ -333,18 +333,10 @@ class SaveProfileAction(
 }
 
 /**
- * The staff section of the profile (kind 4), shown only to the roles admin and moderador: it names
- * the role and where the administration tools are.
+ * The staff card of the profile (kind 4, with the context and the profile), shown only to the roles
+ * admin and moderador: "Abrir panel admin", and "Abrir soporte" for admin.
  */
-class ActionHost(@JvmField val kind: Int, @JvmField val context: android.content.Context, @JvmField val profile: ProfileData) : ComposableContent {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        val c = composer as Composer
-        Widgets.text(c, "Administracion", null)
-        Widgets.text(c, "Tu rol: ${profile.role}", null)
-        Widgets.text(c, "Gestiona usuarios, deportes y ubicaciones desde el panel de administracion.", null)
-        return Unit
-    }
-}
+typealias ActionHost = ComposableContentLambda
 
 /**
  * The edit card of one of the user's teams: name and zone fields, the public and active switches,
