@@ -334,7 +334,7 @@ fun PoolDetailsScreen(
                 ((dirtyActions and 0xe) == 4) or composer.h(details) or ((dirtyActions and 0x70) == 32)
             var confirmValue = composer.M()
             if (confirmChanged || confirmValue === empty) {
-                val confirmAction = PendingActionConfirmLambda(pendingAction, onDisable, details, onDelete, pendingActionState, 1)
+                val confirmAction = PendingActionConfirmLambda(pendingAction, onDisable as StringCallback, details, onDelete, pendingActionState, 1)
                 composer.h0(confirmAction)
                 confirmValue = confirmAction
             }
@@ -621,7 +621,7 @@ fun rememberContent(key: Int, block: Any, composer: uj0): CachedState = remember
 fun composableContent(key: Int, block: Any, composer: uj0): CachedState = rememberCachedLambda(key, block, composer)
 
 @Composable
-fun renderItemList(summary: PoolSummary, onSelect: (PoolSummary) -> Unit) {
+fun renderItemList(summary: PoolSummary, onSelect: Callback) {
     val rg = Modifier.fillMaxWidth(1.0f)
 
     val cachedState = rememberCachedLambda(75442265, ListSection(summary, 0))

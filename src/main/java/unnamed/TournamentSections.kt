@@ -37,28 +37,10 @@ class StateUpdateLambda(@JvmField val state: MutableState<Any?>, @JvmField val k
 }
 
 /**
- * The confirm button of the disable/delete dialog: "disable" hands the pool id to onDisable, any
- * other pending action to onDelete; the pending action is cleared either way.
+ * The confirm button of the disable/delete dialog (RoleChangeAction mode 1): clears the pending
+ * action, then hands the pool id to onDisable for "disable" and to onDelete for any other action.
  */
-class PendingActionConfirmLambda(
-    @JvmField val pendingAction: String,
-    @JvmField val onDisable: wi0,
-    @JvmField val details: Pool,
-    @JvmField val onDelete: wi0,
-    @JvmField val pendingState: MutableState<Any?>,
-    @JvmField val kind: Int,
-) : mi0 {
-    override fun a(): Any {
-        val poolId = details.summary.id
-        if (pendingAction == "disable") {
-            onDisable.m(poolId)
-        } else {
-            onDelete.m(poolId)
-        }
-        pendingState.value = null
-        return Unit
-    }
-}
+typealias PendingActionConfirmLambda = RoleChangeAction
 
 /**
  * The join section of a pool the user is not a member of. With an invitation code the user joins
@@ -153,22 +135,14 @@ class PoolListContentLambda(
         }
         for (item in pools) {
             val pool = item as PoolSummary
-            list.item(pool.id, null, @androidx.compose.runtime.Composable { _: Any? -> renderItemList(pool) { onOpenPool.m(it.id) } })
+            list.item(pool.id, null, @androidx.compose.runtime.Composable { _: Any? -> renderItemList(pool, asCallback(onOpenPool)) })
         }
         return Unit
     }
 }
 
-/** SummaryCard's body: the pool's name, description and participant count. */
-class CardContentLambda(@JvmField val summary: SummaryData, @JvmField val kind: Int) : ComposableContent {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        val c = composer as Composer
-        Widgets.text(c, summary.name, null)
-        summary.description?.let { Widgets.text(c, it, null) }
-        Widgets.text(c, "${summary.participantCount} participantes", null)
-        return Unit
-    }
-}
+/** SummaryCard's body (kind 1): the pool's badges, its players, the exact-score points and "Ya participas". */
+typealias CardContentLambda = ProfileCardLambda
 
 /** OkHttp-style header number parsing, used by parseCacheControl. */
 object cx2 {
@@ -204,12 +178,8 @@ class LauncherAction(@JvmField val kind: Int, @JvmField val launcher: androidx.a
     }
 }
 
-/** A click that hands a fixed value to a one-argument callback (a pool card opening its pool). */
-class BoundAction<T>(@JvmField val kind: Int, @JvmField val callback: (T) -> Unit, @JvmField val value: T) : () -> Unit {
-    override fun invoke() {
-        callback(value)
-    }
-}
+/** A click that hands a value's id to a one-argument callback (kind 23: a pool card opening its pool). */
+typealias BoundAction = ActionTask
 
 /**
  * The profile's header card: names, e-mail, reputation and the photo buttons. The photo can be
