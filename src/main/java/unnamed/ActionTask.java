@@ -266,7 +266,7 @@ public final class ActionTask implements Action, mi0 {
                 ((Callback) target).m(((FriendData) value).user.id);
                 return unit;
             case 22:
-                ((Callback) target).m(((Selected) value).a);
+                ((Callback) target).m(((Tournament) value).id);
                 return unit;
             case 23:
                 ((Callback) target).m(((PoolSummary) value).id);

@@ -1513,8 +1513,9 @@ fun renderMatchEntry(tournamentId: Long, match: MatchEntry, isAdmin: Boolean, ca
         val notesChanged = composer.e(id)
         var notesValue = composer.M()
         val empty = iv.a
-        // Notes start as empty text (games carry none) and are reset whenever the match id changes.
-        if (notesChanged || notesValue === empty) { notesValue = vx0.G(""); composer.h0(notesValue) }
+        // The first field is the played-on date (AAAA-MM-DD): a game without one starts as empty
+        // text, and it is reset from the game whenever its id changes.
+        if (notesChanged || notesValue === empty) { notesValue = vx0.G(match.playedOn ?: ""); composer.h0(notesValue) }
         val notesState = notesValue as ij1
         val homeScoreChanged = composer.e(id)
         var homeScoreValue = composer.M()
@@ -1528,11 +1529,11 @@ fun renderMatchEntry(tournamentId: Long, match: MatchEntry, isAdmin: Boolean, ca
         val awayScoreState = awayScoreValue as ij1
         val confirmedChanged = composer.e(id)
         var confirmedValue = composer.M()
-        // The confirmed flag starts from the match (status "jugado") and resets with the other
-        // fields when the id changes.
-        if (confirmedChanged || confirmedValue === empty) { confirmedValue = vx0.G(match.status == "jugado"); composer.h0(confirmedValue) }
+        // The status ("Estado") starts from the game and resets with the other fields when the id
+        // changes.
+        if (confirmedChanged || confirmedValue === empty) { confirmedValue = vx0.G(match.status); composer.h0(confirmedValue) }
         val confirmedState = confirmedValue as ij1
-        val entryContent = rememberCachedLambda(-152136633, MatchEntryContent(match, isAdmin, notesState, confirmedState, canEdit, onSaveResult, tournamentId, homeScoreState, awayScoreState), composer)
+        val entryContent = rememberCachedLambda(-152136633, MatchEntryContent(match, isAdmin, notesState, confirmedState, canEdit, onSaveResult as QuinielaActions, tournamentId, homeScoreState, awayScoreState), composer)
         SurfaceComposables.f(null, entryContent, composer, 384, 3)
     } else composer.S()
     val scope = composer.s()
@@ -2012,6 +2013,35 @@ fun standingsSummary(standings: StandingsData, composer: uj0, changedFlags: Int)
     val scope = composer.finishRestartGroup()
     if (scope != null) {
         scope.restartBlock = ItemRestarter(changedFlags, 20, standings)
+    }
+}
+
+fun actionRow(data: ActionRowData, onClick: StringCallback, composer: uj0, changedFlags: Int) {
+    composer.beginRestartGroup(-1416266273)
+    val dirty = (if (composer.changed(data)) 4 else 2) or changedFlags or (if (composer.changedInstance(onClick)) 32 else 16)
+    // Two slots: 0x13 covers bit 0 and the low bits of data and onClick, and 18 means both
+    // compared equal.
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        val modifier = Sizing.fillWidth(EmptyModifier.instance, 1.0f)
+        val changed = ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4)
+        var clickAction = composer.rememberedValue()
+        if (changed || clickAction === ComposerDefaults.empty) {
+            clickAction = ActionTask(22, asCallback(onClick), data)
+            composer.updateRememberedValue(clickAction)
+        }
+        Cards.modifiedCard(
+            UiNodes.clickable(modifier, false, null, null, clickAction as Action, 15),
+            rememberCachedLambda(-2112898519, RowContent(6, data), composer),
+            composer,
+            48,
+            0
+        )
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.finishRestartGroup()
+    if (scope != null) {
+        scope.restartBlock = RowRestarter(changedFlags, 13, data, onClick)
     }
 }
 

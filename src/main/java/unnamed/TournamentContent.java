@@ -284,7 +284,7 @@ public final class TournamentContent implements ComposableContent {
                             composer.updateRememberedValue(dependency);
                         }
                         // This label lambda is cached under a fixed key and captures the group.
-                        TextFieldComposables.textField(text, (Callback) dependency, fillScreen, false, null, ComposableLambdas.create(684797250, new ParticipantNameLabel(info), composer), null, null, null, false, 0, 0, null, style2, composer, 1573248, 0, 4194232);
+                        TextFieldComposables.textField(text, (Callback) dependency, fillScreen, false, null, ComposableLambdas.create(684797250, new SwitchLambda(15, info), composer), null, null, null, false, 0, 0, null, style2, composer, 1573248, 0, 4194232);
                         String match2 = info.tournament.format;
                         List participants = info.participants;
                         // A "carrera" tournament says competitor and every other format says

@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * One edit of a tournament by kind, then the tournament reloaded with a notice: 0 renames a
  * participant (text), 1 moves a participant into a group (groupId, null for none), 2 records a
- * game's score (homeScore, awayScore). targetId is the participant or the game.
+ * game's score (homeScore, awayScore) and its played-on date (text; null keeps the date it has).
+ * targetId is the participant or the game.
  */
 class TournamentEditCoroutine(
     private val viewModel: ViewModel,
@@ -25,7 +26,7 @@ class TournamentEditCoroutine(
                 when (kind) {
                     0 -> api.renameTournamentParticipant(token, targetId, text.orEmpty().trim())
                     1 -> api.moveTournamentParticipant(token, targetId, groupId)
-                    else -> api.saveTournamentGameResult(token, targetId, homeScore, awayScore, null)
+                    else -> api.saveTournamentGameResult(token, targetId, homeScore, awayScore, text)
                 }
             }
             val tournament = viewModel.callApi { api, token -> api.fetchTournament(token, tournamentId) }

@@ -4,8 +4,9 @@ package unnamed;
  * The view model's game actions of a tournament, in the six-argument shape the fixture section
  * takes them, picked by kind: 0 addTournamentGame(tournament, home participant, away participant,
  * played on, home score, away score), a manual match run by MatchAddLambda; 1
- * saveTournamentGameResult(tournament, game, home score, away score, notes, confirmed), which
- * records both scores (the standings follow from them). Only the tournament's organizer may do
+ * saveTournamentGameResult(tournament, game, home score, away score, played on, status), which
+ * records both scores (the standings follow from them) and the date when one is given; the server
+ * sets the status from the scores. Only the tournament's organizer may do
  * either; anyone else gets the permission message and nothing is sent.
  */
 public final class TournamentGameRef extends ComposeFunction implements QuinielaActions {
@@ -14,7 +15,7 @@ public final class TournamentGameRef extends ComposeFunction implements Quiniela
     public TournamentGameRef(NavigationViewModel viewModel, int kind) {
         super(6, viewModel, NavigationViewModel.class, kind == 0 ? "addTournamentGame" : "saveTournamentGameResult",
                 kind == 0 ? "addTournamentGame(JJJLjava/lang/String;Ljava/lang/Integer;Ljava/lang/Integer;)V"
-                        : "saveTournamentGameResult(JJLjava/lang/Integer;Ljava/lang/Integer;Ljava/lang/String;Z)V", 0, 0);
+                        : "saveTournamentGameResult(JJLjava/lang/Integer;Ljava/lang/Integer;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
         this.kind = kind;
     }
 
@@ -45,7 +46,7 @@ public final class TournamentGameRef extends ComposeFunction implements Quiniela
                     false, "Indica el resultado de ambos participantes.", null, -1, 201326591));
         } else {
             ColorTokens.launch(fz2.a(viewModel), null, null,
-                    new TournamentEditCoroutine(viewModel, tournamentId, secondId, null, null, ((Number) arg3).intValue(),
+                    new TournamentEditCoroutine(viewModel, tournamentId, secondId, (String) arg5, null, ((Number) arg3).intValue(),
                             ((Number) arg4).intValue(), null, 2), 3);
         }
         return mw2.a;

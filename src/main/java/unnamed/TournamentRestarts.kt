@@ -188,3 +188,11 @@ class ItemRestarter(val changed: Int, val kind: Int, val item: Any?) : aj0 {
         return Unit
     }
 }
+
+/** Re-runs actionRow with the same arguments when its scope is invalidated. */
+class RowRestarter(val changedFlags: Int, val kind: Int, val data: ActionRowData, val onClick: StringCallback) : aj0 {
+    override fun j(composer: Any?, ignored: Any?): Any? {
+        actionRow(data, onClick, composer as uj0, changedFlags or 1)
+        return Unit
+    }
+}

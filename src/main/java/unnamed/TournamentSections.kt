@@ -612,52 +612,20 @@ class TournamentSectionContent(@JvmField val group: MatchGroup, @JvmField val ki
 }
 
 /**
- * A fixture game's card: the teams, round and status, and for those who may edit it the home and
- * away score fields, notes and the confirmed switch with "Guardar resultado" (onSave gets the
- * tournament id, game id, both scores as numbers or null, the notes and the confirmed flag). The
- * screen hands its loading flag as busy: "Guardar resultado" waits while a request runs.
+ * A fixture game's card: the round line with the status, the teams, the date and score, and for
+ * those who may edit it the played-on date, both scores, "Estado" and "Guardar partido" (onSave gets
+ * the tournament id, game id, both scores as numbers or null, the date or null and the status). The
+ * screen hands its loading flag as the fifth argument: "Guardar partido" waits while a request runs.
  */
-class MatchEntryContent(
-    @JvmField val match: MatchEntry,
-    @JvmField val isAdmin: Boolean,
-    @JvmField val notesState: ij1,
-    @JvmField val confirmedState: ij1,
-    @JvmField val busy: Boolean,
-    @JvmField val onSave: ej0,
-    @JvmField val tournamentId: Long,
-    @JvmField val homeScoreState: ij1,
-    @JvmField val awayScoreState: ij1,
-) : ComposableContent {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        val c = composer as Composer
-        Widgets.text(c, "${match.homeName} vs ${match.awayName}", null)
-        val round = match.roundName ?: "Fecha ${match.matchday}"
-        Widgets.text(c, (match.groupName?.let { "$it \u00b7 " } ?: "") + round + " \u00b7 " + translateStatus(match.status), null)
-        match.playedOn?.let { Widgets.text(c, formatMatchDate(it), null) }
-        if (match.homeScore != null && match.awayScore != null) {
-            Widgets.text(c, "Resultado: ${match.homeScore} - ${match.awayScore}", null)
-        }
-        if (isAdmin) {
-            Widgets.textField(c, homeScoreState.value as String?, { text: Any? -> homeScoreState.value = text }, null, true, "Goles local", null)
-            Widgets.textField(c, awayScoreState.value as String?, { text: Any? -> awayScoreState.value = text }, null, true, "Goles visitante", null)
-            Widgets.textField(c, notesState.value as String?, { text: Any? -> notesState.value = text }, null, true, "Notas", null)
-            Widgets.toggle(c, "switch", confirmedState.value == true, { checked: Any? -> confirmedState.value = checked }, null, true, "Resultado confirmado")
-            Widgets.textButton(c, "Guardar resultado", {
-                val notes = (notesState.value as String).trim()
-                onSave.invoke(tournamentId, match.id, (homeScoreState.value as String).trim().toIntOrNull(), (awayScoreState.value as String).trim().toIntOrNull(), if (notes.isEmpty()) null else notes, confirmedState.value == true)
-            }, null, !busy)
-        }
-        return Unit
-    }
-}
+typealias MatchEntryContent = MatchCard
 
 /** The create-tournament callback (sport, name, format, dates, description, limits, points, groups, interval, race category and place). */
 typealias ri0 = CreateTournamentHandler
 
 /**
  * The tournaments list: the header slot, the error, the creation form in a card (TournamentScreen
- * mode 1; onCreate gets its fields), then a card per tournament with "Ver torneo" (onOpen gets the
- * tournament id). The screen hands whether a profile is loaded as isLoading and the loading flag
+ * mode 1; onCreate gets its fields), then a card per tournament (actionRow) that opens it when
+ * tapped (onOpen gets the tournament id). The screen hands whether a profile is loaded as isLoading and the loading flag
  * as isCreating, so isCreating drives the progress row and the form's busy state. The form's text
  * states hold, in order of the screen's fields: name, description, format, start and end dates,
  * race place, race category, sport id, team limit, legs, the points for a win, draw and loss, the
@@ -702,20 +670,17 @@ class BrandActions(
         }
         for (item in tournaments) {
             val tournament = item as? Tournament ?: continue
-            list.item(tournament.id, null, { _: Any?, c: Any?, _: Any? ->
-                val composer = c as Composer
-                Widgets.box(composer, "card", null, { _: Any?, inner: Any?, _: Any? ->
-                    val ic = inner as Composer
-                    Widgets.text(ic, tournament.name, null)
-                    Widgets.text(ic, "${tournament.sport.name} \u00b7 ${capitalize(tournament.format)} \u00b7 ${translateStatus(tournament.status)}", null)
-                    Widgets.text(ic, "${tournament.participantCount} de ${tournament.teamLimit} participantes", null)
-                    Widgets.textButton(ic, "Ver torneo", { onOpen.m(tournament.id) }, null, true)
-                }, LayoutScope.INSTANCE)
-            })
+            list.item(tournament.id, null, { _: Any?, c: Any?, _: Any? -> actionRow(tournament, onOpen as StringCallback, c as uj0, 0) })
         }
         return Unit
     }
 }
+
+/** A tournament as its list card (actionRow) shows it. */
+typealias ActionRowData = Tournament
+
+/** The body of a tournament's list card (UiLambda kind 6): name, status, sport and format, description, places and dates. */
+typealias RowContent = UiLambda
 
 /** A state holder the tournament cards keep their edited values in (name, visibility, time...). */
 typealias MutableValue = unnamed.MutableState

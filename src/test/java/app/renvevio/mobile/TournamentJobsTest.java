@@ -34,9 +34,9 @@ public class TournamentJobsTest extends AppJobTest {
     public void listAndOpenALeagueThatOnlyItsOrganizerManages() {
         signIn("admin@renvevio.test", "admin123");
         tap("Torneos");
-        tap("Ver torneo");
+        tap("Liga de los jueves");
         String screen = waitForText("1. Lobos \u00b7 3 pts");
-        assertTrue(screen, screen.contains("Resultado: 3 - 1") && screen.contains("Toros vs Halcones"));
+        assertTrue(screen, screen.contains("2030-03-07 \u00b7 3 - 1") && screen.contains("Toros vs Halcones"));
         tap("Generar fixture");
         waitForText("No tienes permisos para administrar este torneo.");
     }
@@ -56,11 +56,11 @@ public class TournamentJobsTest extends AppJobTest {
         tap("Guardar");
         waitForText("value=\"Leones FC\"");
         tap("Generar fixture");
-        tap("Guardar resultado");
+        tap("Guardar partido");
         waitForText("Indica el resultado de ambos participantes.");
-        type("Goles local", "2");
-        type("Goles visitante", "1");
-        tap("Guardar resultado");
+        type("Tigres", "2");
+        type("Pumas", "1");
+        tap("Guardar partido");
         waitForText("1. Tigres \u00b7 3 pts");
         tap("Local");
         tap("Leones FC");
@@ -101,12 +101,12 @@ public class TournamentJobsTest extends AppJobTest {
         addParticipants("Nombre del participante", "Agregar participante", "Uno", "Dos", "Tres");
         tap("Generar fixture");
         waitForText("Uno \u00b7 Semifinal");
-        type("Goles local", "1");
-        type("Goles visitante", "0");
-        tap("Guardar resultado");
+        type("Dos", "1");
+        type("Tres", "0");
+        tap("Guardar partido");
         tap("Generar siguiente ronda");
         String screen = waitForText("Uno vs Dos");
-        assertTrue(screen, screen.contains("Final \u00b7 pendiente"));
+        assertTrue(screen, screen.contains("Final \u00b7 Fecha 2"));
     }
 
     /** Jobs 30 and 32: a race takes its competitors' arrivals under the time rules and ranks them. */
