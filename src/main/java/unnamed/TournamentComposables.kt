@@ -1755,12 +1755,13 @@ fun arrivalResultCard(
         if (timeKeyChanged || rememberedTime === empty) {
             val elapsed = arrival.finishTimeMs
             val timeText = if (elapsed != null) {
-                // Milliseconds are narrowed to Int before dividing, so values above
-                // Int.MAX_VALUE wrap. For example, 3723000 ms gives 3723 s, which displays as
-                // "01:02:03". Hours are not capped at 24, so 360000000 ms displays as
-                // "100:00:00". A null elapsedMillis shows an empty field.
+                // Shown as HH:MM:SS.mmm, the form a saved time must take, so the arrival can be
+                // saved again as it is. Milliseconds are narrowed to Int before dividing, so values
+                // above Int.MAX_VALUE wrap. For example, 3723045 ms displays as "01:02:03.045".
+                // Hours are not capped at 24, so 360000000 ms displays as "100:00:00.000". A null
+                // elapsedMillis shows an empty field.
                 val totalSeconds = elapsed.toInt() / 1000
-                String.format("%02d:%02d:%02d", totalSeconds / 3600, totalSeconds % 3600 / 60, totalSeconds % 60)
+                String.format("%02d:%02d:%02d.%03d", totalSeconds / 3600, totalSeconds % 3600 / 60, totalSeconds % 60, elapsed.toInt() % 1000)
             } else {
                 ""
             }

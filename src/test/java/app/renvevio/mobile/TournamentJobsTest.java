@@ -109,7 +109,7 @@ public class TournamentJobsTest extends AppJobTest {
         assertTrue(screen, screen.contains("Final \u00b7 Fecha 2"));
     }
 
-    /** Jobs 30 and 32: a race takes its competitors' arrivals under the time rules and ranks them. */
+    /** Jobs 30 and 32: a race takes its competitors' arrivals under the time rules and ranks them; a saved arrival saves again as it shows. */
     @Test
     public void raceRecordsArrivals() {
         signIn("ana@renvevio.test", "ana12345");
@@ -130,5 +130,10 @@ public class TournamentJobsTest extends AppJobTest {
         tap("Guardar llegada");
         String screen = waitForText("00:40:12.345");
         assertTrue(screen, screen.contains("1. Beto") && screen.contains("[badge] \"Finished\""));
+        tap("Volver");
+        tap("10K Costanera");
+        type("Notas", "Llego con calambres");
+        tap("Guardar llegada");
+        waitFor("the notes saved", () -> "Llego con calambres".equals(state().selectedTournament.raceResults.get(0).notes));
     }
 }
