@@ -99,6 +99,14 @@ public class Launcher {
             } catch (RuntimeException problem) {
                 System.out.println("! " + problem.getMessage());
             }
+            // An activity the app starts for MainActivity itself (the profile's admin shortcuts)
+            // reaches the running one as a new intent, as Android delivers it.
+            for (Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+                if (started.getComponent() != null && MainActivity.class.getName().equals(started.getComponent().getClassName())) {
+                    controller.newIntent(started);
+                    host.waitForIdle();
+                }
+            }
             settle(activity, host);
             System.out.println(host.dump());
         }

@@ -16,6 +16,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 import org.junit.Test;
+import org.robolectric.Shadows;
 
 import unnamed.UiNode;
 
@@ -172,5 +173,16 @@ public class SocialJobsTest extends AppJobTest {
         tap("Quitar foto");
         waitForText("Foto de perfil eliminada.");
         assertNull(state().profile.profilePhotoUrl);
+    }
+
+    /** Job 33 from the profile: a moderator's staff card opens the admin panel; "Abrir soporte" is for admin only. */
+    @Test
+    public void staffCardOpensTheAdminPanel() {
+        signIn("mora@renvevio.test", "mora1234");
+        tap("Perfil");
+        assertFalse(waitForText("Abrir panel admin").contains("Abrir soporte"));
+        tap("Abrir panel admin");
+        activity.onNewIntent(Shadows.shadowOf(activity).getNextStartedActivity());
+        waitForText("Resumen \u00b7 Moderador");
     }
 }
