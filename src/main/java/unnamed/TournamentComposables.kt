@@ -3272,7 +3272,7 @@ fun OptionListCard(
     if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
         Containers.column(
             null,
-            composableContent(1614306829, OptionListBody(options, label, onSelect, enabled, onDismiss), composer),
+            composableContent(1614306829, OptionListBody(options, label, onSelect as StringCallback, enabled, onDismiss as Action), composer),
             composer,
             48,
             1

@@ -888,28 +888,11 @@ class ContentLambdas(@JvmField val kind: Int, @JvmField val message: CardState) 
 }
 
 /**
- * A list of options to pick from: the label, a button per option (onSelect gets the option's key;
- * a LabeledOption shows its name), and "Cancelar", which runs onDismiss.
+ * The body of OptionListCard (EventWallScreen kind 0, the match's wall): "Wall del encuentro", the
+ * messages, "Escribe un mensaje" and "Enviar mensaje", which waits while a request runs or the text
+ * is blank.
  */
-class OptionListBody(
-    @JvmField val options: List<*>,
-    @JvmField val label: String?,
-    @JvmField val onSelect: Callback1,
-    @JvmField val enabled: Boolean,
-    @JvmField val onDismiss: Callback0,
-) : ComposableContent {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        val c = composer as Composer
-        label?.let { Widgets.text(c, it, null) }
-        for (option in options) {
-            val key = if (option is LabeledOption) option.label else option
-            val shown = if (option is LabeledOption) option.value else option
-            Widgets.textButton(c, shown?.toString() ?: "", { Widgets.callback1(onSelect).invoke(key) }, null, enabled)
-        }
-        Widgets.textButton(c, "Cancelar", onDismiss, null, true)
-        return Unit
-    }
-}
+typealias OptionListBody = EventWallScreen
 
 /** Runs the create-match screen's start action once (LaunchedEffect body): loads its catalogs. */
 class EffectLambdas(@JvmField val onStart: Action, @JvmField val continuation: Any?, @JvmField val kind: Int) : aj0 {
@@ -1607,22 +1590,14 @@ fun EventDetails(
     }, LayoutScope.INSTANCE)
 }
 
-/** The match's wall: its messages, a message field and "Enviar" (onSubmit). */
+/** The match's wall, drawn by OptionListCard: its messages, the message text and "Enviar mensaje" (onSubmit). */
 @androidx.compose.runtime.Composable
-fun ParticipantEntrySection(messages: List<*>, isLoading: Boolean, text: String, onTextChange: (String) -> Unit, onSubmit: () -> Unit) {
-    val c = androidx.compose.runtime.currentComposer
-    Widgets.box(c, "card", null, { _: Any?, inner: Any?, _: Any? ->
-        val ic = inner as Composer
-        Widgets.text(ic, "Muro del encuentro", null)
-        for (message in messages) {
-            if (message is ChatMessage) {
-                StateCard(message, ic as uj0, 0)
-            }
-        }
-        Widgets.textField(ic, text, { value: Any? -> onTextChange(value as String) }, null, !isLoading, "Mensaje", null)
-        Widgets.textButton(ic, "Enviar", onSubmit, null, !isLoading)
-    }, LayoutScope.INSTANCE)
-}
+fun ParticipantEntrySection(messages: List<*>, isLoading: Boolean, text: String, onTextChange: (String) -> Unit, onSubmit: () -> Unit) =
+    OptionListCard(messages, isLoading, text, object : StringCallback {
+        override fun invoke(value: Any?): Any = onTextChange(value as String)
+    }, object : Action {
+        override fun invoke(): Any = onSubmit()
+    }, androidx.compose.runtime.currentComposer as uj0, 0)
 
 /**
  * The user's own participation in a match (kind 3): the request's status, the comment sent, and

@@ -77,16 +77,15 @@ public class MatchJobsTest extends AppJobTest {
 
     /**
      * Jobs 9, 8, 13 and 11: ana creates a match, which opens its detail; she writes on its wall (an
-     * empty message is refused) and finishes it, and it moves to her history.
+     * empty message can't be sent) and finishes it, and it moves to her history.
      */
     @Test
     public void createWriteOnTheWallAndFinish() {
         signIn("ana@renvevio.test", "ana12345");
         createMatch(false);
-        tap("Enviar");
-        waitForText("Escribe un mensaje antes de enviarlo.");
-        type("Mensaje", "Nos vemos a las siete");
-        tap("Enviar");
+        assertTrue(waitForText("Wall del encuentro").contains("\"Enviar mensaje\" (disabled)"));
+        type("Escribe un mensaje", "Nos vemos a las siete");
+        tap("Enviar mensaje");
         waitForText("Nos vemos a las siete");
         tap("Finalizar encuentro");
         waitForText("Encuentro finalizado");
