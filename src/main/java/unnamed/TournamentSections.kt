@@ -625,8 +625,8 @@ typealias ri0 = CreateTournamentHandler
 /**
  * The tournaments list: the header slot, the error, the creation form in a card (TournamentScreen
  * mode 1; onCreate gets its fields), then a card per tournament (actionRow) that opens it when
- * tapped (onOpen gets the tournament id). The screen hands whether a profile is loaded as isLoading and the loading flag
- * as isCreating, so isCreating drives the progress row and the form's busy state. The form's text
+ * tapped (onOpen gets the tournament id). The screen hands whether a profile is loaded as isLoading
+ * and the loading flag as isCreating, so isCreating drives the progress row and the form's busy state. The form's text
  * states hold, in order of the screen's fields: name, description, format, start and end dates,
  * race place, race category, sport id, team limit, legs, the points for a win, draw and loss, the
  * group count and the days between rounds.
