@@ -266,7 +266,7 @@ public final class ActionTask implements Action, mi0 {
                 ((kotlin.jvm.functions.Function1) target).invoke(((FriendData) value).user.id);
                 return unit;
             case 22:
-                ((Callback) target).m(((Selected) value).a);
+                ((Callback) target).m(((Tournament) value).id);
                 return unit;
             case 23:
                 ((Callback) target).m(((PoolSummary) value).id);

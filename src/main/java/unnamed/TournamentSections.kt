@@ -37,28 +37,10 @@ class StateUpdateLambda(@JvmField val state: MutableState<Any?>, @JvmField val k
 }
 
 /**
- * The confirm button of the disable/delete dialog: "disable" hands the pool id to onDisable, any
- * other pending action to onDelete; the pending action is cleared either way.
+ * The confirm button of the disable/delete dialog (RoleChangeAction mode 1): clears the pending
+ * action, then hands the pool id to onDisable for "disable" and to onDelete for any other action.
  */
-class PendingActionConfirmLambda(
-    @JvmField val pendingAction: String,
-    @JvmField val onDisable: wi0,
-    @JvmField val details: Pool,
-    @JvmField val onDelete: wi0,
-    @JvmField val pendingState: MutableState<Any?>,
-    @JvmField val kind: Int,
-) : mi0 {
-    override fun a(): Any {
-        val poolId = details.summary.id
-        if (pendingAction == "disable") {
-            onDisable.m(poolId)
-        } else {
-            onDelete.m(poolId)
-        }
-        pendingState.value = null
-        return Unit
-    }
-}
+typealias PendingActionConfirmLambda = RoleChangeAction
 
 /**
  * The join section of a pool the user is not a member of. With an invitation code the user joins
@@ -153,22 +135,14 @@ class PoolListContentLambda(
         }
         for (item in pools) {
             val pool = item as PoolSummary
-            list.item(pool.id, null, @androidx.compose.runtime.Composable { _: Any? -> renderItemList(pool) { onOpenPool.m(it.id) } })
+            list.item(pool.id, null, @androidx.compose.runtime.Composable { _: Any? -> renderItemList(pool, asCallback(onOpenPool)) })
         }
         return Unit
     }
 }
 
-/** SummaryCard's body: the pool's name, description and participant count. */
-class CardContentLambda(@JvmField val summary: SummaryData, @JvmField val kind: Int) : ComposableContent {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        val c = composer as Composer
-        Widgets.text(c, summary.name, null)
-        summary.description?.let { Widgets.text(c, it, null) }
-        Widgets.text(c, "${summary.participantCount} participantes", null)
-        return Unit
-    }
-}
+/** SummaryCard's body (kind 1): the pool's badges, its players, the exact-score points and "Ya participas". */
+typealias CardContentLambda = ProfileCardLambda
 
 /** OkHttp-style header number parsing, used by parseCacheControl. */
 object cx2 {
@@ -204,12 +178,8 @@ class LauncherAction(@JvmField val kind: Int, @JvmField val launcher: androidx.a
     }
 }
 
-/** A click that hands a fixed value to a one-argument callback (a pool card opening its pool). */
-class BoundAction<T>(@JvmField val kind: Int, @JvmField val callback: (T) -> Unit, @JvmField val value: T) : () -> Unit {
-    override fun invoke() {
-        callback(value)
-    }
-}
+/** A click that hands a value's id to a one-argument callback (kind 23: a pool card opening its pool). */
+typealias BoundAction = ActionTask
 
 /**
  * The profile's header card: names, e-mail, reputation and the photo buttons. The photo can be
@@ -333,18 +303,10 @@ class SaveProfileAction(
 }
 
 /**
- * The staff section of the profile (kind 4), shown only to the roles admin and moderador: it names
- * the role and where the administration tools are.
+ * The staff card of the profile (kind 4, with the context and the profile), shown only to the roles
+ * admin and moderador: "Abrir panel admin", and "Abrir soporte" for admin.
  */
-class ActionHost(@JvmField val kind: Int, @JvmField val context: android.content.Context, @JvmField val profile: ProfileData) : ComposableContent {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        val c = composer as Composer
-        Widgets.text(c, "Administracion", null)
-        Widgets.text(c, "Tu rol: ${profile.role}", null)
-        Widgets.text(c, "Gestiona usuarios, deportes y ubicaciones desde el panel de administracion.", null)
-        return Unit
-    }
-}
+typealias ActionHost = ComposableContentLambda
 
 /**
  * The edit card of one of the user's teams: name and zone fields, the public and active switches,
@@ -592,53 +554,21 @@ class TournamentSectionContent(@JvmField val group: MatchGroup, @JvmField val ki
 }
 
 /**
- * A fixture game's card: the teams, round and status, and for those who may edit it the home and
- * away score fields, notes and the confirmed switch with "Guardar resultado" (onSave gets the
- * tournament id, game id, both scores as numbers or null, the notes and the confirmed flag). The
- * screen hands its loading flag as busy: "Guardar resultado" waits while a request runs.
+ * A fixture game's card: the round line with the status, the teams, the date and score, and for
+ * those who may edit it the played-on date, both scores, "Estado" and "Guardar partido" (onSave gets
+ * the tournament id, game id, both scores as numbers or null, the date or null and the status). The
+ * screen hands its loading flag as the fifth argument: "Guardar partido" waits while a request runs.
  */
-class MatchEntryContent(
-    @JvmField val match: MatchEntry,
-    @JvmField val isAdmin: Boolean,
-    @JvmField val notesState: ij1,
-    @JvmField val confirmedState: ij1,
-    @JvmField val busy: Boolean,
-    @JvmField val onSave: ej0,
-    @JvmField val tournamentId: Long,
-    @JvmField val homeScoreState: ij1,
-    @JvmField val awayScoreState: ij1,
-) : ComposableContent {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        val c = composer as Composer
-        Widgets.text(c, "${match.homeName} vs ${match.awayName}", null)
-        val round = match.roundName ?: "Fecha ${match.matchday}"
-        Widgets.text(c, (match.groupName?.let { "$it \u00b7 " } ?: "") + round + " \u00b7 " + translateStatus(match.status), null)
-        match.playedOn?.let { Widgets.text(c, formatMatchDate(it), null) }
-        if (match.homeScore != null && match.awayScore != null) {
-            Widgets.text(c, "Resultado: ${match.homeScore} - ${match.awayScore}", null)
-        }
-        if (isAdmin) {
-            Widgets.textField(c, homeScoreState.value as String?, { text: Any? -> homeScoreState.value = text }, null, true, "Goles local", null)
-            Widgets.textField(c, awayScoreState.value as String?, { text: Any? -> awayScoreState.value = text }, null, true, "Goles visitante", null)
-            Widgets.textField(c, notesState.value as String?, { text: Any? -> notesState.value = text }, null, true, "Notas", null)
-            Widgets.toggle(c, "switch", confirmedState.value == true, { checked: Any? -> confirmedState.value = checked }, null, true, "Resultado confirmado")
-            Widgets.textButton(c, "Guardar resultado", {
-                val notes = (notesState.value as String).trim()
-                onSave.invoke(tournamentId, match.id, (homeScoreState.value as String).trim().toIntOrNull(), (awayScoreState.value as String).trim().toIntOrNull(), if (notes.isEmpty()) null else notes, confirmedState.value == true)
-            }, null, !busy)
-        }
-        return Unit
-    }
-}
+typealias MatchEntryContent = MatchCard
 
 /** The create-tournament callback (sport, name, format, dates, description, limits, points, groups, interval, race category and place). */
 typealias ri0 = CreateTournamentHandler
 
 /**
  * The tournaments list: the header slot, the error, the creation form in a card (TournamentScreen
- * mode 1; onCreate gets its fields), then a card per tournament with "Ver torneo" (onOpen gets the
- * tournament id). The screen hands whether a profile is loaded as isLoading and the loading flag
- * as isCreating, so isCreating drives the progress row and the form's busy state. The form's text
+ * mode 1; onCreate gets its fields), then a card per tournament (actionRow) that opens it when
+ * tapped (onOpen gets the tournament id). The screen hands whether a profile is loaded as isLoading
+ * and the loading flag as isCreating, so isCreating drives the progress row and the form's busy state. The form's text
  * states hold, in order of the screen's fields: name, description, format, start and end dates,
  * race place, race category, sport id, team limit, legs, the points for a win, draw and loss, the
  * group count and the days between rounds.
@@ -682,20 +612,17 @@ class BrandActions(
         }
         for (item in tournaments) {
             val tournament = item as? Tournament ?: continue
-            list.item(tournament.id, null, { _: Any?, c: Any?, _: Any? ->
-                val composer = c as Composer
-                Widgets.box(composer, "card", null, { _: Any?, inner: Any?, _: Any? ->
-                    val ic = inner as Composer
-                    Widgets.text(ic, tournament.name, null)
-                    Widgets.text(ic, "${tournament.sport.name} \u00b7 ${capitalize(tournament.format)} \u00b7 ${translateStatus(tournament.status)}", null)
-                    Widgets.text(ic, "${tournament.participantCount} de ${tournament.teamLimit} participantes", null)
-                    Widgets.textButton(ic, "Ver torneo", { onOpen.m(tournament.id) }, null, true)
-                }, LayoutScope.INSTANCE)
-            })
+            list.item(tournament.id, null, { _: Any?, c: Any?, _: Any? -> actionRow(tournament, onOpen as StringCallback, c as uj0, 0) })
         }
         return Unit
     }
 }
+
+/** A tournament as its list card (actionRow) shows it. */
+typealias ActionRowData = Tournament
+
+/** The body of a tournament's list card (UiLambda kind 6): name, status, sport and format, description, places and dates. */
+typealias RowContent = UiLambda
 
 /** A state holder the tournament cards keep their edited values in (name, visibility, time...). */
 typealias MutableValue = unnamed.MutableState
@@ -903,28 +830,11 @@ class ContentLambdas(@JvmField val kind: Int, @JvmField val message: CardState) 
 }
 
 /**
- * A list of options to pick from: the label, a button per option (onSelect gets the option's key;
- * a LabeledOption shows its name), and "Cancelar", which runs onDismiss.
+ * The body of OptionListCard (EventWallScreen kind 0, the match's wall): "Wall del encuentro", the
+ * messages, "Escribe un mensaje" and "Enviar mensaje", which waits while a request runs or the text
+ * is blank.
  */
-class OptionListBody(
-    @JvmField val options: List<*>,
-    @JvmField val label: String?,
-    @JvmField val onSelect: Callback1,
-    @JvmField val enabled: Boolean,
-    @JvmField val onDismiss: Callback0,
-) : ComposableContent {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        val c = composer as Composer
-        label?.let { Widgets.text(c, it, null) }
-        for (option in options) {
-            val key = if (option is LabeledOption) option.label else option
-            val shown = if (option is LabeledOption) option.value else option
-            Widgets.textButton(c, shown?.toString() ?: "", { Widgets.callback1(onSelect).invoke(key) }, null, enabled)
-        }
-        Widgets.textButton(c, "Cancelar", onDismiss, null, true)
-        return Unit
-    }
-}
+typealias OptionListBody = EventWallScreen
 
 /** Runs the create-match screen's start action once (LaunchedEffect body): loads its catalogs. */
 class EffectLambdas(@JvmField val onStart: Action, @JvmField val continuation: Any?, @JvmField val kind: Int) : aj0 {
@@ -1522,22 +1432,14 @@ fun EventDetails(
     }, LayoutScope.INSTANCE)
 }
 
-/** The match's wall: its messages, a message field and "Enviar" (onSubmit). */
+/** The match's wall, drawn by OptionListCard: its messages, the message text and "Enviar mensaje" (onSubmit). */
 @androidx.compose.runtime.Composable
-fun ParticipantEntrySection(messages: List<*>, isLoading: Boolean, text: String, onTextChange: (String) -> Unit, onSubmit: () -> Unit) {
-    val c = androidx.compose.runtime.currentComposer
-    Widgets.box(c, "card", null, { _: Any?, inner: Any?, _: Any? ->
-        val ic = inner as Composer
-        Widgets.text(ic, "Muro del encuentro", null)
-        for (message in messages) {
-            if (message is ChatMessage) {
-                StateCard(message, ic as uj0, 0)
-            }
-        }
-        Widgets.textField(ic, text, { value: Any? -> onTextChange(value as String) }, null, !isLoading, "Mensaje", null)
-        Widgets.textButton(ic, "Enviar", onSubmit, null, !isLoading)
-    }, LayoutScope.INSTANCE)
-}
+fun ParticipantEntrySection(messages: List<*>, isLoading: Boolean, text: String, onTextChange: (String) -> Unit, onSubmit: () -> Unit) =
+    OptionListCard(messages, isLoading, text, object : StringCallback {
+        override fun invoke(value: Any?): Any = onTextChange(value as String)
+    }, object : Action {
+        override fun invoke(): Any = onSubmit()
+    }, androidx.compose.runtime.currentComposer as uj0, 0)
 
 /**
  * The user's own participation in a match (kind 3): the request's status, the comment sent, and
