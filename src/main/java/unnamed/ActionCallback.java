@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 /**
  * Every kind forwards the match id (payload.id) to target and returns the shared unit value, so kind only
- * selects a branch.
+ * selects a branch. It is also an Action, the click a match card takes.
  */
-public final class ActionCallback implements mi0 {
+public final class ActionCallback implements mi0, Action {
     public final int kind;
     public final wi0 target;
     public final EventModel payload;
@@ -15,6 +15,11 @@ public final class ActionCallback implements mi0 {
         this.kind = kind;
         this.target = target;
         this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -842,28 +842,10 @@ typealias Insets = et1
 typealias ClickHandler = Action
 
 /** Opens the tapped match: hands its id to onClick. */
-class ItemClickAction(@JvmField val onClick: StringCallback, @JvmField val item: EventModel, @JvmField val kind: Int) : Action {
-    override fun invoke(): Any {
-        onClick.m(item.id)
-        return Unit
-    }
-}
+typealias ItemClickAction = ActionCallback
 
-/**
- * A match card's body (kind 0): sport and status, date and time, place and zone, the suggested
- * level, and how many places are taken and left.
- */
-class ItemContent(@JvmField val item: EventModel, @JvmField val kind: Int) : ComposableContent {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        val c = composer as Composer
-        Widgets.text(c, "${item.sportName} \u00b7 ${translateStatus(item.status)}", null)
-        Widgets.text(c, "${item.matchDate} ${item.matchTime}", null)
-        Widgets.text(c, (item.locationName ?: item.address ?: "") + (item.cityZone?.let { " \u00b7 $it" } ?: ""), null)
-        item.suggestedLevel?.let { Widgets.text(c, "Nivel: ${capitalize(it)}", null) }
-        Widgets.text(c, "${item.acceptedCount}/${item.capacity} jugadores \u00b7 ${item.openSlots} cupos libres", null)
-        return Unit
-    }
-}
+/** A match card's body (kind 0): sport, date and time, place and zone, status, players and the user's participation. */
+typealias ItemContent = MatchHeaderContent
 
 /**
  * The matches list of the discover, my-matches, history and invitations panels: the header slot,

@@ -69,8 +69,8 @@ public class MatchJobsTest extends AppJobTest {
         tap("Running");
         tap("Buscar");
         String screen = waitForText("1 encuentros abiertos");
-        assertTrue(screen, screen.contains("Running \u00b7 abierto"));
-        assertFalse(screen, screen.contains("Futbol 5 \u00b7 abierto"));
+        assertTrue(screen, screen.contains("Parque Centenario"));
+        assertFalse(screen, screen.contains("Club Sur"));
         tap("Limpiar");
         waitForText("2 encuentros abiertos");
     }
@@ -93,7 +93,7 @@ public class MatchJobsTest extends AppJobTest {
         assertEquals(1, api().fetchMatchMessages(token(), state().selectedMatchId).size());
         tap("Volver");
         tap("Historial");
-        waitForText("Futbol 5 \u00b7 finalizado");
+        waitForText("Finalizado");
     }
 
     /** Jobs 10 and 11: the organizer edits a weekly series' first date, then pauses the series. */
@@ -130,19 +130,19 @@ public class MatchJobsTest extends AppJobTest {
     @Test
     public void joinRequestsAndTheOrganizersAnswer() {
         signIn("ana@renvevio.test", "ana12345");
-        tap("Running \u00b7 abierto");
+        tap("Running");
         type("Comentario para el organizador", "Llevo agua");
         type("Codigo de acceso", "CORRE2030");
         tap("Solicitar unirme");
         waitForText("Tu inscripcion: Aceptada");
         tap("Volver");
-        tap("Futbol 5 \u00b7 abierto");
+        tap("Futbol 5");
         type("Comentario para el organizador", "Juego de arquero");
         tap("Solicitar unirme");
         waitForText("Tu comentario: Juego de arquero");
         switchUser("bruno@renvevio.test", "bruno123");
         tap("Mis encuentros");
-        tap("Futbol 5 \u00b7 abierto");
+        tap("Futbol 5");
         waitForText("1 jugadores esperan respuesta.");
         tap("Aceptar");
         waitForText("ana \u00b7 Aceptada");
@@ -160,7 +160,7 @@ public class MatchJobsTest extends AppJobTest {
         tap("Crear equipo");
         waitForText("Los Pibes");
         tap("Mis encuentros");
-        tap("Futbol 5 \u00b7 abierto");
+        tap("Futbol 5");
         tap("Los Pibes");
         tap("Vincular equipo");
         waitForText("Los Pibes (1)");
@@ -170,7 +170,7 @@ public class MatchJobsTest extends AppJobTest {
         tap("Renombrar Visitantes");
         waitForText("Rivales (0)");
         tap("Volver");
-        tap("Futbol 5 \u00b7 abierto");
+        tap("Futbol 5");
         type("Goles local", "3");
         type("Goles visitante", "2");
         tap("Guardar resultado");
