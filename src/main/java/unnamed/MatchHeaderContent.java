@@ -147,7 +147,7 @@ public final class MatchHeaderContent implements ComposableContent {
                     ComposeLayoutUtils.label(Formatters.format(match.status), composer, 0);
                     // Shows the player count as current over max, e.g. 7 and 10 give "7/10
                     // jugadores".
-                    ComposeLayoutUtils.label(match.acceptedCount + "/" + match.capacity + " jugadores", composer, 0);
+                    ComposeLayoutUtils.label(match.participantCount + "/" + match.capacity + " jugadores", composer, 0);
 
                     // Separate group keys keep the label present and absent as distinct groups;
                     // endGroup right after closes whichever was opened.
@@ -237,7 +237,7 @@ public final class MatchHeaderContent implements ComposableContent {
                     ComposeUtilsD.set(setModifier, composer, rowModifier);
 
                     ComposeLayoutUtils.label(Formatters.format(match.status), composer, 0);
-                    ComposeLayoutUtils.label(match.acceptedCount + "/" + match.capacity + " jugadores", composer, 0);
+                    ComposeLayoutUtils.label(match.participantCount + "/" + match.capacity + " jugadores", composer, 0);
                     ComposeLayoutUtils.label(match.suggestedLevel, composer, 0);
                     // Closes the status row; the organizer text and the optional parts that follow
                     // belong to the column.

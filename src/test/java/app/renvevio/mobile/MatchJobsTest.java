@@ -60,7 +60,10 @@ public class MatchJobsTest extends AppJobTest {
         waitForText("Gestion del organizador");
     }
 
-    /** Job 6: the search form filters the open matches by sport; "Limpiar" shows them all again. */
+    /**
+     * Job 6: the search form filters the open matches by sport, whose cards count the organizer who
+     * plays; "Limpiar" shows them all again.
+     */
     @Test
     public void discoverFiltersTheOpenMatches() {
         signIn("ana@renvevio.test", "ana12345");
@@ -71,6 +74,8 @@ public class MatchJobsTest extends AppJobTest {
         String screen = waitForText("1 encuentros abiertos");
         assertTrue(screen, screen.contains("Parque Centenario"));
         assertFalse(screen, screen.contains("Club Sur"));
+        // The organizer plays, so one of the six places is taken.
+        assertTrue(screen, screen.contains("1/6 jugadores"));
         tap("Limpiar");
         waitForText("2 encuentros abiertos");
     }
