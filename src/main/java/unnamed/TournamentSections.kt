@@ -905,19 +905,13 @@ class MatchListItems(
             if (row is EventModel) {
                 list.item("match:" + row.id, null, { _: Any?, c: Any?, _: Any? -> filledContent(row, onOpen as StringCallback, c as uj0, 0) })
             } else if (row is MatchInvitationData) {
+                // The invitation card: "Ver" (or "Abrir") hands the invitation and match ids to
+                // onItemAction, "Ocultar" the invitation id to onItemSelected.
+                val onHide = object : Callback {
+                    override fun invoke(argument: Any?): Any? = Widgets.callback1(onItemSelected).invoke(argument)
+                }
                 list.item("invitation:" + row.id, null, { _: Any?, c: Any?, _: Any? ->
-                    val composer = c as Composer
-                    Widgets.text(composer, "${row.sport} \u00b7 ${row.matchDate} ${row.matchTime}", null)
-                    Widgets.text(composer, "${row.location} \u00b7 ${row.cityZone}", null)
-                    Widgets.text(composer, "Invita: " + (row.senderNickname ?: row.senderDisplayName), null)
-                    // "Ver" marks the invitation read and opens its match; "Descartar" hides it.
-                    Widgets.textButton(composer, if (row.status == "viewed") "Abrir" else "Ver", {
-                        if (onItemAction != null) (onItemAction as Function2<Any?, Any?, Any?>).invoke(row.id, row.matchId)
-                        else Widgets.callback1(onOpen).invoke(row.matchId)
-                    }, null, true)
-                    if (onItemSelected != null) {
-                        Widgets.textButton(composer, "Descartar", { Widgets.callback1(onItemSelected).invoke(row.id) }, null, true)
-                    }
+                    Cards.card(null, ScreenContentLambda(row, onHide, onItemAction, 4), c as Composer, 384, 3)
                 })
             }
         }
