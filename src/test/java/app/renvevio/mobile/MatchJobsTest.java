@@ -189,19 +189,22 @@ public class MatchJobsTest extends AppJobTest {
     }
 
     /**
-     * Jobs 7, 16 and 8: ana's invitation opens bruno's match and is marked read; dismissed, it
-     * leaves the list. The match also opens from its invitation link.
+     * Jobs 7, 16 and 8: ana's new invitation opens bruno's match and is marked read, then shows as
+     * seen with "Abrir"; hidden, it leaves the list. The match also opens from its invitation link.
      */
     @Test
     public void receivedInvitationsAndTheInvitationLink() {
         signIn("ana@renvevio.test", "ana12345");
         tap("Invitaciones (1)");
+        waitForText("Nueva");
         tap("Ver");
         waitForText("Falta gente para el de los jueves.");
-        assertEquals("read", api().fetchMatchInvitations(token()).get(0).status);
+        assertEquals("viewed", api().fetchMatchInvitations(token()).get(0).status);
         tap("Volver");
         tap("Invitaciones (1)");
-        tap("Descartar");
+        String screen = waitForText("Vista");
+        assertTrue(screen, screen.contains("Abrir"));
+        tap("Ocultar");
         waitForText("Invitaciones (0)");
         activity.onNewIntent(new Intent(activity, MainActivity.class).putExtra("deep_link", "renvevio://matches/invitations/PARQUE02"));
         waitForText("Vuelta al parque.");
