@@ -3025,13 +3025,19 @@ fun renderMatchScreen(
 
         // Shown for any role, organizer or not, whenever the event allows entries.
         if (event.canAccessThread) {
-            ParticipantEntrySection(
-                participants,
-                isLoading,
-                entryText.value,
-                { entryText.value = it },
-                { onSubmitEntry(event, entryText.value) }
-            )
+            SectionCard {
+                EventWallScreen(
+                    participants,
+                    entryText.value,
+                    object : StringCallback {
+                        override fun invoke(text: Any?): Any { entryText.value = text as String; return Unit }
+                    },
+                    isLoading,
+                    object : Action {
+                        override fun invoke(): Any { onSubmitEntry(event, entryText.value); return Unit }
+                    }
+                )
+            }
         }
 
         // Mostrar el error, si existe

@@ -523,7 +523,7 @@ class OptionsListContent(
 
 /**
  * The cards of a public team's page, by kind: 1 the header (name, sport, zone, owner, whether it
- * is public and active), 2 its results, 3 its members.
+ * is public and active), 2 its results, 3 its members (a row each, UiLambda kind 4).
  */
 class TeamSectionBody(@JvmField val team: PublicTeam, @JvmField val kind: Int) : ComposableContent {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
@@ -542,7 +542,7 @@ class TeamSectionBody(@JvmField val team: PublicTeam, @JvmField val kind: Int) :
             else -> {
                 Widgets.text(c, "Integrantes (${team.members.size})", null)
                 for (member in team.members) {
-                    Widgets.text(c, member.nickname ?: member.publicName, null)
+                    Cards.card(null, UiLambda(4, member), c, 384, 3)
                 }
             }
         }
@@ -925,16 +925,8 @@ class MatchListItems(
 /** A message of a match's wall. */
 typealias CardState = ChatMessage
 
-/** A wall message's body (kind 5): the author (nickname if any), the time and the text. */
-class ContentLambdas(@JvmField val kind: Int, @JvmField val message: CardState) : ComposableContent {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        val c = composer as Composer
-        Widgets.text(c, message.nickname ?: message.displayName, null)
-        message.createdAt?.let { Widgets.text(c, formatMatchDate(it), null) }
-        Widgets.text(c, message.body, null)
-        return Unit
-    }
-}
+/** A wall message's card (kind 5): the author, the time, the nickname and the text. */
+typealias ContentLambdas = UiLambda
 
 /**
  * A list of options to pick from: the label, a button per option (onSelect gets the option's key;
@@ -1656,37 +1648,8 @@ fun EventDetails(
     }, LayoutScope.INSTANCE)
 }
 
-/** The match's wall: its messages, a message field and "Enviar" (onSubmit). */
-@androidx.compose.runtime.Composable
-fun ParticipantEntrySection(messages: List<*>, isLoading: Boolean, text: String, onTextChange: (String) -> Unit, onSubmit: () -> Unit) {
-    val c = androidx.compose.runtime.currentComposer
-    Widgets.box(c, "card", null, { _: Any?, inner: Any?, _: Any? ->
-        val ic = inner as Composer
-        Widgets.text(ic, "Muro del encuentro", null)
-        for (message in messages) {
-            if (message is ChatMessage) {
-                StateCard(message, ic as uj0, 0)
-            }
-        }
-        Widgets.textField(ic, text, { value: Any? -> onTextChange(value as String) }, null, !isLoading, "Mensaje", null)
-        Widgets.textButton(ic, "Enviar", onSubmit, null, !isLoading)
-    }, LayoutScope.INSTANCE)
-}
-
-/**
- * The user's own participation in a match (kind 3): the request's status, the comment sent, and
- * the organizer's response or rejection reason when there is one.
- */
-class CardContent(@JvmField val kind: Int, @JvmField val item: CardItem) : ComposableContent {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        val c = composer as Composer
-        Widgets.text(c, "Tu inscripcion: ${translateStatus(item.status)}", null)
-        item.requestComment?.let { Widgets.text(c, "Tu comentario: $it", null) }
-        item.organizerResponse?.let { Widgets.text(c, "Respuesta: $it", null) }
-        item.rejectionReason?.let { Widgets.text(c, "Motivo: $it", null) }
-        return Unit
-    }
-}
+/** The user's own participation in a match (kind 3): status, comment sent, organizer's response, rejection reason. */
+typealias CardContent = UiLambda
 
 /** A one-argument callback as the Callback type some Java screen bodies take. */
 fun asCallback(callback: wi0): Callback = object : Callback {

@@ -233,7 +233,7 @@ public final class UiLambda implements ComposableContent {
                 return unit;
             }
             case 5: {
-                EventSummary event = (EventSummary) captured;
+                ChatMessage event = (ChatMessage) captured;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -276,7 +276,7 @@ public final class UiLambda implements ComposableContent {
                     ComposeUtilsD.update(setLocals, composer, rowLocals);
                     ErrorFactory.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashCallback);
                     ComposeUtilsD.update(setModifier, composer, rowModifier);
-                    TextComposable.text(event.title, null, 0L, 0L, CardColorTokens.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    TextComposable.text(event.displayName, null, 0L, 0L, CardColorTokens.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     String date = TournamentComposables.formatEventDate(event.createdAt);
                     CompositionLocalKey typographyKey = TypographyKey.local;
                     TextStyle smallStyle = ((Typography) composer.consume(typographyKey)).small;
@@ -285,7 +285,7 @@ public final class UiLambda implements ComposableContent {
                     // This closes the header row, so the author and body below are placed directly
                     // in the outer column.
                     composer.end(true);
-                    String author = event.authorNickname;
+                    String author = event.nickname;
                     if (author == null) {
                         composer.startReplaceGroup(-762885518);
                     } else {

@@ -81,18 +81,17 @@ public class MatchJobsTest extends AppJobTest {
     }
 
     /**
-     * Jobs 9, 8, 13 and 11: ana creates a match, which opens its detail; she writes on its wall (an
-     * empty message is refused) and finishes it, and it moves to her history.
+     * Jobs 9, 8, 13 and 11: ana creates a match, which opens its detail; she writes on its wall
+     * (sending waits for a message) and finishes it, and it moves to her history.
      */
     @Test
     public void createWriteOnTheWallAndFinish() {
         signIn("ana@renvevio.test", "ana12345");
         createMatch(false);
-        tap("Enviar");
-        waitForText("Escribe un mensaje antes de enviarlo.");
-        type("Mensaje", "Nos vemos a las siete");
-        tap("Enviar");
-        waitForText("Nos vemos a las siete");
+        assertTrue(host.dump(), host.dump().contains("[button] \"Enviar mensaje\" (disabled)"));
+        type("Escribe un mensaje", "Nos vemos a las siete");
+        tap("Enviar mensaje");
+        waitFor("the message on the wall", () -> !host.dump().contains("Todavia sin mensajes"));
         tap("Finalizar encuentro");
         waitForText("Encuentro finalizado");
         assertEquals(1, api().fetchMatchMessages(token(), state().selectedMatchId).size());
@@ -139,7 +138,8 @@ public class MatchJobsTest extends AppJobTest {
         type("Comentario para el organizador", "Llevo agua");
         type("Codigo de acceso", "CORRE2030");
         tap("Solicitar unirme");
-        waitForText("Tu inscripcion: Aceptada");
+        String screen = waitForText("Tu estado");
+        assertTrue(screen, screen.contains("\"Aceptada\""));
         tap("Volver");
         tap("Futbol 5");
         type("Comentario para el organizador", "Juego de arquero");
