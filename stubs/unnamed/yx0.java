@@ -5,12 +5,12 @@ import androidx.compose.runtime.Composer;
 
 /** yx0: a = a row of two slots (content then actions); A and D = node updates. */
 public class yx0 {
-    /** Two slots, one after the other. */
+    /** Two slots, one after the other; each slot takes the modifier it lays its control out with. */
     public static void a(Object first, Object second, Object modifier, Composer composer, int changed) {
         UiNode node = UiNode.begin(composer, "layout");
         node.modifier = modifier;
-        UiNode.content(composer, first, null);
-        UiNode.content(composer, second, null);
+        UiNode.content(composer, first, ColorTokens2.INSTANCE);
+        UiNode.content(composer, second, ColorTokens2.INSTANCE);
         UiNode.end(composer);
     }
 

@@ -84,7 +84,7 @@ public final class SectionRoot {
                 callback(new ActionDispatcher(vm, 9)) /* outerModifier */,
                 new ActionDispatcher2(vm, 4) /* beforeContent */,
                 new ActionDispatcher2(vm, 5) /* afterContent */,
-                (aj0) (event, participant) -> new AdminFunctionAdapter(vm, 0).invoke(((EventModel) event).id, ((Participant) participant).id, "rejected", null, null) /* prefixContent */,
+                (aj0) (event, userId) -> new SwitchLambda(13, vm).j(((EventModel) event).id, userId) /* prefixContent */,
                 (aj0) (event, name) -> new ActionDispatcher2(vm, 8).j(((EventModel) event).id, name) /* suffixContent */,
                 (aj0) (event, profileTeamId) -> new ActionDispatcher2(vm, 9).j(((EventModel) event).id, profileTeamId) /* helperContent */,
                 (ComposableContent) (event, teamId, name) -> {

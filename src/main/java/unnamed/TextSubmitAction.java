@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class TextSubmitAction implements mi0 {
+/** Hands the text of a field to callback; also an Action, the click a button takes. */
+public final class TextSubmitAction implements mi0, Action {
     public final int mode;
     public final wi0 callback;
     public final ij1 text;
@@ -12,6 +13,11 @@ public final class TextSubmitAction implements mi0 {
         this.mode = mode;
         this.callback = callback;
         this.text = text;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -2822,7 +2822,7 @@ fun renderMatchScreen(
     onRemoveImage: StringCallback,
     onSaveChanges: (Participant?, (Boolean) -> Unit) -> Unit,
     onCancelEvent: (StringCallback, StringCallback) -> Unit,
-    onRemoveParticipant: (EventModel, Participant) -> Unit,
+    onAddFriend: (EventModel, Long) -> Unit,
     onInvite: (EventModel, String) -> Unit,
     onSelectSlot: (EventModel, Long) -> Unit,
     onCreateTeams: (EventModel, Long, String) -> Unit,
@@ -2934,8 +2934,8 @@ fun renderMatchScreen(
                             .forEach { request ->
                                 renderLabelledField(
                                     request,
-                                    { onResult: (Boolean) -> Unit ->
-                                        onRespondToRequest(event.id, request.id, "accepted", null, null)
+                                    { response: String? ->
+                                        onRespondToRequest(event.id, request.id, "accepted", response, null)
                                     },
                                     { reason: String?, onResult: (Boolean) -> Unit ->
                                         onRespondToRequest(event.id, request.id, "rejected", null, reason)
@@ -2972,11 +2972,17 @@ fun renderMatchScreen(
                 }
 
                 // Mostrar lista de participantes
-                ListPanel(
-                    eventParticipants.filter { it.status != "pending" },
-                    isOrganizer && status == "finalizado",
-                    { participant -> onRemoveParticipant(event, participant) }
-                )
+                SectionCard {
+                    ComposeContentLambda(
+                        3,
+                        eventParticipants.filter { it.status != "pending" },
+                        object : StringCallback, Callback {
+                            override fun invoke(userId: Any?): Any { onAddFriend(event, userId as Long); return Unit }
+                            override fun m(userId: Any?): Any = invoke(userId)
+                        },
+                        isOrganizer && status == "finalizado"
+                    )
+                }
 
                 // Mostrar detalles del encuentro
                 if (event.teams.size >= 2) {

@@ -1486,8 +1486,9 @@ class DataCardContent(@JvmField val kind: Int, @JvmField val friend: FriendData,
 
 /**
  * A pending join request of the organizer's match: the player, their comment, the response and
- * rejection reason fields, "Aceptar" (onAccept gets a callback told whether it worked) and
- * "Rechazar" (onReject gets the reason, or null when blank, and the same kind of callback).
+ * rejection reason fields, then "Aprobar" (ComposableContentLambda kind 2: onAccept gets the
+ * response) and "Rechazar" (ScreenContentLambda kind 3: onReject gets the reason, or null when
+ * blank, and a result callback).
  */
 class FieldContent(
     @JvmField val participant: Participant,
@@ -1504,13 +1505,10 @@ class FieldContent(
         participant.requestComment?.let { Widgets.text(c, it, null) }
         Widgets.textField(c, responseState.value as String?, { text: Any? -> responseState.value = text }, null, true, "Respuesta", null)
         Widgets.textField(c, reasonState.value as String?, { text: Any? -> reasonState.value = text }, null, true, "Motivo de rechazo", null)
-        // The result callback is required by the view model; the request list refreshes itself.
-        val done: (Boolean) -> Unit = { }
-        Widgets.textButton(c, "Aceptar", { (onAccept as Function1<Any?, Any?>).invoke(done) }, null, true)
-        Widgets.textButton(c, "Rechazar", {
-            val reason = (reasonState.value as String).trim()
-            (onReject as Function2<Any?, Any?, Any?>).invoke(if (reason.isEmpty()) null else reason, done)
-        }, null, true)
+        val approve = object : StringCallback {
+            override fun invoke(value: Any?): Any? = (onAccept as Function1<Any?, Any?>).invoke(value)
+        }
+        yx0.a(ComposableContentLambda(2, approve, responseState), ScreenContentLambda(onReject, responseState, reasonState, 3), null, c, 54)
         return Unit
     }
 }
@@ -1587,24 +1585,6 @@ fun ActionItem(
         }
         Widgets.textButton(ic, "Finalizar encuentro", { onChangeStatus("finalizado", null) }, null, true)
         Widgets.textButton(ic, "Cancelar encuentro", { onChangeStatus("cancelado", null) }, null, true)
-    }, LayoutScope.INSTANCE)
-}
-
-/** The match's players; the organizer of a finished match may remove one ("Quitar"). */
-@androidx.compose.runtime.Composable
-fun ListPanel(participants: List<Participant>, canRemove: Boolean, onRemove: (Participant) -> Unit) {
-    val c = androidx.compose.runtime.currentComposer
-    Widgets.box(c, "card", null, { _: Any?, inner: Any?, _: Any? ->
-        val ic = inner as Composer
-        Widgets.text(ic, "Jugadores (${participants.size})", null)
-        for (participant in participants) {
-            ic.startMovableGroup(-1407, participant.id)
-            Widgets.text(ic, (participant.user.nickname ?: participant.user.displayName) + " \u00b7 " + translateStatus(participant.status), null)
-            if (canRemove) {
-                Widgets.textButton(ic, "Quitar", { onRemove(participant) }, null, true)
-            }
-            ic.endMovableGroup()
-        }
     }, LayoutScope.INSTANCE)
 }
 

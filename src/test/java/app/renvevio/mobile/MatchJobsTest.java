@@ -128,8 +128,8 @@ public class MatchJobsTest extends AppJobTest {
     }
 
     /**
-     * Job 12: ana asks to join bruno's match with a comment; bruno sees the request and accepts it.
-     * With carla's join key ana is in at once.
+     * Job 12: ana asks to join bruno's match with a comment; bruno sees the request and approves
+     * it. With carla's join key ana is in at once.
      */
     @Test
     public void joinRequestsAndTheOrganizersAnswer() {
@@ -149,8 +149,8 @@ public class MatchJobsTest extends AppJobTest {
         tap("Mis encuentros");
         tap("Futbol 5");
         waitForText("1 jugadores esperan respuesta.");
-        tap("Aceptar");
-        waitForText("ana \u00b7 Aceptada");
+        tap("Aprobar");
+        waitForText("@ana");
     }
 
     /**
