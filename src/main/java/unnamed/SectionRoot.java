@@ -155,8 +155,9 @@ public final class SectionRoot {
     /**
      * The frame around every section, in the strings of the chosen language: the main sections
      * (matches, cantera, tournaments, pools, profile), back from a detail section (also the
-     * system back), refresh and sign-out; the theme and language choices; and the offline notice
-     * with retry.
+     * system back), refresh and sign-out; the theme and language choices; the offline notice
+     * with retry; and, in a detail section, which has no section bar, the state's notice with
+     * "Cerrar aviso".
      */
     private static void shell(XdNavigation vm, AppUiState state, AppContent app, Composer composer) {
         AppStrings strings = LocalStrings.currentStrings(composer);
@@ -186,6 +187,10 @@ public final class SectionRoot {
             Widgets.text(composer, strings.offlineTitle, null);
             Widgets.text(composer, strings.offlineBody, null);
             Widgets.textButton(composer, strings.retry, new SectionActionRef(vm, 24), null, !state.isLoading);
+        }
+        if (back >= 0 && state.notice != null) {
+            Widgets.text(composer, state.notice, null);
+            Widgets.textButton(composer, "Cerrar aviso", new SectionActionRef(vm, 11), null, true);
         }
     }
 

@@ -129,7 +129,7 @@ public class MatchJobsTest extends AppJobTest {
 
     /**
      * Job 12: ana asks to join bruno's match with a comment; bruno sees the request and approves
-     * it. With carla's join key ana is in at once.
+     * it. With carla's join key ana is in at once. Each answer's notice shows on the match.
      */
     @Test
     public void joinRequestsAndTheOrganizersAnswer() {
@@ -144,13 +144,15 @@ public class MatchJobsTest extends AppJobTest {
         tap("Futbol 5");
         type("Comentario para el organizador", "Juego de arquero");
         tap("Solicitar unirme");
-        waitForText("Tu comentario: Juego de arquero");
+        screen = waitForText("Tu comentario: Juego de arquero");
+        assertTrue(screen, screen.contains("Solicitud enviada."));
         switchUser("bruno@renvevio.test", "bruno123");
         tap("Mis encuentros");
         tap("Futbol 5");
         waitForText("1 jugadores esperan respuesta.");
         tap("Aprobar");
-        waitForText("@ana");
+        screen = waitForText("Solicitud aprobada.");
+        assertTrue(screen, screen.contains("@ana"));
     }
 
     /**
@@ -179,6 +181,7 @@ public class MatchJobsTest extends AppJobTest {
         type("Goles local", "3");
         type("Goles visitante", "2");
         tap("Guardar resultado");
+        waitForText("Resultado guardado.");
         EventModel match = api().fetchMatch(token(), state().selectedMatchId);
         assertEquals(3, match.result.homeScore);
         assertEquals(2, match.result.awayScore);
