@@ -84,7 +84,7 @@ public class SocialJobsTest extends AppJobTest {
         tap("Cerrar sesion");
         signIn("carla@renvevio.test", "carla123");
         tap("Invitaciones (1)");
-        waitForText("Invita: bruno");
+        waitForText("bruno te invito a Futbol 5");
     }
 
     /** Jobs 21 and 22: ana creates a team, adds and removes a member, renames it, and opens it from the team ranking. */
