@@ -84,7 +84,7 @@ public final class SectionRoot {
                 callback(new ActionDispatcher(vm, 9)) /* outerModifier */,
                 new ActionDispatcher2(vm, 4) /* beforeContent */,
                 new ActionDispatcher2(vm, 5) /* afterContent */,
-                (aj0) (event, participant) -> new AdminFunctionAdapter(vm, 0).invoke(((EventModel) event).id, ((Participant) participant).id, "rejected", null, null) /* prefixContent */,
+                (aj0) (event, userId) -> new SwitchLambda(13, vm).j(((EventModel) event).id, userId) /* prefixContent */,
                 (aj0) (event, name) -> new ActionDispatcher2(vm, 8).j(((EventModel) event).id, name) /* suffixContent */,
                 (aj0) (event, profileTeamId) -> new ActionDispatcher2(vm, 9).j(((EventModel) event).id, profileTeamId) /* helperContent */,
                 (ComposableContent) (event, teamId, name) -> {
@@ -159,7 +159,8 @@ public final class SectionRoot {
      * The frame around every section, in the strings of the chosen language: the main sections
      * (matches, cantera, tournaments, pools, profile), back from a detail section (also the
      * system back), the top bar's actions (TournamentContent kind 1: the theme and language menu,
-     * refresh and sign-out); and the offline notice with retry.
+     * refresh and sign-out); the offline notice with retry; and, in a detail section, which has no
+     * section bar, the state's notice with "Cerrar aviso".
      */
     private static void shell(XdNavigation vm, AppUiState state, AppContent app, Composer composer) {
         AppStrings strings = LocalStrings.currentStrings(composer);
@@ -189,6 +190,10 @@ public final class SectionRoot {
             Widgets.text(composer, strings.offlineTitle, null);
             Widgets.text(composer, strings.offlineBody, null);
             Widgets.textButton(composer, strings.retry, new SectionActionRef(vm, 24), null, !state.isLoading);
+        }
+        if (back >= 0 && state.notice != null) {
+            Widgets.text(composer, state.notice, null);
+            Widgets.textButton(composer, "Cerrar aviso", new SectionActionRef(vm, 11), null, true);
         }
     }
 

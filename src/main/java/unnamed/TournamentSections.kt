@@ -427,7 +427,7 @@ fun formatRating(value: Double): String = String.format(java.util.Locale.US, "%.
 
 /**
  * The cards of a public team's page, by kind: 1 the header (name, sport, zone, owner, whether it
- * is public and active), 2 its results, 3 its members.
+ * is public and active), 2 its results, 3 its members (a row each, UiLambda kind 4).
  */
 class TeamSectionBody(@JvmField val team: PublicTeam, @JvmField val kind: Int) : ComposableContent {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
@@ -446,7 +446,7 @@ class TeamSectionBody(@JvmField val team: PublicTeam, @JvmField val kind: Int) :
             else -> {
                 Widgets.text(c, "Integrantes (${team.members.size})", null)
                 for (member in team.members) {
-                    Widgets.text(c, member.nickname ?: member.publicName, null)
+                    Cards.card(null, UiLambda(4, member), c, 384, 3)
                 }
             }
         }
@@ -711,28 +711,10 @@ typealias Insets = et1
 typealias ClickHandler = Action
 
 /** Opens the tapped match: hands its id to onClick. */
-class ItemClickAction(@JvmField val onClick: StringCallback, @JvmField val item: EventModel, @JvmField val kind: Int) : Action {
-    override fun invoke(): Any {
-        onClick.m(item.id)
-        return Unit
-    }
-}
+typealias ItemClickAction = ActionCallback
 
-/**
- * A match card's body (kind 0): sport and status, date and time, place and zone, the suggested
- * level, and how many places are taken and left.
- */
-class ItemContent(@JvmField val item: EventModel, @JvmField val kind: Int) : ComposableContent {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        val c = composer as Composer
-        Widgets.text(c, "${item.sportName} \u00b7 ${translateStatus(item.status)}", null)
-        Widgets.text(c, "${item.matchDate} ${item.matchTime}", null)
-        Widgets.text(c, (item.locationName ?: item.address ?: "") + (item.cityZone?.let { " \u00b7 $it" } ?: ""), null)
-        item.suggestedLevel?.let { Widgets.text(c, "Nivel: ${capitalize(it)}", null) }
-        Widgets.text(c, "${item.acceptedCount}/${item.capacity} jugadores \u00b7 ${item.openSlots} cupos libres", null)
-        return Unit
-    }
-}
+/** A match card's body (kind 0): sport, date and time, place and zone, status, players and the user's participation. */
+typealias ItemContent = MatchHeaderContent
 
 /**
  * The matches list of the discover, my-matches, history and invitations panels: the header slot,
@@ -792,19 +774,13 @@ class MatchListItems(
             if (row is EventModel) {
                 list.item("match:" + row.id, null, { _: Any?, c: Any?, _: Any? -> filledContent(row, onOpen as StringCallback, c as uj0, 0) })
             } else if (row is MatchInvitationData) {
+                // The invitation card: "Ver" (or "Abrir") hands the invitation and match ids to
+                // onItemAction, "Ocultar" the invitation id to onItemSelected.
+                val onHide = object : Callback {
+                    override fun invoke(argument: Any?): Any? = Widgets.callback1(onItemSelected).invoke(argument)
+                }
                 list.item("invitation:" + row.id, null, { _: Any?, c: Any?, _: Any? ->
-                    val composer = c as Composer
-                    Widgets.text(composer, "${row.sport} \u00b7 ${row.matchDate} ${row.matchTime}", null)
-                    Widgets.text(composer, "${row.location} \u00b7 ${row.cityZone}", null)
-                    Widgets.text(composer, "Invita: " + (row.senderNickname ?: row.senderDisplayName), null)
-                    // "Ver" marks the invitation read and opens its match; "Descartar" hides it.
-                    Widgets.textButton(composer, if (row.status == "viewed") "Abrir" else "Ver", {
-                        if (onItemAction != null) (onItemAction as Function2<Any?, Any?, Any?>).invoke(row.id, row.matchId)
-                        else Widgets.callback1(onOpen).invoke(row.matchId)
-                    }, null, true)
-                    if (onItemSelected != null) {
-                        Widgets.textButton(composer, "Descartar", { Widgets.callback1(onItemSelected).invoke(row.id) }, null, true)
-                    }
+                    Cards.card(null, ScreenContentLambda(row, onHide, onItemAction, 4), c as Composer, 384, 3)
                 })
             }
         }
@@ -818,16 +794,8 @@ class MatchListItems(
 /** A message of a match's wall. */
 typealias CardState = ChatMessage
 
-/** A wall message's body (kind 5): the author (nickname if any), the time and the text. */
-class ContentLambdas(@JvmField val kind: Int, @JvmField val message: CardState) : ComposableContent {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        val c = composer as Composer
-        Widgets.text(c, message.nickname ?: message.displayName, null)
-        message.createdAt?.let { Widgets.text(c, formatMatchDate(it), null) }
-        Widgets.text(c, message.body, null)
-        return Unit
-    }
-}
+/** A wall message's card (kind 5): the author, the time, the nickname and the text. */
+typealias ContentLambdas = UiLambda
 
 /**
  * The body of OptionListCard (EventWallScreen kind 0, the match's wall): "Wall del encuentro", the
@@ -1287,8 +1255,9 @@ typealias DataCardContent = ComposableContentLambda
 
 /**
  * A pending join request of the organizer's match: the player, their comment, the response and
- * rejection reason fields, "Aceptar" (onAccept gets a callback told whether it worked) and
- * "Rechazar" (onReject gets the reason, or null when blank, and the same kind of callback).
+ * rejection reason fields, then "Aprobar" (ComposableContentLambda kind 2: onAccept gets the
+ * response) and "Rechazar" (ScreenContentLambda kind 3: onReject gets the reason, or null when
+ * blank, and a result callback).
  */
 class FieldContent(
     @JvmField val participant: Participant,
@@ -1305,13 +1274,10 @@ class FieldContent(
         participant.requestComment?.let { Widgets.text(c, it, null) }
         Widgets.textField(c, responseState.value as String?, { text: Any? -> responseState.value = text }, null, true, "Respuesta", null)
         Widgets.textField(c, reasonState.value as String?, { text: Any? -> reasonState.value = text }, null, true, "Motivo de rechazo", null)
-        // The result callback is required by the view model; the request list refreshes itself.
-        val done: (Boolean) -> Unit = { }
-        Widgets.textButton(c, "Aceptar", { (onAccept as Function1<Any?, Any?>).invoke(done) }, null, true)
-        Widgets.textButton(c, "Rechazar", {
-            val reason = (reasonState.value as String).trim()
-            (onReject as Function2<Any?, Any?, Any?>).invoke(if (reason.isEmpty()) null else reason, done)
-        }, null, true)
+        val approve = object : StringCallback {
+            override fun invoke(value: Any?): Any? = (onAccept as Function1<Any?, Any?>).invoke(value)
+        }
+        yx0.a(ComposableContentLambda(2, approve, responseState), ScreenContentLambda(onReject, responseState, reasonState, 3), null, c, 54)
         return Unit
     }
 }
@@ -1374,24 +1340,6 @@ private fun <T> teamsCallback(action: (T) -> Unit): StringCallback = object : St
     override fun m(p: Any?): Any? = invoke(p)
 }
 
-/** The match's players; the organizer of a finished match may remove one ("Quitar"). */
-@androidx.compose.runtime.Composable
-fun ListPanel(participants: List<Participant>, canRemove: Boolean, onRemove: (Participant) -> Unit) {
-    val c = androidx.compose.runtime.currentComposer
-    Widgets.box(c, "card", null, { _: Any?, inner: Any?, _: Any? ->
-        val ic = inner as Composer
-        Widgets.text(ic, "Jugadores (${participants.size})", null)
-        for (participant in participants) {
-            ic.startMovableGroup(-1407, participant.id)
-            Widgets.text(ic, (participant.user.nickname ?: participant.user.displayName) + " \u00b7 " + translateStatus(participant.status), null)
-            if (canRemove) {
-                Widgets.textButton(ic, "Quitar", { onRemove(participant) }, null, true)
-            }
-            ic.endMovableGroup()
-        }
-    }, LayoutScope.INSTANCE)
-}
-
 /**
  * The result editor of a match with two or more teams: home and away team pickers, both scores
  * and notes, and "Guardar resultado" (onSave gets a callback told whether it worked).
@@ -1441,20 +1389,8 @@ fun ParticipantEntrySection(messages: List<*>, isLoading: Boolean, text: String,
         override fun invoke(): Any = onSubmit()
     }, androidx.compose.runtime.currentComposer as uj0, 0)
 
-/**
- * The user's own participation in a match (kind 3): the request's status, the comment sent, and
- * the organizer's response or rejection reason when there is one.
- */
-class CardContent(@JvmField val kind: Int, @JvmField val item: CardItem) : ComposableContent {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        val c = composer as Composer
-        Widgets.text(c, "Tu inscripcion: ${translateStatus(item.status)}", null)
-        item.requestComment?.let { Widgets.text(c, "Tu comentario: $it", null) }
-        item.organizerResponse?.let { Widgets.text(c, "Respuesta: $it", null) }
-        item.rejectionReason?.let { Widgets.text(c, "Motivo: $it", null) }
-        return Unit
-    }
-}
+/** The user's own participation in a match (kind 3): status, comment sent, organizer's response, rejection reason. */
+typealias CardContent = UiLambda
 
 /** A one-argument callback as the Callback type some Java screen bodies take. */
 fun asCallback(callback: wi0): Callback = object : Callback {

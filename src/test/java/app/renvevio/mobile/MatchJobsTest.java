@@ -64,7 +64,10 @@ public class MatchJobsTest extends AppJobTest {
         waitForText("Gestion del organizador");
     }
 
-    /** Job 6: the search form filters the open matches by sport; "Limpiar" shows them all again. */
+    /**
+     * Job 6: the search form filters the open matches by sport, whose cards count the organizer who
+     * plays; "Limpiar" shows them all again.
+     */
     @Test
     public void discoverFiltersTheOpenMatches() {
         signIn("ana@renvevio.test", "ana12345");
@@ -73,8 +76,10 @@ public class MatchJobsTest extends AppJobTest {
         tap("Running");
         tap("Buscar");
         String screen = waitForText("1 encuentros abiertos");
-        assertTrue(screen, screen.contains("Running \u00b7 abierto"));
-        assertFalse(screen, screen.contains("Futbol 5 \u00b7 abierto"));
+        assertTrue(screen, screen.contains("Parque Centenario"));
+        assertFalse(screen, screen.contains("Club Sur"));
+        // The organizer plays, so one of the six places is taken.
+        assertTrue(screen, screen.contains("1/6 jugadores"));
         tap("Limpiar");
         waitForText("2 encuentros abiertos");
     }
@@ -87,16 +92,16 @@ public class MatchJobsTest extends AppJobTest {
     public void createWriteOnTheWallAndFinish() {
         signIn("ana@renvevio.test", "ana12345");
         createMatch(false);
-        assertTrue(waitForText("Wall del encuentro").contains("\"Enviar mensaje\" (disabled)"));
+        assertTrue(waitForText("Wall del encuentro").contains("[button] \"Enviar mensaje\" (disabled)"));
         type("Escribe un mensaje", "Nos vemos a las siete");
         tap("Enviar mensaje");
-        waitForText("Nos vemos a las siete");
+        waitFor("the message on the wall", () -> !host.dump().contains("Todavia sin mensajes"));
         tap("Finalizar encuentro");
         waitForText("Encuentro finalizado");
         assertEquals(1, api().fetchMatchMessages(token(), state().selectedMatchId).size());
         tap("Volver");
         tap("Historial");
-        waitForText("Futbol 5 \u00b7 finalizado");
+        waitForText("Finalizado");
     }
 
     /** Jobs 10 and 11: the organizer edits a weekly series' first date, then pauses the series. */
@@ -128,28 +133,31 @@ public class MatchJobsTest extends AppJobTest {
     }
 
     /**
-     * Job 12: ana asks to join bruno's match with a comment; bruno sees the request and accepts it.
-     * With carla's join key ana is in at once.
+     * Job 12: ana asks to join bruno's match with a comment; bruno sees the request and approves
+     * it. With carla's join key ana is in at once. Each answer's notice shows on the match.
      */
     @Test
     public void joinRequestsAndTheOrganizersAnswer() {
         signIn("ana@renvevio.test", "ana12345");
-        tap("Running \u00b7 abierto");
+        tap("Running");
         type("Comentario opcional", "Llevo agua");
         type("Clave del encuentro", "CORRE2030");
         tap("Solicitar unirme");
-        waitForText("Tu inscripcion: Aceptada");
+        String screen = waitForText("Tu estado");
+        assertTrue(screen, screen.contains("\"Aceptada\""));
         tap("Volver");
-        tap("Futbol 5 \u00b7 abierto");
+        tap("Futbol 5");
         type("Comentario opcional", "Juego de arquero");
         tap("Solicitar unirme");
-        waitForText("Tu comentario: Juego de arquero");
+        screen = waitForText("Tu comentario: Juego de arquero");
+        assertTrue(screen, screen.contains("Solicitud enviada."));
         switchUser("bruno@renvevio.test", "bruno123");
         tap("Mis encuentros");
-        tap("Futbol 5 \u00b7 abierto");
+        tap("Futbol 5");
         waitForText("1 jugadores esperan respuesta.");
-        tap("Aceptar");
-        waitForText("ana \u00b7 Aceptada");
+        tap("Aprobar");
+        screen = waitForText("Solicitud aprobada.");
+        assertTrue(screen, screen.contains("@ana"));
     }
 
     /**
@@ -165,7 +173,7 @@ public class MatchJobsTest extends AppJobTest {
         tap("Crear equipo");
         waitForText("Los Pibes");
         tap("Mis encuentros");
-        tap("Futbol 5 \u00b7 abierto");
+        tap("Futbol 5");
         tap("Compartir invitacion");
         Intent shared = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).startsWith(state().selectedMatch.invitationUrl));
@@ -182,10 +190,11 @@ public class MatchJobsTest extends AppJobTest {
         tap("Guardar nombre");
         waitFor("the renamed team", () -> "Rivales".equals(state().selectedMatch.teams.get(0).name));
         tap("Volver");
-        tap("Futbol 5 \u00b7 abierto");
+        tap("Futbol 5");
         type("Goles local", "3");
         type("Goles visitante", "2");
         tap("Guardar resultado");
+        waitForText("Resultado guardado.");
         EventModel match = api().fetchMatch(token(), state().selectedMatchId);
         assertEquals(3, match.result.homeScore);
         assertEquals(2, match.result.awayScore);
@@ -196,19 +205,22 @@ public class MatchJobsTest extends AppJobTest {
     }
 
     /**
-     * Jobs 7, 16 and 8: ana's invitation opens bruno's match and is marked read; dismissed, it
-     * leaves the list. The match also opens from its invitation link.
+     * Jobs 7, 16 and 8: ana's new invitation opens bruno's match and is marked read, then shows as
+     * seen with "Abrir"; hidden, it leaves the list. The match also opens from its invitation link.
      */
     @Test
     public void receivedInvitationsAndTheInvitationLink() {
         signIn("ana@renvevio.test", "ana12345");
         tap("Invitaciones (1)");
+        waitForText("Nueva");
         tap("Ver");
         waitForText("Falta gente para el de los jueves.");
-        assertEquals("read", api().fetchMatchInvitations(token()).get(0).status);
+        assertEquals("viewed", api().fetchMatchInvitations(token()).get(0).status);
         tap("Volver");
         tap("Invitaciones (1)");
-        tap("Descartar");
+        String screen = waitForText("Vista");
+        assertTrue(screen, screen.contains("Abrir"));
+        tap("Ocultar");
         waitForText("Invitaciones (0)");
         activity.onNewIntent(new Intent(activity, MainActivity.class).putExtra("deep_link", "renvevio://matches/invitations/PARQUE02"));
         waitForText("Vuelta al parque.");
