@@ -153,6 +153,6 @@ public class AdminJobsTest extends AppJobTest {
         // Ana's discover list and now the admin's each showed the link once.
         String panel = waitForText("Android \u00b7 Monetag");
         assertTrue(panel, panel.contains("2 impresiones \u00b7 1 salidas"));
-        assertTrue(panel, panel.contains("\"Proveedor web\" value=\"Alternar proveedores\""));
+        assertTrue(panel, panel.contains("[text] \"Alternar proveedores\""));
     }
 }

@@ -187,6 +187,6 @@ public class SocialJobsTest extends AppJobTest {
         assertFalse(waitForText("Abrir panel admin").contains("Abrir soporte"));
         tap("Abrir panel admin");
         activity.onNewIntent(Shadows.shadowOf(activity).getNextStartedActivity());
-        waitForText("Resumen \u00b7 Moderador");
+        waitForText("Altas 30d");
     }
 }
