@@ -1200,7 +1200,7 @@ public final class ApiClient implements QuerySource, TextMatchCallback, ApiServi
 
     /**
      * Creates a match. locationId may be null; joinCode null or blank makes the match open to all;
-     * frequency (weekly or biweekly) with repeatUntil or occurrences makes it a recurring series.
+     * frequency (weekly, biweekly or monthly) with repeatUntil or occurrences makes it a recurring series.
      */
     public EventModel createMatch(String token, long sportId, Long locationId, String date, String time, int capacity,
             String level, String description, String joinCode, java.util.List<Long> teamIds, boolean creatorParticipates,

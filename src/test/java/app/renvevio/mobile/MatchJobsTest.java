@@ -16,7 +16,7 @@ import unnamed.SessionStore;
 
 /**
  * The match jobs, from the section bar through the match screens, the view model and ApiClient to
- * the stand-in server: discover with filters, create and edit (with a weekly series), the match
+ * the stand-in server: discover with filters, create and edit (with a monthly series), the match
  * detail with its organizer actions, teams and result, join requests and the organizer's answer,
  * the wall, received invitations and the pending reviews.
  */
@@ -40,7 +40,10 @@ public class MatchJobsTest extends AppJobTest {
         waitFor("the signed-in screen", () -> state().profile != null && !state().isLoading);
     }
 
-    /** Fills the create form with a football match at Complejo Norte; recurring adds three weekly dates. */
+    /**
+     * Fills the create form with a football match at Complejo Norte; recurring adds a join key and
+     * monthly dates up to 2030-05-06 (three, with the count left at 8).
+     */
     private void createMatch(boolean recurring) {
         tap("Crear encuentro");
         tap("Deporte");
@@ -53,8 +56,10 @@ public class MatchJobsTest extends AppJobTest {
         type("Descripcion", "Partido de prueba");
         if (recurring) {
             tap("Repetir este encuentro");
-            type("Repetir hasta", "2030-03-20");
-            type("Maximo de fechas", "3");
+            tap("Frecuencia");
+            tap("Mensual");
+            type("Repetir hasta", "2030-05-06");
+            type("Clave opcional", "CLAVE1");
         }
         tap("Crear encuentro");
         waitForText("Gestion del organizador");
