@@ -101,17 +101,39 @@ public class MatchJobsTest extends AppJobTest {
         waitForText("Futbol 5 \u00b7 finalizado");
     }
 
-    /** Jobs 10 and 11: the organizer edits a weekly series' first date, then pauses the series. */
+    /**
+     * Jobs 12, 10 and 11: bruno joins the second date of ana's monthly series with its key; ana
+     * edits the first date for the future dates without confirmed players (the second keeps its
+     * time; the blank new key keeps the key), then pauses the series.
+     */
     @Test
     public void editAMatchAndPauseItsSeries() {
         signIn("ana@renvevio.test", "ana12345");
         createMatch(true);
+        tap("Volver");
+        tap("Mis encuentros");
+        tap("2030-04-06 19:30");
+        String secondDate = state().selectedMatch.invitationUrl;
+        switchUser("bruno@renvevio.test", "bruno123");
+        activity.onNewIntent(new Intent(activity, MainActivity.class).putExtra("deep_link", secondDate));
+        waitForText("Codigo de acceso");
+        type("Codigo de acceso", "CLAVE1");
+        tap("Solicitar unirme");
+        waitForText("Tu inscripcion: Aceptada");
+        switchUser("ana@renvevio.test", "ana12345");
+        tap("Mis encuentros");
+        tap("2030-03-06 19:30");
         type("Hora", "20:15");
+        tap("Aplicar a fechas futuras sin confirmados");
         tap("Guardar cambios del encuentro");
         waitForText("2030-03-06 20:15");
+        assertTrue(state().selectedMatch.requiresJoinCode);
         tap("Pausar serie");
         waitFor("the paused series", () -> !host.dump().contains("Pausar serie"));
         assertEquals("paused", state().selectedMatch.recurrence.status);
+        tap("Volver");
+        String screen = waitForText("2030-05-06 20:15");
+        assertTrue(screen, screen.contains("2030-04-06 19:30"));
     }
 
     /** Job 11: cancelling a series from its first date cancels all three dates. */
