@@ -659,9 +659,10 @@ class SuspendLambdaTask : vl2, aj0 {
                         val cursor = m1.query(uri, arrayOf("_display_name"), null, null, null)
                         val string = cursor?.use { if (it.moveToFirst()) it.getString(0) else null }
                                 ?: "profile-photo.jpg"
-                        // A null stream throws inside the try, so it reaches showError with this
-                        // message. The whole image is read into memory before the upload.
-                        val stream = m1.openInputStream(uri)
+                        // A stream that can't be opened (null, or a file the resolver can't open)
+                        // throws inside the try, so it reaches showError with this message. The
+                        // whole image is read into memory before the upload.
+                        val stream = runCatching { m1.openInputStream(uri) }.getOrNull()
                                 ?: throw IllegalStateException("No pudimos leer la imagen seleccionada.")
                         val bs = stream.use { it.readBytes() }
                         val f = l.profileRepository

@@ -145,7 +145,10 @@ public class SocialJobsTest extends AppJobTest {
         assertFalse(host.dump().contains("ana \u00b7 Palermo"));
     }
 
-    /** Jobs 23 and 24: the profile shows the first error only, saves the edit, and uploads and removes the photo. */
+    /**
+     * Jobs 23 and 24: the profile shows the first error only, saves the edit, refuses a photo file it
+     * can't read, and uploads and removes the photo.
+     */
     @Test
     public void editProfileAndPhoto() throws Exception {
         signIn("ana@renvevio.test", "ana12345");
@@ -163,6 +166,10 @@ public class SocialJobsTest extends AppJobTest {
         waitForText("Perfil actualizado.");
         assertEquals("Ana Maria Perez", state().profile.name);
         assertEquals("Juego los martes.", state().profile.bio);
+        tap("Cambiar foto");
+        StandInLauncher.getLast().deliver(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File("/sin-foto/foto.jpg"))));
+        waitForText("No pudimos leer la imagen seleccionada.");
+        assertFalse(state().isOffline);
         tap("Cambiar foto");
         File photo = File.createTempFile("foto", ".jpg");
         Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
