@@ -17,7 +17,7 @@ import unnamed.SessionStore;
 
 /**
  * The match jobs, from the section bar through the match screens, the view model and ApiClient to
- * the stand-in server: discover with filters, create and edit (with a weekly series), the match
+ * the stand-in server: discover with filters, create and edit (with a monthly series), the match
  * detail with its organizer actions, teams and result, join requests and the organizer's answer,
  * the wall, received invitations and the pending reviews.
  */
@@ -41,7 +41,10 @@ public class MatchJobsTest extends AppJobTest {
         waitFor("the signed-in screen", () -> state().profile != null && !state().isLoading);
     }
 
-    /** Fills the create form with a football match at Complejo Norte; recurring adds three weekly dates. */
+    /**
+     * Fills the create form with a football match at Complejo Norte; recurring adds a join key and
+     * monthly dates up to 2030-05-06 (three, with the count left at 8).
+     */
     private void createMatch(boolean recurring) {
         tap("Crear encuentro");
         tap("Deporte");
@@ -56,9 +59,11 @@ public class MatchJobsTest extends AppJobTest {
         type("Descripcion", "Partido de prueba");
         if (recurring) {
             tap("Repetir este encuentro");
+            tap("Frecuencia");
+            tap("Mensual");
             tap("Repetir hasta: seleccionar");
-            host.answerPicker("2030-03-20");
-            type("Maximo de fechas", "3");
+            host.answerPicker("2030-05-06");
+            type("Clave opcional", "CLAVE1");
         }
         tap("Crear encuentro");
         waitForText("Gestion del organizador");
@@ -104,18 +109,40 @@ public class MatchJobsTest extends AppJobTest {
         waitForText("Finalizado");
     }
 
-    /** Jobs 10 and 11: the organizer edits a weekly series' first date, then pauses the series. */
+    /**
+     * Jobs 12, 10 and 11: bruno joins the second date of ana's monthly series with its key; ana
+     * edits the first date for the future dates without confirmed players (the second keeps its
+     * time; the blank new key keeps the key), then pauses the series.
+     */
     @Test
     public void editAMatchAndPauseItsSeries() {
         signIn("ana@renvevio.test", "ana12345");
         createMatch(true);
+        tap("Volver");
+        tap("Mis encuentros");
+        tap("2030-04-06 19:30");
+        String secondDate = state().selectedMatch.invitationUrl;
+        switchUser("bruno@renvevio.test", "bruno123");
+        activity.onNewIntent(new Intent(activity, MainActivity.class).putExtra("deep_link", secondDate));
+        waitForText("Clave del encuentro");
+        type("Clave del encuentro", "CLAVE1");
+        tap("Solicitar unirme");
+        waitForText("Aceptada");
+        switchUser("ana@renvevio.test", "ana12345");
+        tap("Mis encuentros");
+        tap("2030-03-06 19:30");
         tap("Hora: 19:30");
         host.answerPicker("20:15");
+        tap("Aplicar a fechas futuras sin confirmados");
         tap("Guardar cambios del encuentro");
         waitForText("2030-03-06 20:15");
+        assertTrue(state().selectedMatch.requiresJoinCode);
         tap("Pausar serie");
         waitFor("the paused series", () -> !host.dump().contains("Pausar serie"));
         assertEquals("paused", state().selectedMatch.recurrence.status);
+        tap("Volver");
+        String screen = waitForText("2030-05-06 20:15");
+        assertTrue(screen, screen.contains("2030-04-06 19:30"));
     }
 
     /** Job 11: cancelling a series from its first date cancels all three dates. */
