@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun DiscoverViewModel.loadPageData(page: String) {
     val uiStateFlow = typedState
-    uiStateFlow.value = uiStateFlow.value.copy(isLoading = true, error = null)
+    uiStateFlow.value = uiStateFlow.value.copy(isLoading = true, isOffline = false)
     // runCatching routes any failure in the four repository loads to handleError. A failure
     // inside onSuccess is not caught here.
     runCatching {
@@ -42,7 +42,7 @@ internal suspend fun DiscoverViewModel.loadPageData(page: String) {
             sportsPoolsMode = profile.sportsPoolsMode,
             availableSports = profile.availableSports,
             availableLevels = profile.levels,
-            error = null,
+            isOffline = false,
         )
     }.onFailure { error ->
         fail(error)
