@@ -1272,8 +1272,8 @@ class FieldContent(
         val user = participant.user
         Widgets.text(c, user.nickname ?: user.displayName, null)
         participant.requestComment?.let { Widgets.text(c, it, null) }
-        Widgets.textField(c, responseState.value as String?, { text: Any? -> responseState.value = text }, null, true, "Respuesta", null)
-        Widgets.textField(c, reasonState.value as String?, { text: Any? -> reasonState.value = text }, null, true, "Motivo de rechazo", null)
+        Widgets.textField(c, responseState.value as String?, { text: Any? -> responseState.value = text }, null, true, FormLabelAction(16), null)
+        Widgets.textField(c, reasonState.value as String?, { text: Any? -> reasonState.value = text }, null, true, FormLabelAction(17), null)
         val approve = object : StringCallback {
             override fun invoke(value: Any?): Any? = (onAccept as Function1<Any?, Any?>).invoke(value)
         }
