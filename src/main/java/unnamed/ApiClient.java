@@ -1182,10 +1182,6 @@ public final class ApiClient implements QuerySource, TextMatchCallback, ApiServi
      * Rankings of players or teams (mode players or teams): LabeledOption(players, teams), where
      * only the list of the given mode is filled.
      */
-    public LabeledOption fetchRankings(String token, String mode, Long sportId, String level, String zone) {
-        return SportsStatsLoader.loadRankings(this, token, mode, sportId, level, zone);
-    }
-
     public java.util.List<EventModel> fetchMyMatches(String token) {
         return (java.util.List<EventModel>) fetch(9, token);
     }
@@ -1298,10 +1294,6 @@ public final class ApiClient implements QuerySource, TextMatchCallback, ApiServi
     }
 
     /** Leaves a match the user joined or asked to join. */
-    public EventModel leaveMatch(String token, long matchId) throws IOException, JSONException {
-        return parseEvent(executeRequest(ColorUtils.buildPath(matchId, "matches/", "/leave"), "POST", token, new JSONObject()).getJSONObject("data"));
-    }
-
     /** The organiser's answer to a join request: status accepted or rejected. */
     public EventModel decideParticipant(String token, long matchId, long participantId, String status, String response,
             String reason) throws IOException, JSONException {
@@ -1807,14 +1799,6 @@ public final class ApiClient implements QuerySource, TextMatchCallback, ApiServi
 
     public java.util.List<Tournament> getTournaments(String token) {
         return fetchTournaments(token);
-    }
-
-    public AdminOverview getAdminOverview(String token) {
-        return fetchAdminOverview(token);
-    }
-
-    public java.util.List<InvitationEvent> getNotifications(String token) throws IOException {
-        return fetchEvents(token);
     }
 
     public JSONObject addParticipant(String token, long tournamentId, String name) {

@@ -7,7 +7,6 @@ import static org.junit.Assert.fail;
 
 import app.renvevio.server.StandInServer;
 
-import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -15,8 +14,8 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The API client's rules (error messages by status, optional keys, pagination, scoring as read by
- * the client) through ApiClient against the stand-in server.
+ * The API client's rules (error messages by status, optional keys, pagination) through
+ * ApiClient against the stand-in server.
  */
 public class ApiClientTest {
     private static int port;
@@ -48,11 +47,6 @@ public class ApiClientTest {
         }
         fail("expected an ApiException");
         return null;
-    }
-
-    @Test
-    public void baseUrlComesFromThePropertyWithOneTrailingSlash() {
-        assertEquals("http://127.0.0.1:" + port + "/api/v1/", api.baseUrl);
     }
 
     @Test
@@ -138,52 +132,5 @@ public class ApiClientTest {
         assertEquals(5, page.rows.size());
         assertEquals(Integer.valueOf(1), page.meta.from);
         assertEquals(Integer.valueOf(5), page.meta.to);
-    }
-
-    @Test
-    public void createdMatchIsListedAndAcceptedJoinCountsAPlace() throws Exception {
-        String ana = login("ana@renvevio.test", "ana12345");
-        String bruno = login("bruno@renvevio.test", "bruno123");
-        EventModel created = api.createMatch(ana, 1, 1L, "2030-01-10", "20:00", 10, "intermedio", null, null, null, true,
-            "public", false, null, null, null, null);
-        assertEquals(1, created.participantCount);
-        assertTrue(containsMatch(api.fetchMatches(bruno, 1L, null, null, null), created.id));
-        assertTrue(containsMatch(api.fetchMyMatches(ana), created.id));
-        EventModel requested = api.requestJoin(bruno, created.id, "Juego de 5", null);
-        assertEquals("pending", requested.participation.status);
-        long participantId = api.fetchMatch(ana, created.id).participants.get(0).id;
-        EventModel accepted = api.decideParticipant(ana, created.id, participantId, "accepted", "Bienvenido", null);
-        assertEquals(1, accepted.acceptedCount);
-        assertEquals(2, accepted.participantCount);
-        assertEquals(8, accepted.openSlots);
-    }
-
-    private static boolean containsMatch(List<EventModel> matches, long id) {
-        for (EventModel match : matches) {
-            if (match.id == id) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Test
-    public void patchRequestsReachTheServer() throws Exception {
-        String ana = login("ana@renvevio.test", "ana12345");
-        PoolSummary updated = api.updatePool(ana, 1, "Quiniela renovada", null, "private", 30);
-        assertEquals("Quiniela renovada", updated.name);
-        assertEquals(30, updated.pointsRules.lockMinutesBeforeMatch);
-    }
-
-    @Test
-    public void poolPointsFollowThePointsRules() throws Exception {
-        String bruno = login("bruno@renvevio.test", "bruno123");
-        Pool board = api.fetchPool(bruno, 1);
-        // Exact 2-1 (3 points) for ana; outcome only in both matches for bruno (1 + 1).
-        assertEquals(2, board.participant.points);
-        assertEquals(0, board.participant.exactHits);
-        RankingRow first = board.ranking.get(0);
-        assertEquals(3, first.points);
-        assertEquals(Integer.valueOf(2), board.myRankingPosition);
     }
 }

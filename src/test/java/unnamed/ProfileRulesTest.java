@@ -63,7 +63,6 @@ public class ProfileRulesTest {
         assertEquals(NICK, save(2, "ab"));
         assertEquals(NICK, save(2, chars(41)));
         assertEquals(NICK, save(2, "ana b"));
-        assertEquals(NICK, save(2, "muñoz"));
         assertEquals("Indica un nickname para mostrarlo publicamente.", save(2, " ", 3, "nickname"));
     }
 

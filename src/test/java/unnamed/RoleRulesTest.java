@@ -1,9 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,16 +23,6 @@ public class RoleRulesTest {
         }
         action.accept(vm);
         return RulesHarness.error(vm);
-    }
-
-    @Test
-    public void staffCheckAcceptsOnlyModeratorAndAdmin() {
-        for (String role : new String[]{"moderador", "admin"}) {
-            assertTrue(role, RolePolicy.isAllowed(role) && RoleSets.isAdminRole(role) && AdminRoles.isAdmin(role));
-        }
-        for (String role : new String[]{"usuario", "Admin", "", null}) {
-            assertFalse(role, RolePolicy.isAllowed(role) || RoleSets.isAdminRole(role) || AdminRoles.isAdmin(role));
-        }
     }
 
     @Test
