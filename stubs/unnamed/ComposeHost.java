@@ -162,7 +162,8 @@ public final class ComposeHost {
 
     /**
      * Taps the first enabled node with a click whose own text, or whose shown text as a whole,
-     * or whose test tag is label; then waits until idle.
+     * or whose test tag is label, or, for a control that shows no text, whose kind is label (as
+     * the dump shows it: "checkbox", "radio"); then waits until idle.
      */
     public void tap(String label) {
         tap(1, label);
@@ -200,10 +201,10 @@ public final class ComposeHost {
         waitForIdle();
     }
 
-    /** The n-th match of the first pass (own text or tag, whole shown text, part of it) that has n. */
+    /** The n-th match of the first pass (own text or tag, whole shown text, part of it, kind of a control without text) that has n. */
     private UiNode find(String label, boolean enabledOnly, int n) {
         List<UiNode> all = root.all();
-        for (int pass = 0; pass < 3; pass++) {
+        for (int pass = 0; pass < 4; pass++) {
             int left = n;
             for (UiNode node : all) {
                 if (node.click() == null || (enabledOnly && !node.enabled)) {
@@ -211,7 +212,8 @@ public final class ComposeHost {
                 }
                 boolean match = pass == 0 ? label.equals(node.text) || label.equals(node.tag())
                         : pass == 1 ? label.equals(node.allText())
-                        : node.allText().contains(label);
+                        : pass == 2 ? node.allText().contains(label)
+                        : label.equals(node.kind) && node.allText().isEmpty();
                 if (match && --left == 0) {
                     return node;
                 }

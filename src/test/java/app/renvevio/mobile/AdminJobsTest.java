@@ -87,15 +87,8 @@ public class AdminJobsTest extends AppJobTest {
         type("Direccion", "Av. Rivadavia 9000");
         type("Ciudad o zona", "Flores");
         // The first sport's checkbox, then the "destacado" switch.
-        for (String kind : new String[] {"checkbox", "radio"}) {
-            for (UiNode node : host.root().all()) {
-                if (kind.equals(node.kind)) {
-                    node.click().invoke();
-                    host.waitForIdle();
-                    break;
-                }
-            }
-        }
+        tap("checkbox");
+        tap("radio");
         tap("Agregar");
         waitForText("Av. Rivadavia 9000 \u00b7 Flores");
         tapAfter("Playon Oeste", "Editar");
