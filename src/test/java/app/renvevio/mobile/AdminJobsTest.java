@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.robolectric.Shadows;
 
 import unnamed.AdvertisingConfig;
-import unnamed.UiNode;
 
 /**
  * The admin panel's jobs, from the section bar's "Administracion" through the panel, the view
@@ -18,20 +17,6 @@ import unnamed.UiNode;
  * advertising.
  */
 public class AdminJobsTest extends AppJobTest {
-
-    /** Taps the first button labelled label that follows the text after (a row's own buttons). */
-    private void tapAfter(String after, String label) {
-        boolean seen = false;
-        for (UiNode node : host.root().all()) {
-            seen |= after.equals(node.text);
-            if (seen && label.equals(node.text) && node.click() != null) {
-                node.click().invoke();
-                waitFor("the answer to " + label, () -> !state().isLoading);
-                return;
-            }
-        }
-        throw new AssertionError("no " + label + " after " + after + "\n" + host.dump());
-    }
 
     @Test
     public void moderatorOpensThePanelWithoutSupportMessages() {

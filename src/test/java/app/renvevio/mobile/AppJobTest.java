@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.ApiClient;
 import unnamed.AppUiState;
 import unnamed.ComposeHost;
+import unnamed.UiNode;
 
 /**
  * The base of the job tests: the stand-in backend on a free port, MainActivity under Robolectric,
@@ -55,6 +56,20 @@ public abstract class AppJobTest {
     protected void tap(String label) {
         host.tap(label);
         waitFor("the answer to " + label, () -> !state().isLoading);
+    }
+
+    /** Taps the first button labelled label that follows the text after (a row's own buttons). */
+    protected void tapAfter(String after, String label) {
+        boolean seen = false;
+        for (UiNode node : host.root().all()) {
+            seen |= after.equals(node.text);
+            if (seen && label.equals(node.text) && node.click() != null) {
+                node.click().invoke();
+                waitFor("the answer to " + label, () -> !state().isLoading);
+                return;
+            }
+        }
+        throw new AssertionError("no " + label + " after " + after + "\n" + host.dump());
     }
 
     protected void type(String field, String text) {

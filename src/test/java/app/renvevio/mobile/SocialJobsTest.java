@@ -18,7 +18,6 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
-import unnamed.UiNode;
 
 /**
  * The social jobs, from the frame's buttons through the screens, the view model and ApiClient to
@@ -26,20 +25,6 @@ import unnamed.UiNode;
  * the own teams, rankings and public pages, and the profile with its photo.
  */
 public class SocialJobsTest extends AppJobTest {
-
-    /** Taps the first button labelled label that follows the text after (a row's own buttons). */
-    private void tapAfter(String after, String label) {
-        boolean seen = false;
-        for (UiNode node : host.root().all()) {
-            seen |= after.equals(node.text);
-            if (seen && label.equals(node.text) && node.click() != null) {
-                node.click().invoke();
-                waitFor("the answer to " + label, () -> !state().isLoading);
-                return;
-            }
-        }
-        throw new AssertionError("no " + label + " after " + after + "\n" + host.dump());
-    }
 
     /** Jobs 18, 19 and 20: ana finds carla by nickname and asks her as a friend; carla accepts, marks her best friend and writes to her; ana opens her page from the friend card. */
     @Test
