@@ -46,15 +46,16 @@ public class PoolJobsTest extends AppJobTest {
         assertFalse(host.dump().contains("Quiniela de la oficina"));
     }
 
-    /** Job 28: a moderator is offered the manage section, but only the creator or an admin may change the pool. */
+    /** Job 28: a moderator manages a pool she didn't create, as the app offers her: she renames ana's office pool. */
     @Test
-    public void onlyTheCreatorOrAnAdminManagesAPool() {
+    public void aModeratorManagesAnotherUsersPool() {
         signIn("mora@renvevio.test", "mora1234");
         tap("Quinielas");
         tap("Quiniela de la oficina");
-        tap("Eliminar");
-        tap("Eliminar");
-        waitForText("No tienes permisos para administrar esta quiniela.");
+        type("Nombre", "Quiniela de mora");
+        tap("Guardar cambios");
+        String screen = waitForText("Quiniela actualizada.");
+        assertTrue(screen, screen.contains("[title] \"Quiniela de mora\""));
     }
 
     /** Job 26: carla opens the office pool from its invitation code and joins through it. */

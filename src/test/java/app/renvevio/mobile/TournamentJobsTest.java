@@ -66,12 +66,16 @@ public class TournamentJobsTest extends AppJobTest {
         tap("Leones FC");
         tap("Visitante");
         tap("Pumas");
-        type("Fecha (AAAA-MM-DD)", "2030-02-01");
+        type("Fecha (AAAA-MM-DD)", "2030-02-30");
         type("Local", "4");
         type("Visitante", "0");
         tap("Agregar partido");
+        waitForText("La fecha no es valida.");
+        type("Fecha (AAAA-MM-DD)", "2030-02-01");
+        tap("Agregar partido");
         String screen = waitForText("1. Leones FC \u00b7 3 pts \u00b7 1 PJ 1 G 0 E 0 P \u00b7 Dif 4");
-        assertTrue(screen, screen.contains("3. Pumas \u00b7 0 pts \u00b7 2 PJ"));
+        // The three fixture games and the manual one: the refused date added no game.
+        assertTrue(screen, screen.contains("3. Pumas \u00b7 0 pts \u00b7 2 PJ") && screen.contains("Fecha 4") && !screen.contains("Fecha 5"));
     }
 
     /** Jobs 30 and 31: a group tournament loses a participant, draws its groups, moves one and shows each group's table. */
