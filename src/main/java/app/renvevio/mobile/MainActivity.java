@@ -49,7 +49,9 @@ public class MainActivity extends ComponentActivity {
         }).get(XdNavigation.class);
         getSavedStateRegistry().registerSavedStateProvider("navigation",
                 () -> bundleOf(((SavedState) this.viewModel.navigationStore.savedState).snapshot()));
-        this.deepLinkState.setValue(deepLinkOf(getIntent()));
+        if (savedInstanceState == null) {
+            this.deepLinkState.setValue(deepLinkOf(getIntent()));
+        }
         unnamed.ComposeHost.setContent(this, new unnamed.SwitchLambda(12, this));
     }
 

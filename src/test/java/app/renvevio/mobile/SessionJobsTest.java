@@ -39,7 +39,7 @@ import unnamed.ComposeHost;
 /**
  * The session jobs through MainActivity: the section kept across a rebuilt activity, a deep link
  * opened after the sign-in it waited for (and the notification permission asked), language and
- * theme, signing out from the app frame, and the invitation notification opening its link.
+ * theme, signing out from the app frame, and the invitation notification opening its link, once.
  */
 public class SessionJobsTest extends AppJobTest {
 
@@ -138,9 +138,18 @@ public class SessionJobsTest extends AppJobTest {
         assertEquals(1, posted.size());
 
         controller.pause().stop().destroy();
-        start(shadowOf(posted.get(0).contentIntent).getSavedIntent(), null);
+        Intent link = shadowOf(posted.get(0).contentIntent).getSavedIntent();
+        controller = start(link, null);
         waitFor("the linked section", () -> state().selectedSection == AccountKind.FRIENDS && !state().isLoading);
         waitForText("carla");
+
+        // Rebuilt from its saved state on the same intent, the activity keeps the section the user went on to.
+        tap("Quinielas");
+        Bundle saved = new Bundle();
+        controller.saveInstanceState(saved).pause().stop().destroy();
+        start(link, saved);
+        waitFor("the restored pools", () -> !state().pools.isEmpty() && !state().isLoading);
+        assertEquals(AccountKind.POOLS, state().selectedSection);
     }
 
     private static void runWorker(Application app) throws Exception {
