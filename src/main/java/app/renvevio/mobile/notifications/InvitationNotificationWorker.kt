@@ -49,7 +49,7 @@ class InvitationNotificationWorker(
 
         // Any failure while fetching or processing the events asks for a retry.
         val outcome = runCatching {
-            // Sorting by id makes the order of notifications and the later take(200) repeatable.
+            // Sorting by id makes the order of notifications repeatable.
             val events = eventRepository.fetchEvents(session).sortedBy { it.id }
 
             val seenIds = prefs.getStringSet(KEY_SEEN_EVENT_IDS, emptySet())?.toMutableSet() ?: mutableSetOf()
@@ -70,7 +70,7 @@ class InvitationNotificationWorker(
             newEvents.forEach { showNotification(it) }
             seenIds += newEvents.map { it.id }
             prefs.edit()
-                .putStringSet(KEY_SEEN_EVENT_IDS, (currentEventIds.take(200) + seenIds.take(200)).toSet())
+                .putStringSet(KEY_SEEN_EVENT_IDS, currentEventIds.toSet())
                 .apply()
         }
 
