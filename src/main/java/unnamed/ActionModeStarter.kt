@@ -15,7 +15,7 @@ suspend fun ActionModeStarter.startActionMode(state: StateHolder) {
     // The action mode must be started on the view's own thread
     if (Looper.myLooper() != view.handler?.looper) {
         // The runnable is cached so that removeCallbacks below cancels this same pending show.
-        val show = showRunnable ?: Runnable {
+        val show = Runnable {
             actionMode = view.startActionMode(SelectionCallback(callbacks), ActionMode.TYPE_FLOATING)
         }.also { showRunnable = it }
         view.post(show)
@@ -29,8 +29,9 @@ suspend fun ActionModeStarter.startActionMode(state: StateHolder) {
     } finally {
         menuUpdater.clear()
         if (Looper.myLooper() != view.handler?.looper) {
-            val hide = hideRunnable ?: Runnable {
-                actionMode?.finish()
+            val mode = actionMode
+            val hide = Runnable {
+                mode?.finish()
             }.also { hideRunnable = it }
             view.post(hide)
         } else {
