@@ -304,7 +304,7 @@ public final class ActionRunner implements Action {
                     ItemSource source = (ItemSource)this.arg2;
                     if(anchor != null) {
                         // Without an anchor the current offset is kept.
-                        layout.setOffset(layout.offsetOf(anchor) - layout.offset);
+                        layout.setOffset(layout.offsetOf(anchor));
                     }
 
                     List ranges = FieldHelpers.computeRange(layout, null, layout.offset, null);
