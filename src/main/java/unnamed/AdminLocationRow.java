@@ -57,7 +57,9 @@ public class AdminLocationRow {
                 && isActive == other.isActive
                 && isFeatured == other.isFeatured
                 && isVerified == other.isVerified
-                && Objects.equals(sports, other.sports);
+                && Objects.equals(sports, other.sports)
+                && matchesCount == other.matchesCount
+                && removable == other.removable;
     }
 
     @Override
