@@ -355,8 +355,8 @@ public final class CreateMatchScreen implements ComposableContent {
                             }
                             matchingTeams.add(item);
                         }
-                        // Only the first two matching teams get a checkbox.
-                        for (TeamInput teamInput2 : (List<TeamInput>) CollectionUtils3.take(matchingTeams, 2)) {
+                        // Every matching team gets a checkbox.
+                        for (TeamInput teamInput2 : (List<TeamInput>) matchingTeams) {
                             String teamName = teamInput2.name;
                             // selectedTeamIds holds a Set of team ids, and the checkbox is ticked
                             // when this team's id is in it.

@@ -109,6 +109,22 @@ public class MatchJobsTest extends AppJobTest {
         waitForText("Finalizado");
     }
 
+    /** Job 9: the create form offers every permanent team of the chosen sport, the third too. */
+    @Test
+    public void theCreateFormOffersEveryTeamOfTheSport() {
+        signIn("bruno@renvevio.test", "bruno123");
+        tap("Equipos");
+        for (String name : new String[] {"Uno", "Dos", "Tres"}) {
+            type("Nombre", name);
+            tap("Crear equipo");
+        }
+        tap("Crear encuentro");
+        tap("Deporte");
+        tap("Futbol 5");
+        String screen = waitForText("Equipos permanentes opcionales");
+        assertTrue(screen, screen.contains("[checkbox] \"Tres\""));
+    }
+
     /**
      * Jobs 12, 10 and 11: bruno joins the second date of ana's monthly series with its key; ana
      * edits the first date for the future dates without confirmed players (the second keeps its
