@@ -51,9 +51,9 @@ class MatchUpdateCoroutine(
         if (failureMessage2 == null) {
             // The failure is null here, so getOrThrow returns the updated match and cannot throw.
             val successMessage = completeResult.getOrThrow()
-            // This reload is outside runCatching, so if it throws, the exception leaves invoke
-            // instead of going to handleError.
-            val newValue15 = viewModel.teamRepository.loadParticipants()
+            // If this reload throws, the exception goes to the view-model's failure handling.
+            val newValue15 = runCatching { viewModel.teamRepository.loadParticipants() }
+                .getOrElse { viewModel.fail(it); return }
             val updateMessage3 = updateMessage.value
             // selectedMatchId comes from the id in the server's response, not from the form.
             val newValue4 = updateMessage3.copy(
