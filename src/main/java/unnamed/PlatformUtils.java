@@ -354,25 +354,27 @@ public class PlatformUtils implements TlsPlatform, CipherSuiteProvider, Detector
      * SSL_ twin is cached under the requested name too, so both names map to one instance.
      */
     public synchronized CipherSuite forJavaName(String str) {
-        String alias;
-        LinkedHashMap instances = CipherSuite.INSTANCES;
-        CipherSuite cipherSuite = (CipherSuite) instances.get(str);
-        if (cipherSuite == null) {
-            // look up the same suite under its other TLS_/SSL_ prefix
-            if (str.startsWith("TLS_")) {
-                alias = "SSL_".concat(str.substring(4));
-            } else if (str.startsWith("SSL_")) {
-                alias = "TLS_".concat(str.substring(4));
-            } else {
-                alias = str;
-            }
-            cipherSuite = (CipherSuite) instances.get(alias);
+        synchronized (PlatformUtils.class) {
+            String alias;
+            LinkedHashMap instances = CipherSuite.INSTANCES;
+            CipherSuite cipherSuite = (CipherSuite) instances.get(str);
             if (cipherSuite == null) {
-                cipherSuite = new CipherSuite(str);
+                // look up the same suite under its other TLS_/SSL_ prefix
+                if (str.startsWith("TLS_")) {
+                    alias = "SSL_".concat(str.substring(4));
+                } else if (str.startsWith("SSL_")) {
+                    alias = "TLS_".concat(str.substring(4));
+                } else {
+                    alias = str;
+                }
+                cipherSuite = (CipherSuite) instances.get(alias);
+                if (cipherSuite == null) {
+                    cipherSuite = new CipherSuite(str);
+                }
+                instances.put(str, cipherSuite);
             }
-            instances.put(str, cipherSuite);
+            return cipherSuite;
         }
-        return cipherSuite;
     }
 
     /**
