@@ -78,8 +78,8 @@ suspend fun PoolViewModel.respondToRequestFlow(
 suspend fun PoolViewModel.joinPoolFlow(poolId: Long) {
     val uiState = typedState
     uiState.value = uiState.value.copy(isLoading = true, error = null, notice = null)
-    // Only the join call is inside runCatching. If the pools refetch in onSuccess throws, the
-    // exception goes to the caller rather than handleError, and isLoading stays true.
+    // The join call and the pools refetch both run inside the catching chain, so a failure of
+    // either goes to handleError.
     runCatching {
         val repository = poolRepository
         val api = repository.api
@@ -87,8 +87,9 @@ suspend fun PoolViewModel.joinPoolFlow(poolId: Long) {
         withContext(Dispatchers.IO) {
             api.joinPool(token, poolId)
         }
-    }.onSuccess { detail ->
-        val pools = poolRepository.fetchPools()
+    }.mapCatching { detail ->
+        detail to poolRepository.fetchPools()
+    }.onSuccess { (detail, pools) ->
         uiState.value = uiState.value.copy(
             isLoading = false,
             pools = pools,
@@ -112,9 +113,10 @@ suspend fun PoolViewModel.loadRequestFlow(requestId: Long) {
     )
     runCatching {
         requestRepository.fetchRequest(requestId)
-    }.onSuccess { request ->
+    }.mapCatching { request ->
         // The wall is only fetched when the match lets the user read it.
-        val items = if (request.canAccessThread) requestRepository.fetchItems(requestId) else emptyList()
+        request to (if (request.canAccessThread) requestRepository.fetchItems(requestId) else emptyList())
+    }.onSuccess { (request, items) ->
         uiState.value = uiState.value.copy(
             isLoading = false,
             selectedSection = AccountKind.MATCH,
