@@ -79,7 +79,7 @@ public final class RandomAccessFileSource implements ByteSource {
                                 fileHandle.randomAccessFile.seek(current);
                                 bytesRead = 0;
                                 while (bytesRead < toRead) {
-                                    int read = fileHandle.randomAccessFile.read(sink, offset, toRead - bytesRead);
+                                    int read = fileHandle.randomAccessFile.read(sink, offset + bytesRead, toRead - bytesRead);
                                     if (read != -1) {
                                         bytesRead += read;
                                         continue;
