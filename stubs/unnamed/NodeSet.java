@@ -64,6 +64,17 @@ public class NodeSet {
         return true;
     }
 
+    public boolean remove(Object node) {
+        for (int slot = 0; slot < elements.length - 1; slot++) {
+            if (used(slot) && elements[slot] == node) {
+                elements[slot] = null;
+                metadata[slot >> 3] |= 0x80L << ((slot & 7) * 8);
+                return true;
+            }
+        }
+        return false;
+    }
+
     public void clear() {
         Arrays.fill(elements, null);
         Arrays.fill(metadata, EMPTY);

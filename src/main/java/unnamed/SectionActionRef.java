@@ -173,7 +173,7 @@ public final class SectionActionRef extends ComposeFunction implements Action {
                                             } else {
                                                 ((FocusListener) node).onFocusChanged(FocusState.ActiveParent);
                                             }
-                                            visitedNodes.add(node);
+                                            visitedNodes.remove(node);
                                         }
                                     }
                                 }
