@@ -15,8 +15,8 @@ public final class SuspendResultContinuation extends CancellableJob {
         this.result = result;
         // Sets only the sign bit of label and leaves the lower bits as they were.
         this.label |= Integer.MIN_VALUE;
-        SuspendTasks.awaitValue(null, this);
-        // Always reports suspension, whatever awaitValue does.
-        return CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+        Object value = SuspendTasks.awaitValue(null, this);
+        // Reports suspension only when awaitValue does; otherwise returns its value.
+        return value;
     }
 }
