@@ -28,9 +28,12 @@ abstract class TaskRunner(
         function: suspend CoroutineScope.() -> Unit
     ) {
         isAnimating = true
-        coroutineScope {
-            function()
+        try {
+            coroutineScope {
+                function()
+            }
+        } finally {
+            isAnimating = false
         }
-        isAnimating = false
     }
 }
