@@ -1201,7 +1201,7 @@ class SitemapSectionContent(
             val pendingDelete = states[7]
             val catalog = sports.mapNotNull { (it as? AdminSportRow)?.let { sport -> SportRef(sport.id, sport.name) } }
             CardContainers.card(null, TournamentScreen(
-                locations, locationsPage as PageMeta, SearchHandler { q, page -> onSearchLocations.j(q, page) }, isLoading, states[0],
+                locations, locationsPage as PageMeta?, SearchHandler { q, page -> onSearchLocations.j(q, page) }, isLoading, states[0],
                 catalog, states[1], states[2], states[3], states[4], states[5], states[6],
                 object : QuinielaActions {
                     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? = onUpdateLocation.invoke(p1, p2, p3, p4, p5, p6)
