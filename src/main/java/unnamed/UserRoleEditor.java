@@ -243,7 +243,7 @@ public final class UserRoleEditor implements bj0 {
                                 }
                                 found = iterator.next();
                                 List entryMembers = ((RoundEntry) found).members;
-                                if (entryMembers == null || !entryMembers.isEmpty()) {
+                                if (entryMembers != null && !entryMembers.isEmpty()) {
                                     Iterator memberIterator = entryMembers.iterator();
                                     long memberId;
                                     do {
