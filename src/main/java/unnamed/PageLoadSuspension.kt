@@ -11,8 +11,8 @@ import kotlinx.coroutines.withContext
 internal suspend fun DiscoverViewModel.loadPageData(page: String) {
     val uiStateFlow = typedState
     uiStateFlow.value = uiStateFlow.value.copy(isLoading = true, isOffline = false)
-    // runCatching routes any failure in the four repository loads to handleError. A failure
-    // inside onSuccess is not caught here.
+    // runCatching routes any failure in the four repository loads to handleError, and so does a
+    // failure of the default items' load after them.
     runCatching {
         val savedStates = teamRepository.loadSavedState(uiStateFlow.value.discoverFilters)
         val items = teamRepository.loadItems()
@@ -23,7 +23,9 @@ internal suspend fun DiscoverViewModel.loadPageData(page: String) {
         LoadResult(savedStates, items, requests, profile, feedResponse)
     }.onSuccess { loadResult ->
         // Default items are only fetched while the state has none yet
-        val defaultItems = uiStateFlow.value.pendingReviews.ifEmpty { teamRepository.loadDefaultItems() }
+        val defaultItems = uiStateFlow.value.pendingReviews.ifEmpty {
+            runCatching { teamRepository.loadDefaultItems() }.getOrElse { fail(it); return }
+        }
         // State is read again after loadDefaultItems may have suspended, so changes made meanwhile
         // are kept.
         val currentUiState = uiStateFlow.value
