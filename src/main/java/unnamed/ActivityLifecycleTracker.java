@@ -6,11 +6,11 @@ import android.os.Handler;
 
 public final class ActivityLifecycleTracker implements LifecycleOwner {
     public static final ActivityLifecycleTracker INSTANCE = new ActivityLifecycleTracker();
-    public int createdCount;
     public int startedCount;
+    public int resumedCount;
     public Handler handler;
-    public boolean stopPending = true;
-    public boolean pausePending = true;
+    public boolean pauseSent = true;
+    public boolean stopSent = true;
     public final LifecycleRegistry registry = new LifecycleRegistry(this, true);
     public final PauseRunnable pauseRunnable = new PauseRunnable(9, this);
     public final OwnerCallback ownerCallback = new OwnerCallback(25, this);
@@ -20,15 +20,15 @@ public final class ActivityLifecycleTracker implements LifecycleOwner {
         return this.registry;
     }
 
-    public final void onStart() {
-        ++this.startedCount;
-        // Only the first started activity acts; later starts just raise the count.
-        if(this.startedCount == 1) {
-            // stopPending starts true, so the first start dispatches ON_RESUME once and then
+    public final void onResume() {
+        ++this.resumedCount;
+        // Only the first resumed activity acts; later resumes just raise the count.
+        if(this.resumedCount == 1) {
+            // pauseSent starts true, so the first resume dispatches ON_RESUME once and then
             // clears the flag.
-            if(this.stopPending) {
+            if(this.pauseSent) {
                 this.registry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
-                this.stopPending = false;
+                this.pauseSent = false;
             }
             else {
                 // A pause is still scheduled; cancel it instead of dispatching again.

@@ -15,6 +15,6 @@ public final class OwnerCallback {
 
     /** An activity resumed. */
     public void onResume() {
-        ((ActivityLifecycleTracker) owner).onStart();
+        ((ActivityLifecycleTracker) owner).onResume();
     }
 }

@@ -17,15 +17,13 @@ public final class PauseRunnable implements Runnable {
     @Override
     public void run() {
         ActivityLifecycleTracker tracker = (ActivityLifecycleTracker) owner;
-        // startedCount counts resumed activities, createdCount started ones; stopPending and
-        // pausePending record that ON_PAUSE and ON_STOP have been sent.
-        if (tracker.startedCount == 0) {
-            tracker.stopPending = true;
+        if (tracker.resumedCount == 0) {
+            tracker.pauseSent = true;
             tracker.registry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
         }
-        if (tracker.createdCount == 0 && tracker.stopPending) {
+        if (tracker.startedCount == 0 && tracker.pauseSent) {
             tracker.registry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
-            tracker.pausePending = true;
+            tracker.stopSent = true;
         }
     }
 }
