@@ -16,17 +16,18 @@ public final class EventWallScreen implements ComposableContent {
     public final Object content;
     public final Object text;
     public final Object onAction;
-    public final boolean enabled;
+    /** Whether a request is running: the wall's send button waits for it. */
+    public final boolean isLoading;
     public final Object onDismiss;
 
     /**
      * Sets caseId 1. Fields are stored untyped and cast back in invoke, so argument types must
      * match this case.
      */
-    public EventWallScreen(MatchGroup content, boolean enabled, ComposableContent text, Function2 onAction, ComposableContent onDismiss) {
+    public EventWallScreen(MatchGroup content, boolean isLoading, ComposableContent text, Function2 onAction, ComposableContent onDismiss) {
         this.caseId = 1;
         this.content = content;
-        this.enabled = enabled;
+        this.isLoading = isLoading;
         this.text = text;
         this.onAction = onAction;
         this.onDismiss = onDismiss;
@@ -95,14 +96,9 @@ public final class EventWallScreen implements ComposableContent {
                     TextFieldStyle fieldStyle = FormFieldsFactory.defaultStyle(composer);
                     ComposeModifier fillWidth = ComposeDimensions.fillWidth(colorTokens, 1.0f);
                     LazyKt.input(str, stringCallback, fillWidth, false, null, ColorTokens.fieldLabel, null, null, null, false, 0, 3, null, fieldStyle, composer, 1573248, 805306368, 3669944);
-                    boolean z = false;
-                    boolean z2 = !enabled && !StringUtils.isBlankString(str);
+                    boolean canSend = !isLoading && !StringUtils.isBlankString(str);
                     ComposeModifier fillWidth2 = ComposeDimensions.fillWidth(colorTokens, 1.0f);
-                    String value = "Enviar mensaje";
-                    if (z2) {
-                        z = true;
-                    }
-                    ActionButton.button(value, action, fillWidth2, z, false, composer, 390, 16);
+                    ActionButton.button("Enviar mensaje", action, fillWidth2, canSend, false, composer, 390, 16);
                     composer.endReplaceGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -157,8 +153,8 @@ public final class EventWallScreen implements ComposableContent {
                         Iterator it2 = participants.iterator();
                         while (it2.hasNext()) {
                             // Every row receives the whole match group together with the same
-                            // enabled flag and callbacks.
-                            TournamentComposables.renderMatch(matchGroup, (ParticipantModel) it2.next(), enabled, primaryContent, onChange, secondaryContent, composer, 0);
+                            // loading flag and callbacks.
+                            TournamentComposables.renderMatch(matchGroup, (ParticipantModel) it2.next(), isLoading, primaryContent, onChange, secondaryContent, composer, 0);
                         }
                         composer.endReplaceGroup(false);
                     }
@@ -176,12 +172,12 @@ public final class EventWallScreen implements ComposableContent {
      * Sets caseId 0. invoke casts content to List, text to String, onAction to StringCallback and
      * onDismiss to Action.
      */
-    public EventWallScreen(List content, String text, StringCallback onAction, boolean enabled, Action onDismiss) {
+    public EventWallScreen(List content, String text, StringCallback onAction, boolean isLoading, Action onDismiss) {
         this.caseId = 0;
         this.content = content;
         this.text = text;
         this.onAction = onAction;
-        this.enabled = enabled;
+        this.isLoading = isLoading;
         this.onDismiss = onDismiss;
     }
 

@@ -8,12 +8,13 @@ import java.util.List;
 
 /**
  * Card body for one match: header, optional group, teams, official result, then exactly one of
- * four prediction sections chosen from canPredict, readOnly and predictionsOpen.
+ * four prediction sections chosen from canPredict, isActive and predictionsOpen.
  */
 public final class MatchPredictionContent implements SlotAction {
     public final PhaseMatch match;
     public final boolean canPredict;
-    public final boolean readOnly;
+    /** Whether the pools are active; otherwise the card only shows the prediction (read-only). */
+    public final boolean isActive;
     public final MutableState tieBreakState;
     public final boolean locked;
     public final MutableState homeScore;
@@ -21,10 +22,10 @@ public final class MatchPredictionContent implements SlotAction {
     public final QuinielaEditorCallbacks saveHandler;
     public final long teamId;
 
-    public MatchPredictionContent(PhaseMatch match, boolean canPredict, boolean readOnly, MutableState tieBreakState, boolean locked, MutableState homeScore, MutableState awayScore, QuinielaEditorCallbacks saveHandler, long teamId) {
+    public MatchPredictionContent(PhaseMatch match, boolean canPredict, boolean isActive, MutableState tieBreakState, boolean locked, MutableState homeScore, MutableState awayScore, QuinielaEditorCallbacks saveHandler, long teamId) {
         this.match = match;
         this.canPredict = canPredict;
-        this.readOnly = readOnly;
+        this.isActive = isActive;
         this.tieBreakState = tieBreakState;
         this.locked = locked;
         this.homeScore = homeScore;
@@ -188,7 +189,7 @@ public final class MatchPredictionContent implements SlotAction {
                 FieldFactory.text("Debes ser participante activo para cargar pronosticos.", null, ColorValues.withAlpha(0.72F, ((ThemeColors) composer.consume(ThemeKey.a)).onSurface), 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 composer.end(false);
-            } else if (!this.readOnly) {
+            } else if (!this.isActive) {
                 composer.startReplaceGroup(-1605607764);
                 FieldFactory.text("Pronosticos en modo solo lectura.", null, ColorValues.withAlpha(0.72F, ((ThemeColors) composer.consume(ThemeKey.a)).onSurface), 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 6, 0, 262138);

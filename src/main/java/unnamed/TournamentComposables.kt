@@ -506,7 +506,7 @@ fun PoolMatchCard(
     poolId: Long,
     match: PoolMatch,
     canEdit: Boolean,
-    showScores: Boolean,
+    isActive: Boolean,
     isSaving: Boolean,
     onSavePrediction: QuinielaEditorCallbacks,
     composer: uj0,
@@ -514,7 +514,7 @@ fun PoolMatchCard(
 ) {
     composer.Y(1977935727)
     val dirty = changed or (if (composer.e(poolId)) 4 else 2) or (if (composer.f(match)) 32 else 16) or
-        (if (composer.g(canEdit)) 256 else 128) or (if (composer.g(showScores)) 2048 else 1024) or
+        (if (composer.g(canEdit)) 256 else 128) or (if (composer.g(isActive)) 2048 else 1024) or
         (if (composer.g(isSaving)) 16384 else 8192) or (if (composer.h(onSavePrediction)) 131072 else 65536)
     if (composer.P(dirty and 1, (0x12493 and dirty) != 74898)) {
         val matchId = match.id
@@ -552,13 +552,13 @@ fun PoolMatchCard(
             composer.h0(extraState)
         }
         val extraField = extraState as unnamed.MutableState
-        tw0.f(null, rememberComposableLambda(-1605540900, PoolMatchCardContentLambda(match, canEdit, showScores, extraField, isSaving, firstScoreField, secondScoreField, onSavePrediction, poolId), composer), composer, 384, 3)
+        tw0.f(null, rememberComposableLambda(-1605540900, PoolMatchCardContentLambda(match, canEdit, isActive, extraField, isSaving, firstScoreField, secondScoreField, onSavePrediction, poolId), composer), composer, 384, 3)
     } else {
         composer.S()
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = PoolMatchCardRestartLambda(poolId, match, canEdit, showScores, isSaving, onSavePrediction, changed)
+        scope.d = PoolMatchCardRestartLambda(poolId, match, canEdit, isActive, isSaving, onSavePrediction, changed)
     }
 }
 
@@ -1621,7 +1621,7 @@ fun renderMatchList(entries: List<Any?>, options: List<Any?>, isLoading: Boolean
 fun removeParticipantDialog(
     group: MatchGroup,
     participant: ParticipantModel,
-    enabled: Boolean,
+    isLoading: Boolean,
     onPrimaryAction: Callback3,
     onRemove: Callback2,
     onSecondaryAction: Callback3,
@@ -1630,12 +1630,12 @@ fun removeParticipantDialog(
 ) {
     composer.beginRestartGroup(1170394010)
     // Each argument owns a 3-bit slot, starting at bit 1: group uses bits 1-3, participant
-    // bits 4-6, enabled bits 7-9, and so on. Within a slot, the low value means the argument
+    // bits 4-6, isLoading bits 7-9, and so on. Within a slot, the low value means the argument
     // compared equal and the next value means it changed, for example 2/4 for group and 16/32
     // for participant. Bit 0 comes through from changedFlags unchanged.
     val dirty = changedFlags or (if (composer.changedInstance(group)) 4 else 2) or
         (if (composer.changed(participant)) 32 else 16) or
-        (if (composer.changedFlag(enabled)) 256 else 128) or
+        (if (composer.changedFlag(isLoading)) 256 else 128) or
         (if (composer.changedInstance(onPrimaryAction)) 2048 else 1024) or
         (if (composer.changedInstance(onRemove)) 16384 else 8192) or
         (if (composer.changedInstance(onSecondaryAction)) 131072 else 65536)
@@ -1709,7 +1709,7 @@ fun removeParticipantDialog(
             null,
             rememberCachedLambda(
                 1952045575,
-                TournamentContent(nameState as ValueState, participant, group, onSecondaryAction as ComposableContent, enabled, onPrimaryAction as ComposableContent, visible as ValueState),
+                TournamentContent(nameState as ValueState, participant, group, onSecondaryAction as ComposableContent, isLoading, onPrimaryAction as ComposableContent, visible as ValueState),
                 composer
             ),
             composer,
@@ -1724,7 +1724,7 @@ fun removeParticipantDialog(
     if (scope != null) {
         // The restart block gets the caller's changedFlags, not dirty, together with the same
         // arguments passed in.
-        scope.restartBlock = ParticipantDialogRestarter(group, participant, enabled, onPrimaryAction, onRemove, onSecondaryAction, changedFlags)
+        scope.restartBlock = ParticipantDialogRestarter(group, participant, isLoading, onPrimaryAction, onRemove, onSecondaryAction, changedFlags)
     }
 }
 
@@ -3291,7 +3291,7 @@ fun StateCard(state: CardState, composer: uj0, changed: Int) {
 
 fun OptionListCard(
     options: List<*>,
-    enabled: Boolean,
+    isLoading: Boolean,
     label: String?,
     onSelect: Callback1,
     onDismiss: Callback0,
@@ -3307,7 +3307,7 @@ fun OptionListCard(
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(enabled)) 32 else 16)
+        dirty = dirty or (if (composer.changedBoolean(isLoading)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
         dirty = dirty or (if (composer.changed(label)) 256 else 128)
@@ -3322,7 +3322,7 @@ fun OptionListCard(
     if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
         Containers.column(
             null,
-            composableContent(1614306829, OptionListBody(options, label, onSelect as StringCallback, enabled, onDismiss as Action), composer),
+            composableContent(1614306829, OptionListBody(options, label, onSelect as StringCallback, isLoading, onDismiss as Action), composer),
             composer,
             48,
             1
@@ -3332,7 +3332,7 @@ fun OptionListCard(
     }
     val scope = composer.endGroup()
     if (scope != null) {
-        scope.updateBlock = OptionListRestart(options, enabled, label, onSelect, onDismiss, changed)
+        scope.updateBlock = OptionListRestart(options, isLoading, label, onSelect, onDismiss, changed)
     }
 }
 

@@ -29,9 +29,9 @@ class PoolListRestartLambda(val pools: List<*>, val otherPools: List<*>, val ext
 }
 
 /** Re-runs PoolMatchCard with the same arguments when its scope is invalidated. */
-class PoolMatchCardRestartLambda(val poolId: Long, val match: PoolMatch, val canEdit: Boolean, val showScores: Boolean, val isSaving: Boolean, val onSavePrediction: QuinielaEditorCallbacks, val changed: Int) : aj0 {
+class PoolMatchCardRestartLambda(val poolId: Long, val match: PoolMatch, val canEdit: Boolean, val isActive: Boolean, val isSaving: Boolean, val onSavePrediction: QuinielaEditorCallbacks, val changed: Int) : aj0 {
     override fun j(composer: Any?, ignored: Any?): Any? {
-        PoolMatchCard(poolId, match, canEdit, showScores, isSaving, onSavePrediction, composer as uj0, changed or 1)
+        PoolMatchCard(poolId, match, canEdit, isActive, isSaving, onSavePrediction, composer as uj0, changed or 1)
         return Unit
     }
 }
@@ -69,9 +69,9 @@ class StringPairRestart(val label: String?, val selected: String?, val onSelect:
 }
 
 /** Re-runs removeParticipantDialog with the same arguments when its scope is invalidated. */
-class ParticipantDialogRestarter(val group: MatchGroup, val participant: ParticipantModel, val enabled: Boolean, val onPrimaryAction: Callback3, val onRemove: Callback2, val onSecondaryAction: Callback3, val changedFlags: Int) : aj0 {
+class ParticipantDialogRestarter(val group: MatchGroup, val participant: ParticipantModel, val isLoading: Boolean, val onPrimaryAction: Callback3, val onRemove: Callback2, val onSecondaryAction: Callback3, val changedFlags: Int) : aj0 {
     override fun j(composer: Any?, ignored: Any?): Any? {
-        removeParticipantDialog(group, participant, enabled, onPrimaryAction, onRemove, onSecondaryAction, composer as uj0, changedFlags or 1)
+        removeParticipantDialog(group, participant, isLoading, onPrimaryAction, onRemove, onSecondaryAction, composer as uj0, changedFlags or 1)
         return Unit
     }
 }
@@ -175,9 +175,9 @@ class MatchListRestart(val items: List<*>, val extra: List<*>?, val title: Strin
 }
 
 /** Re-runs OptionListCard with the same arguments when its scope is invalidated. */
-class OptionListRestart(val options: List<*>, val enabled: Boolean, val label: String?, val onSelect: Callback1, val onDismiss: Callback0, val changed: Int) : aj0 {
+class OptionListRestart(val options: List<*>, val isLoading: Boolean, val label: String?, val onSelect: Callback1, val onDismiss: Callback0, val changed: Int) : aj0 {
     override fun j(composer: Any?, ignored: Any?): Any? {
-        OptionListCard(options, enabled, label, onSelect, onDismiss, composer as uj0, changed or 1)
+        OptionListCard(options, isLoading, label, onSelect, onDismiss, composer as uj0, changed or 1)
         return Unit
     }
 }
