@@ -206,13 +206,13 @@ public final class LambdaDispatcher implements StringCallback {
             }
             case 17:
             {
-                long userId = ((TeamInput) this.owner).id;
-                ij1 selectedUsersState = (ij1) this.argument;
+                long teamId = ((TeamInput) this.owner).id;
+                ij1 selectedTeamsState = (ij1) this.argument;
                 boolean checked = (Boolean) p;
-                // Keeps at most the two most recently selected users
-                selectedUsersState.setValue(checked
-                        ? zq.I0(zq.B0(ne2.H((Set) selectedUsersState.getValue(), Long.valueOf(userId)), 2))
-                        : ne2.G((Set) selectedUsersState.getValue(), Long.valueOf(userId)));
+                // Keeps at most two teams: the first two selected stay, so a third is not added
+                selectedTeamsState.setValue(checked
+                        ? zq.I0(zq.B0(ne2.H((Set) selectedTeamsState.getValue(), Long.valueOf(teamId)), 2))
+                        : ne2.G((Set) selectedTeamsState.getValue(), Long.valueOf(teamId)));
                 return mw2.a;
             }
             case 18:
