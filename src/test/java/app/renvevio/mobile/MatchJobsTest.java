@@ -70,7 +70,7 @@ public class MatchJobsTest extends AppJobTest {
     }
 
     /**
-     * Job 6: the search form filters the open matches by sport, whose cards count the organizer who
+     * The search form filters the open matches by sport, whose cards count the organizer who
      * plays; "Limpiar" shows them all again.
      */
     @Test
@@ -90,7 +90,7 @@ public class MatchJobsTest extends AppJobTest {
     }
 
     /**
-     * Jobs 9, 8, 13 and 11: ana creates a match, which opens its detail; she writes on its wall (an
+     * Ana creates a match, which opens its detail; she writes on its wall (an
      * empty message can't be sent) and finishes it, and it moves to her history.
      */
     @Test
@@ -109,7 +109,7 @@ public class MatchJobsTest extends AppJobTest {
         waitForText("Finalizado");
     }
 
-    /** Job 9: the create form offers every permanent team of the chosen sport, the third too. */
+    /** The create form offers every permanent team of the chosen sport, the third too. */
     @Test
     public void theCreateFormOffersEveryTeamOfTheSport() {
         signIn("bruno@renvevio.test", "bruno123");
@@ -126,7 +126,7 @@ public class MatchJobsTest extends AppJobTest {
     }
 
     /**
-     * Jobs 12, 10 and 11: bruno joins the second date of ana's monthly series with its key; ana
+     * Bruno joins the second date of ana's monthly series with its key; ana
      * edits the first date for the future dates without confirmed players (the second keeps its
      * time; the blank new key keeps the key), then pauses the series.
      */
@@ -161,7 +161,7 @@ public class MatchJobsTest extends AppJobTest {
         assertTrue(screen, screen.contains("2030-04-06 19:30"));
     }
 
-    /** Job 11: cancelling a series from its first date cancels all three dates. */
+    /** Cancelling a series from its first date cancels all three dates. */
     @Test
     public void cancelASeriesFromItsFirstDate() {
         signIn("ana@renvevio.test", "ana12345");
@@ -176,7 +176,7 @@ public class MatchJobsTest extends AppJobTest {
     }
 
     /**
-     * Job 12: ana asks to join bruno's match with a comment; bruno sees the request and approves
+     * Ana asks to join bruno's match with a comment; bruno sees the request and approves
      * it. With carla's join key ana is in at once. Each answer's notice shows on the match.
      */
     @Test
@@ -204,7 +204,7 @@ public class MatchJobsTest extends AppJobTest {
     }
 
     /**
-     * Jobs 14, 15, 16 and 11: bruno shares his match's invitation, links his profile team to the
+     * Bruno shares his match's invitation, links his profile team to the
      * match (he is in it), adds a match team and moves himself there, renames the first team, saves
      * the result between the two, deletes the first team and cancels the match.
      */
@@ -248,7 +248,7 @@ public class MatchJobsTest extends AppJobTest {
     }
 
     /**
-     * Jobs 7, 16 and 8: ana's new invitation opens bruno's match and is marked read, then shows as
+     * Ana's new invitation opens bruno's match and is marked read, then shows as
      * seen with "Abrir"; hidden, it leaves the list. The match also opens from its invitation link.
      */
     @Test
@@ -269,7 +269,7 @@ public class MatchJobsTest extends AppJobTest {
         waitForText("Vuelta al parque.");
     }
 
-    /** Job 17: ana rates bruno after their finished match; no review is left to write. */
+    /** Ana rates bruno after their finished match; no review is left to write. */
     @Test
     public void submitAPendingReview() {
         signIn("ana@renvevio.test", "ana12345");

@@ -19,7 +19,7 @@ import unnamed.AccountKind;
  */
 public class PoolJobsTest extends AppJobTest {
 
-    /** Jobs 25 and 28: ana creates a pool, edits and disables it, then deletes the office pool she also created. */
+    /** Ana creates a pool, edits and disables it, then deletes the office pool she also created. */
     @Test
     public void createEditDisableAndDeletePools() {
         signIn("ana@renvevio.test", "ana12345");
@@ -46,7 +46,7 @@ public class PoolJobsTest extends AppJobTest {
         assertFalse(host.dump().contains("Quiniela de la oficina"));
     }
 
-    /** Job 28: a moderator manages a pool she didn't create, as the app offers her: she renames ana's office pool. */
+    /** A moderator manages a pool she didn't create, as the app offers her: she renames ana's office pool. */
     @Test
     public void aModeratorManagesAnotherUsersPool() {
         signIn("mora@renvevio.test", "mora1234");
@@ -58,7 +58,7 @@ public class PoolJobsTest extends AppJobTest {
         assertTrue(screen, screen.contains("[title] \"Quiniela de mora\""));
     }
 
-    /** Job 26: carla opens the office pool from its invitation code and joins through it. */
+    /** Carla opens the office pool from its invitation code and joins through it. */
     @Test
     public void openAndJoinAPoolByItsInvitationCode() {
         signIn("carla@renvevio.test", "carla123");
@@ -70,7 +70,7 @@ public class PoolJobsTest extends AppJobTest {
     }
 
     /**
-     * Jobs 26 and 27: carla joins the office pool from the list, predicts a group match and a
+     * Carla joins the office pool from the list, predicts a group match and a
      * knockout draw with who goes through on penalties; each official result scores her prediction
      * (exact 3 + exact 3 + penalties 2) and closes the match.
      */

@@ -26,7 +26,7 @@ import org.robolectric.Shadows;
  */
 public class SocialJobsTest extends AppJobTest {
 
-    /** Jobs 18, 19 and 20: ana finds carla by nickname and asks her as a friend; carla accepts, marks her best friend and writes to her; ana opens her page from the friend card. */
+    /** Ana finds carla by nickname and asks her as a friend; carla accepts, marks her best friend and writes to her; ana opens her page from the friend card. */
     @Test
     public void searchAddFriendAcceptAndMessage() {
         signIn("ana@renvevio.test", "ana12345");
@@ -60,7 +60,7 @@ public class SocialJobsTest extends AppJobTest {
         waitForText("Resenas recientes");
     }
 
-    /** Job 18: bruno invites a player he found in the cantera to his open match, and she sees the invitation. */
+    /** Bruno invites a player he found in the cantera to his open match, and she sees the invitation. */
     @Test
     public void invitePlayerToOwnMatch() {
         signIn("bruno@renvevio.test", "bruno123");
@@ -77,7 +77,7 @@ public class SocialJobsTest extends AppJobTest {
         waitForText("bruno te invito a Futbol 5");
     }
 
-    /** Jobs 21 and 22: ana creates a team, adds and removes a member, renames it, and opens it from the team ranking. */
+    /** Ana creates a team, adds and removes a member, renames it, and opens it from the team ranking. */
     @Test
     public void teamMembersAndPublicTeamPage() {
         signIn("ana@renvevio.test", "ana12345");
@@ -110,7 +110,7 @@ public class SocialJobsTest extends AppJobTest {
     }
 
     /**
-     * Job 22: after bruno reviews ana, the player ranking puts her first and her public page shows
+     * After bruno reviews ana, the player ranking puts her first and her public page shows
      * the reputation and the review; filtered by sport and level, only mora is left.
      */
     @Test
@@ -136,7 +136,7 @@ public class SocialJobsTest extends AppJobTest {
     }
 
     /**
-     * Jobs 23 and 24: the profile shows the first error only, saves the edit, refuses a photo file it
+     * The profile shows the first error only, saves the edit, refuses a photo file it
      * can't read, and uploads and removes the photo.
      */
     @Test
@@ -171,7 +171,7 @@ public class SocialJobsTest extends AppJobTest {
         assertNull(state().profile.profilePhotoUrl);
     }
 
-    /** Job 33 from the profile: a moderator's staff card opens the admin panel; "Abrir soporte" is for admin only. */
+    /** From the profile, a moderator's staff card opens the admin panel; "Abrir soporte" is for admin only. */
     @Test
     public void staffCardOpensTheAdminPanel() {
         signIn("mora@renvevio.test", "mora1234");

@@ -29,7 +29,7 @@ public class TournamentJobsTest extends AppJobTest {
         }
     }
 
-    /** Jobs 29 and 33: the seeded league lists and opens with its standings; an admin who is not its organizer may not change it. */
+    /** The seeded league lists and opens with its standings; an admin who is not its organizer may not change it. */
     @Test
     public void listAndOpenALeagueThatOnlyItsOrganizerManages() {
         signIn("admin@renvevio.test", "admin123");
@@ -41,7 +41,7 @@ public class TournamentJobsTest extends AppJobTest {
         waitForText("No tienes permisos para administrar este torneo.");
     }
 
-    /** Jobs 30 to 32: a league from its creation form to the standings its fixture game and a manual match make. */
+    /** A league from its creation form to the standings its fixture game and a manual match make. */
     @Test
     public void leagueFromCreationToStandings() {
         signIn("ana@renvevio.test", "ana12345");
@@ -78,7 +78,7 @@ public class TournamentJobsTest extends AppJobTest {
         assertTrue(screen, screen.contains("3. Pumas \u00b7 0 pts \u00b7 2 PJ") && screen.contains("Fecha 4") && !screen.contains("Fecha 5"));
     }
 
-    /** Jobs 30 and 31: a group tournament loses a participant, draws its groups, moves one and shows each group's table. */
+    /** A group tournament loses a participant, draws its groups, moves one and shows each group's table. */
     @Test
     public void groupsAreDrawnAndParticipantsMoveOrLeave() {
         signIn("ana@renvevio.test", "ana12345");
@@ -96,7 +96,7 @@ public class TournamentJobsTest extends AppJobTest {
         assertTrue(screen, screen.contains("[text] \"Grupo B\"\n  [text] \"A2\"") && !screen.contains("A1"));
     }
 
-    /** Jobs 30 to 32: an elimination gives a bye, and the next round pairs the winner with it. */
+    /** An elimination gives a bye, and the next round pairs the winner with it. */
     @Test
     public void eliminationAdvancesTheWinnerAndTheBye() {
         signIn("ana@renvevio.test", "ana12345");
@@ -113,7 +113,7 @@ public class TournamentJobsTest extends AppJobTest {
         assertTrue(screen, screen.contains("Final \u00b7 Fecha 2"));
     }
 
-    /** Jobs 30 and 32: a race takes its competitors' arrivals under the time rules and ranks them; a saved arrival saves again as it shows. */
+    /** A race takes its competitors' arrivals under the time rules and ranks them; a saved arrival saves again as it shows. */
     @Test
     public void raceRecordsArrivals() {
         signIn("ana@renvevio.test", "ana12345");
