@@ -68,7 +68,6 @@ class InvitationNotificationWorker(
 
             val newEvents = events.filter { it.id !in seenIds }
             newEvents.forEach { showNotification(it) }
-            seenIds += newEvents.map { it.id }
             prefs.edit()
                 .putStringSet(KEY_SEEN_EVENT_IDS, currentEventIds.toSet())
                 .apply()
