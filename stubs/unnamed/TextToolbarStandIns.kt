@@ -51,11 +51,10 @@ class SelectionCallback(@JvmField val callbacks: ToolbarCallbacks) : ActionMode.
     }
 }
 
-/** The text toolbar of a view: the running ActionMode and the runnables that show and hide it off the view's thread. */
+/** The text toolbar of a view: the running ActionMode and the runnable that shows it off the view's thread. */
 open class ActionModeStarter(@JvmField val view: View) {
     var callbackTransformer: ((ToolbarCallbacks) -> ToolbarCallbacks)? = null
     var showRunnable: Runnable? = null
-    var hideRunnable: Runnable? = null
     var actionMode: ActionMode? = null
     /** Pending menu updates, dropped when the toolbar closes. */
     val menuUpdater: MutableList<Any?> = ArrayList()

@@ -30,10 +30,7 @@ suspend fun ActionModeStarter.startActionMode(state: StateHolder) {
         menuUpdater.clear()
         if (Looper.myLooper() != view.handler?.looper) {
             val mode = actionMode
-            val hide = Runnable {
-                mode?.finish()
-            }.also { hideRunnable = it }
-            view.post(hide)
+            view.post { mode?.finish() }
         } else {
             actionMode?.finish()
         }
