@@ -353,7 +353,7 @@ public class PlatformUtils implements TlsPlatform, CipherSuiteProvider, Detector
      * Synchronized because INSTANCES is a shared LinkedHashMap. A suite known under its TLS_ or
      * SSL_ twin is cached under the requested name too, so both names map to one instance.
      */
-    public synchronized CipherSuite forJavaName(String str) {
+    public CipherSuite forJavaName(String str) {
         synchronized (PlatformUtils.class) {
             String alias;
             LinkedHashMap instances = CipherSuite.INSTANCES;
