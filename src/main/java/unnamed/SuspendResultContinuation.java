@@ -15,8 +15,7 @@ public final class SuspendResultContinuation extends CancellableJob {
         this.result = result;
         // Sets only the sign bit of label and leaves the lower bits as they were.
         this.label |= Integer.MIN_VALUE;
-        Object value = SuspendTasks.awaitValue(null, this);
         // Reports suspension only when awaitValue does; otherwise returns its value.
-        return value;
+        return SuspendTasks.awaitValue(null, this);
     }
 }
