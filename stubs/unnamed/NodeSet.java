@@ -32,13 +32,18 @@ public class NodeSet {
         metadata[slot >> 3] &= ~(0xFFL << shift);
     }
 
-    public boolean contains(Object node) {
+    /** The slot that holds node, or -1. */
+    private int slotOf(Object node) {
         for (int slot = 0; slot < elements.length - 1; slot++) {
             if (used(slot) && elements[slot] == node) {
-                return true;
+                return slot;
             }
         }
-        return false;
+        return -1;
+    }
+
+    public boolean contains(Object node) {
+        return slotOf(node) >= 0;
     }
 
     public boolean add(Object node) {
@@ -65,14 +70,13 @@ public class NodeSet {
     }
 
     public boolean remove(Object node) {
-        for (int slot = 0; slot < elements.length - 1; slot++) {
-            if (used(slot) && elements[slot] == node) {
-                elements[slot] = null;
-                metadata[slot >> 3] |= 0x80L << ((slot & 7) * 8);
-                return true;
-            }
+        int slot = slotOf(node);
+        if (slot < 0) {
+            return false;
         }
-        return false;
+        elements[slot] = null;
+        metadata[slot >> 3] |= 0x80L << ((slot & 7) * 8);
+        return true;
     }
 
     public void clear() {
