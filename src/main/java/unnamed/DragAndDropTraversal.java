@@ -3,15 +3,18 @@ package unnamed;
 public final class DragAndDropTraversal extends FunctionBase implements Callback {
     public final int mode;
     public final BooleanRef state;
+    public final DragSessionEvent event;
 
     public DragAndDropTraversal(DragSessionEvent event, DragAndDropNode node, BooleanRef ref) {
         super(1);
         this.mode = 0;
         this.state = ref;
+        this.event = event;
     }
 
     /**
-     * Mode 0 runs once per node when a session starts and skips inactive subtrees. Mode 1 stops at
+     * Mode 0 runs once per node when a session starts, skips inactive subtrees, starts each node's
+     * target from the event and sets the flag once a node takes the session. Mode 1 stops at
      * the first matched candidate and clears the flag. Otherwise the flag keeps its value.
      */
     @Override // unnamed.Callback
@@ -30,8 +33,8 @@ public final class DragAndDropTraversal extends FunctionBase implements Callback
                 if (node.selfReference != null) {
                     DragAndDropValidator.fail("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                 }
-                node.selfReference = null;
-                state.element = state.element;
+                node.selfReference = node.onStart.invoke(this.event);
+                state.element = state.element || node.selfReference != null;
                 return traversalResult;
             default:
                 // Only the first matched candidate counts. Cancelling here leaves every later
@@ -48,5 +51,6 @@ public final class DragAndDropTraversal extends FunctionBase implements Callback
         super(1);
         this.mode = 1;
         this.state = ref;
+        this.event = null;
     }
 }
