@@ -125,11 +125,11 @@ public final class MotionEventInfo {
             for (int index = 0; index < size; index++) {
                 PointerChange pointer = (PointerChange) pointers.get(index);
                 if (PointerChange.isPressed(pointer)) {
-                    actionType = 2;
+                    actionType = 1;
                     break;
                 }
                 if (PointerChange.isReleased(pointer)) {
-                    actionType = 1;
+                    actionType = 2;
                     break;
                 }
             }
