@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * A competitor's result in a race; status is finalizado, abandono, descalificado or no_largo.
+ * A competitor's result in a race; status is pending, finished, dnf, dns or disqualified.
  */
 public class RaceResult {
     public final long id;
